@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * Holds no state. FeedbackApiClient keeps one instance as its Companion.
+ */
+public final class DayGroup {
+}

@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * SettingsPreferences 伴生对象。
+ */
+public final class PreferencesCompanion {
+}

@@ -1,0 +1,29 @@
+package app.account;
+
+import app.mistakes.TagRepository;
+import u3.ContinuationImpl;
+
+public final class SyncContinuation extends ContinuationImpl {
+    public TagRepository savedRepository;
+    public String savedFirst;
+    public String savedSecond;
+    public String savedThird;
+    public String savedFourth;
+    public Object result;
+    public int label;
+    public final TagRepository this$0;
+
+    public SyncContinuation(TagRepository cVar, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = cVar;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // All four arguments are null on re-entry. Their values travel in savedFirst to
+        // savedFourth, with label's sign bit set just above.
+        return this.this$0.syncTags(null, null, null, null, this);
+    }
+}

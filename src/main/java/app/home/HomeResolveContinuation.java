@@ -1,0 +1,23 @@
+package app.home;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HomeResolveContinuation extends ContinuationImpl {
+    public HomeworkTaskController L$0;
+    public String L$1;
+    public Object result;
+    public int label;
+    public final /* synthetic */ HomeworkTaskController this$0;
+
+    public HomeResolveContinuation(HomeworkTaskController homeworkTaskController, ContinuationImpl continuation) {
+        this.this$0 = homeworkTaskController;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.startTask(null, this);
+    }
+}

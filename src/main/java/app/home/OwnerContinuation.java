@@ -1,0 +1,21 @@
+package app.home;
+
+public final class OwnerContinuation extends u3.c_2 {
+    public RedPacketRepository this$0;
+    public C2.c_2 suspendedValue;
+    public Object result;
+    public int state;
+    public final RedPacketRepository $owner;
+
+    public OwnerContinuation(RedPacketRepository $receiver, u3.c_2 continuation) {
+        this.$owner = $receiver;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object $result) {
+        this.result = $result;
+        this.state |= Integer.MIN_VALUE;
+        return this.$owner.draw(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Companion object of HomeRecurringTodoEditor.
+ */
+public final class RecurringTodoCompanion {
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * Holds the suspended state of loadTodo between resumptions.
+ */
+public final class TodoLoadContinuation extends u3.c_2 {
+    public String query;
+    public Object result;
+    public TodoViewModel savedModel;
+    public final TodoViewModel viewModel;
+    public int label;
+
+    public TodoLoadContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Bit 31 makes label negative. loadTodo is re-entered with null and this object.
+        this.label |= 1 << 31;
+        return this.viewModel.loadTodo(null, this);
+    }
+}

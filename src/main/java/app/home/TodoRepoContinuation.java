@@ -1,0 +1,24 @@
+package app.home;
+
+/**
+ * Holds the suspended state of HistoryEntry.load between resumptions.
+ */
+public final class TodoRepoContinuation extends u3.c_2 {
+    public Object savedValue;
+    public Object result;
+    public int label;
+    public final HistoryEntry entry;
+
+    public TodoRepoContinuation(HistoryEntry historyEntry, u3.c_2 continuation) {
+        this.entry = historyEntry;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // Bit 31 is set, so label becomes negative before load is called again.
+        this.label |= 1 << 31;
+        return this.entry.load(this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import java.util.ArrayList;
+
+/**
+ * Holds the suspended state of saveTodo between resumptions.
+ */
+public final class TodoSaveContinuation extends u3.c_2 {
+    public ArrayList items;
+    public Object result;
+    public Object tempResult;
+    public TodoViewModel savedModel;
+    public Object title;
+    public int label;
+    public final TodoViewModel viewModel;
+
+    public TodoSaveContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
+        this.viewModel = viewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Setting bit 31 makes label negative, whatever its lower bits hold.
+        this.label |= 1 << 31;
+        // Re-entry passes null as the first argument and hands over this object.
+        return this.viewModel.saveTodo(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.homework
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** Fetches the configuration for the current query and hands the result to [onResult]. */
+internal fun fetchConfigEffect(
+    onResult: (Any?) -> Unit,
+    services: AppServices,
+    query: MutableState<String>,
+): suspend CoroutineScope.() -> Unit = {
+    onResult(services.tokenFetcher.fetch(query.value))
+}

@@ -1,0 +1,12 @@
+package app.homework
+
+import app.home.HomePetPanelUiState
+
+suspend fun ConfigFetcher(rawId: String, deps: AppDependencies, current: ActionState): HomePetPanelUiState? {
+    val result = deps.homePetSyncWriter?.play(rawId)
+    if (result == null) return null
+    val pet = result.state ?: return null
+    // Throws ClassCastException unless current is HomeReadyState; the selected pet and balance
+    // come from that state.
+    return HomePetPanelUiState.fromLocal(pet, (current as HomeReadyState).homeUiState.petEntry.selectedPetType, current.homeUiState.petEntry.pointBalance)
+}

@@ -1,0 +1,18 @@
+package app.homework
+
+import app.account.AppContext
+import app.home.NavTarget
+import androidx.compose.runtime.MutableState
+import java.time.LocalDate
+
+internal class DateContinuation(
+    private val repository: AppContext,
+    private val resultState: MutableState<NavTarget>,
+) {
+    suspend operator fun invoke() {
+        // ISO yyyy-MM-dd form of today in the system default time zone.
+        val snapshot = LocalDate.now().toString()
+        resultState.value =
+            repository.syncRepository.syncDate(snapshot)
+    }
+}

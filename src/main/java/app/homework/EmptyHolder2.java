@@ -1,0 +1,7 @@
+package app.homework;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder2 {
+}

@@ -1,0 +1,17 @@
+package app.homework;
+
+import android.content.SharedPreferences;
+
+/**
+ * Wraps the SharedPreferences it is given. The companion is one static instance shared by all
+ * users of this class.
+ */
+public final class PreferencesStore {
+    public static final PreferencesStoreCompanion Companion = new PreferencesStoreCompanion();
+
+    public final SharedPreferences prefs;
+
+    public PreferencesStore(SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+}

@@ -1,0 +1,22 @@
+package app.homework
+
+import app.home.HomeworkTask
+import app.home.RedPacketPresentation
+import app.home.RedPacketRepository
+
+internal class ReminderContinuation(
+    private val item: HomeworkTask,
+    private val dao: RedPacketRepository,
+    private val callback: (Int) -> Unit,
+) {
+    suspend operator fun invoke() {
+        // A missing balance is passed to the callback as 0.
+        val points = item.state.pointBalance ?: 0
+        val todos = item.state.todos
+        val availability = dao.checkAvailability(force = false)
+        val shouldTrigger = availability.presentation == RedPacketPresentation.Trigger
+        // The callback fires only for the Trigger presentation. Every other availability does
+        // nothing.
+        if (shouldTrigger) callback(points)
+    }
+}

@@ -1,0 +1,31 @@
+package app.homework
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.stats.StatsUiState
+import app.util.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun updateStateJob(
+    appState: AppContext,
+    query: String,
+    dataState: MutableState<NavTarget>,
+    pendingState: MutableState<StatsUiState>,
+    sourceIndex: MutableIntState,
+    targetIndex: MutableIntState,
+) {
+    var answer = appState.statsRepository
+    // Null unless the current target is a HomeNavTarget; passed to both loads.
+    val previousId = (dataState.value as? HomeNavTarget)?.state?.selectedDayIndex
+    // Show cached stats first, then replace them with freshly loaded ones.
+    val cached = withContext(Dispatchers.IO) { answer.loadCachedStats(query, previousId) }
+    // Without a cache hit, only query and animationKey change.
+    pendingState.value = cached ?: pendingState.value.copy(query = query, animationKey = query)
+    val fresh = withContext(Dispatchers.IO) { answer.fetchStats(query, previousId) }
+    if (fresh != null) {
+        pendingState.value = fresh
+        // Indices sync only after fresh data; a null fetch keeps the earlier state.
+        targetIndex.intValue = sourceIndex.intValue
+    }
+}

@@ -1,0 +1,27 @@
+package app.login;
+
+import continuation.ContinuationImpl;
+
+/**
+ * Saved state for one resetPassword call. invokeSuspend stores the result and re-enters
+ * resetPassword with this object.
+ */
+public final class StepOneContinuation extends ContinuationImpl {
+    public LoginViewModel delegate;
+    public Object result;
+    public int label;
+    public final LoginViewModel stateMachine;
+
+    public StepOneContinuation(LoginViewModel viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.stateMachine = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the resumed state before re-entering the suspend function.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.resetPassword(this);
+    }
+}

@@ -1,0 +1,27 @@
+package com.valsavo.feature.eveningtalk;
+
+import api.ApiHolder;
+
+import u3.c_2;
+
+public final class CardLoadContinuation extends c_2 {
+    public ApiHolder api;
+    public String sessionId;
+    public Object result;
+    public int label;
+    public final ApiHolder owner;
+
+    public CardLoadContinuation(ApiHolder apiHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = apiHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks the re-entry into loadSessionHistory with this object as a
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadSessionHistory(null, this);
+    }
+}

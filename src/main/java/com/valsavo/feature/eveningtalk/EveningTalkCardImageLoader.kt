@@ -1,0 +1,43 @@
+package com.valsavo.feature.eveningtalk
+
+import android.util.Log
+import java.io.File
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads story-card images.
+ *
+ * Cache-first: check disk first, then download via remote source.
+ */
+class EveningTalkCardImageLoader(
+    private val fileCache: EveningTalkAudioCache,
+    private val remoteSource: EveningTalkRepository,
+) {
+
+    companion object {
+        private const val TAG = "ETImageLoader"
+    }
+
+    /**
+     * Any download or save failure comes back as FailedState; only cancellation escapes as an
+     * exception.
+     */
+    suspend fun loadImage(
+        image: EveningTalkCardRemoteImage,
+    ): EveningTalkImageCacheState {
+        // Disk cache check
+        val cached: File = fileCache.fileFor(image)
+        if (cached.exists()) return EveningTalkImageCacheState.CachedState(cached)
+
+        return try {
+            val bytes = remoteSource.downloadImage(image)
+            val file = fileCache.saveAndTrim(bytes, image)
+            EveningTalkImageCacheState.DownloadedState(file)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            Log.w(TAG, "Card image load failed")
+            EveningTalkImageCacheState.FailedState
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.valsavo.feature.eveningtalk;
+
+import app.mistakes.RemoteCardSource;
+
+public final class OwnerSuspendContinuation extends u3.c_2 {
+
+    public int label;
+
+    public Object result;
+
+    public final RemoteCardSource owner;
+    public RemoteCardSource savedState;
+
+    public OwnerSuspendContinuation(RemoteCardSource remoteCardSource, u3.c_2 continuation) {
+        super(continuation);
+        this.owner = remoteCardSource;
+    }
+
+    /**
+     * Saves the resumed value, sets label's sign bit, then calls loadSessions again with this
+     * object.
+     */
+    @Override
+    public Object l(Object obj) {
+        result = obj;
+        label |= Integer.MIN_VALUE;
+        return owner.loadSessions(this);
+    }
+}

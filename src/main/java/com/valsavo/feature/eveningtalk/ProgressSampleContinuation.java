@@ -1,0 +1,26 @@
+package com.valsavo.feature.eveningtalk;
+
+import api.ApiHolder;
+
+import u3.c_2;
+
+public final class ProgressSampleContinuation extends c_2 {
+    public ApiHolder api;
+    public Object result;
+    public int label;
+    public final ApiHolder owner;
+
+    public ProgressSampleContinuation(ApiHolder apiHolder, c_2 continuation) {
+        super(continuation);
+        this.owner = apiHolder;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        // The sign bit on label marks the re-entry into sampleProgress with this object as a
+        // resume.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.sampleProgress(null, null, 0.0, this);
+    }
+}

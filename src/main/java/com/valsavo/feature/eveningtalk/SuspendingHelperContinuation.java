@@ -1,0 +1,32 @@
+package com.valsavo.feature.eveningtalk;
+
+import audio.AudioFileRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import remote.RemoteCardSource;
+
+/**
+ * Holds saved state while RemoteCardSource.getAudioFilePath is suspended. L$0 to L$3 keep its
+ * locals across suspension points.
+ */
+public final class SuspendingHelperContinuation extends ContinuationImpl {
+    public RemoteCardSource L$0;
+    public Object L$1;
+    public AudioFileRequest L$2;
+    public String L$3;
+    public Object result;
+    public int label;
+    public final RemoteCardSource this$0;
+
+    public SuspendingHelperContinuation(RemoteCardSource source, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label marks a resume, so getAudioFilePath continues from its saved step.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAudioFilePath(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package history;
+
+import app.auth.AuthSession;
+import app.model.HistoryContext;
+
+public final class HistoryStoreContinuation extends u3.c_2 {
+    public AuthSession L$0;
+    public int label;
+    public Object result;
+    public final HistoryContext this$0;
+
+    public HistoryStoreContinuation(HistoryContext historyContext, u3.c_2 continuation) {
+        super(continuation);
+        this.this$0 = historyContext;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return HistoryContext.loadState(this.this$0, 0L, null, this);
+    }
+}
