@@ -17,8 +17,8 @@ public final class ContinuationRetry extends ContinuationImpl {
     public final HomeworkTodoRepository repository;
 
     public ContinuationRetry(HomeworkTodoRepository repository, ContinuationImpl completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

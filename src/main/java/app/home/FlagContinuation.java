@@ -7,8 +7,8 @@ public final class FlagContinuation extends u3.c_2 {
     public final RedPacketRepository this$0;
 
     public FlagContinuation(RedPacketRepository $receiver, u3.c_2 continuation) {
-        this.this$0 = $receiver;
         super(continuation);
+        this.this$0 = $receiver;
     }
 
     @Override

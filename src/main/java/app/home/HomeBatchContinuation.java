@@ -19,8 +19,8 @@ public final class HomeBatchContinuation extends ContinuationImpl {
     public final /* synthetic */ DashboardRepository this$0;
 
     public HomeBatchContinuation(DashboardRepository dashboardRepository, ContinuationImpl continuation) {
-        this.this$0 = dashboardRepository;
         super(continuation);
+        this.this$0 = dashboardRepository;
     }
 
     @Override

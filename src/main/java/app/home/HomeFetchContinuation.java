@@ -14,8 +14,8 @@ public final class HomeFetchContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkRepository this$0;
 
     public HomeFetchContinuation(HomeworkRepository homeworkRepository, ContinuationImpl continuation) {
-        this.this$0 = homeworkRepository;
         super(continuation);
+        this.this$0 = homeworkRepository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class HomeFlushAction extends SuspendLambda implements Function2 {
     public final Function0 $flush;
 
     public HomeFlushAction(Function0 function0, Continuation continuation) {
-        this.$flush = function0;
         super(2, continuation);
+        this.$flush = function0;
     }
 
     @Override

@@ -20,8 +20,8 @@ public final class HomeLoadContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkFinisher this$0;
 
     public HomeLoadContinuation(HomeworkFinisher homeworkFinisher, ContinuationImpl continuation) {
-        this.this$0 = homeworkFinisher;
         super(continuation);
+        this.this$0 = homeworkFinisher;
     }
 
     @Override

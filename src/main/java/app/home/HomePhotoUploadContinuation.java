@@ -20,8 +20,8 @@ public final class HomePhotoUploadContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkFileStore this$0;
 
     public HomePhotoUploadContinuation(HomeworkFileStore homeworkFileStore, ContinuationImpl continuation) {
-        this.this$0 = homeworkFileStore;
         super(continuation);
+        this.this$0 = homeworkFileStore;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class HomeResolveContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkTaskController this$0;
 
     public HomeResolveContinuation(HomeworkTaskController homeworkTaskController, ContinuationImpl continuation) {
-        this.this$0 = homeworkTaskController;
         super(continuation);
+        this.this$0 = homeworkTaskController;
     }
 
     @Override

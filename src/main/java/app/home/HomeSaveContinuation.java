@@ -13,8 +13,8 @@ public final class HomeSaveContinuation extends ContinuationImpl {
     public final /* synthetic */ PetSyncRepository this$0;
 
     public HomeSaveContinuation(PetSyncRepository petSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = petSyncRepository;
         super(continuation);
+        this.this$0 = petSyncRepository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class HomeSubjectContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkTaskController this$0;
 
     public HomeSubjectContinuation(HomeworkTaskController homeworkTaskController, ContinuationImpl continuation) {
-        this.this$0 = homeworkTaskController;
         super(continuation);
+        this.this$0 = homeworkTaskController;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class HomeSubjectLoadContinuation extends ContinuationImpl {
     public final /* synthetic */ HomeworkTaskController this$0;
 
     public HomeSubjectLoadContinuation(HomeworkTaskController homeworkTaskController, ContinuationImpl continuation) {
-        this.this$0 = homeworkTaskController;
         super(continuation);
+        this.this$0 = homeworkTaskController;
     }
 
     @Override

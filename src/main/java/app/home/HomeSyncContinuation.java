@@ -14,8 +14,8 @@ public final class HomeSyncContinuation extends ContinuationImpl {
     public final /* synthetic */ PetSyncRepository this$0;
 
     public HomeSyncContinuation(PetSyncRepository petSyncRepository, ContinuationImpl continuation) {
-        this.this$0 = petSyncRepository;
         super(continuation);
+        this.this$0 = petSyncRepository;
     }
 
     @Override

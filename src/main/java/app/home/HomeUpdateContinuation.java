@@ -14,8 +14,8 @@ public final class HomeUpdateContinuation extends ContinuationImpl {
     public final /* synthetic */ DashboardRepository this$0;
 
     public HomeUpdateContinuation(DashboardRepository dashboardRepository, ContinuationImpl continuation) {
-        this.this$0 = dashboardRepository;
         super(continuation);
+        this.this$0 = dashboardRepository;
     }
 
     @Override

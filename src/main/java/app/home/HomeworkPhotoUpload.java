@@ -28,12 +28,12 @@ public final class HomeworkPhotoUpload extends SuspendLambda implements TwoArgFu
     public final String uploadTag;
 
     public HomeworkPhotoUpload(File photoFile, HomeworkPhotoUploader repository, String requestId, PendingPhotoUploadPayload draft, String uploadTag, Continuation completion) {
+        super(2, completion);
         this.photoFile = photoFile;
         this.repository = repository;
         this.requestId = requestId;
         this.draft = draft;
         this.uploadTag = uploadTag;
-        super(2, completion);
     }
 
     @Override

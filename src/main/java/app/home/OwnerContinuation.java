@@ -8,8 +8,8 @@ public final class OwnerContinuation extends u3.c_2 {
     public final RedPacketRepository $owner;
 
     public OwnerContinuation(RedPacketRepository $receiver, u3.c_2 continuation) {
-        this.$owner = $receiver;
         super(continuation);
+        this.$owner = $receiver;
     }
 
     @Override

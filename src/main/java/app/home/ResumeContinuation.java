@@ -23,8 +23,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public final HomeworkPhotoUploader uploader;
 
     public ResumeContinuation(HomeworkPhotoUploader uploader, ContinuationImpl completion) {
-        this.uploader = uploader;
         super(completion);
+        this.uploader = uploader;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TextContinuation extends u3.c_2 {
     public final CameraDispatcher hydrate;
 
     public TextContinuation(CameraDispatcher $receiver, u3.c_2 continuation) {
-        this.hydrate = $receiver;
         super(continuation);
+        this.hydrate = $receiver;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class TodoLoadContinuation extends u3.c_2 {
     public int label;
 
     public TodoLoadContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

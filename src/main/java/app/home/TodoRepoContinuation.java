@@ -10,8 +10,8 @@ public final class TodoRepoContinuation extends u3.c_2 {
     public final HistoryEntry entry;
 
     public TodoRepoContinuation(HistoryEntry historyEntry, u3.c_2 continuation) {
-        this.entry = historyEntry;
         super(continuation);
+        this.entry = historyEntry;
     }
 
     @Override

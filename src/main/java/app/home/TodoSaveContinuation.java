@@ -15,8 +15,8 @@ public final class TodoSaveContinuation extends u3.c_2 {
     public final TodoViewModel viewModel;
 
     public TodoSaveContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

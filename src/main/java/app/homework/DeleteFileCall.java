@@ -10,10 +10,10 @@ public final class DeleteFileCall extends u3.i_2 implements B3.e_2 {
     public final String fileId;
 
     public DeleteFileCall(C2.ServiceBundle repository, String accessToken, String fileId, s3.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.accessToken = accessToken;
         this.fileId = fileId;
-        super(2, continuation);
     }
 
     @Override

@@ -18,11 +18,11 @@ public final class ParseImageCall extends u3.i_2 implements B3.e_2 {
     public final String sourceType;
 
     public ParseImageCall(AppContext repository, X2.AuthSession session, final byte[] sourceBytes, final String sourceType, s3.c_2 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.session = session;
         this.sourceBytes = sourceBytes;
         this.sourceType = sourceType;
-        super(2, continuation);
     }
 
     @Override

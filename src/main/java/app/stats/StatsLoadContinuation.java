@@ -8,8 +8,8 @@ public final class StatsLoadContinuation extends u3.c_2 {
     public final StatsRepository outer;
 
     public StatsLoadContinuation(StatsRepository outer, u3.c_2 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override
