@@ -160,12 +160,15 @@ class StandInServer {
 
     private fun handle(exchange: HttpExchange) {
         val method = exchange.requestMethod.uppercase()
-        val path = exchange.requestURI.path.split('/').filter { it.isNotEmpty() }.joinToString("/")
+        // Read from the raw target: java.net.URI would take "//api/…" (a base URL ending in "/" plus "/api/…") for a host.
+        val target = exchange.requestURI.toString()
+        val path = URLDecoder.decode(target.substringBefore('?').replace("+", "%2B"), "UTF-8")
+            .split('/').filter { it.isNotEmpty() }.joinToString("/")
         val answer = try {
-            val query = exchange.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.associate {
+            val query = target.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.associate {
                 val key = URLDecoder.decode(it.substringBefore('='), "UTF-8")
                 key to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
-            } ?: emptyMap()
+            }
             val bearer = exchange.requestHeaders.getFirst("Authorization")?.takeIf { it.startsWith("Bearer ") }?.removePrefix("Bearer ")?.trim()
             val call = Call(method, path, query, bearer, exchange.requestBody.readBytes())
             synchronized(lock) { route(call) }
@@ -324,7 +327,7 @@ class StandInServer {
     private fun passwordLogin(body: JsonObject): JsonObject {
         val email = body.str("email")?.lowercase() ?: bad("invalid_email", "email is required")
         val password = body.raw("password") ?: bad("invalid_password", "password is required")
-        val user = users.values.firstOrNull { it.loginEmail?.lowercase() == email && it.passwordHash != null }
+        val user = users.values.firstOrNull { it.loginEmail?.lowercase() == email }
         if (user == null || user.passwordHash != hash(user.id, password)) throw ApiError(401, "invalid_credentials", "wrong email or password")
         return issue(user, body["device"] as? JsonObject)
     }
@@ -334,7 +337,7 @@ class StandInServer {
         val password = checkPassword(body.raw("new_password"), body.raw("new_password_confirmation"))
         takeCode("sign-in", phone, body.str("code"))
         val user = userByPhone(phone)
-        user.passwordHash = hash(user.id, password)
+        user.setPassword(hash(user.id, password))
         return js("login_email" to user.loginEmail)
     }
 
@@ -363,7 +366,7 @@ class StandInServer {
 
     private fun unbindPhone(user: User, body: JsonObject): JsonObject {
         val phone = user.phone ?: throw ApiError(409, "no_phone", "no phone is bound")
-        if (user.email == null) throw ApiError(409, "phone_required", "the phone is this account's only sign-in")
+        if (user.passwordHash == null) throw ApiError(409, "phone_required", "set a password first: the phone is this account's only sign-in")
         takeCode("unbind:${user.id}", phone, body.str("code"))
         user.phone = null
         return js()
@@ -372,14 +375,14 @@ class StandInServer {
     private fun setupPassword(user: User, body: JsonObject): JsonObject {
         if (user.passwordHash != null) throw ApiError(409, "password_exists", "a password is already set")
         val password = checkPassword(body.raw("password"), body.raw("password_confirmation"))
-        user.passwordHash = hash(user.id, password)
+        user.setPassword(hash(user.id, password))
         return js("login_email" to user.loginEmail)
     }
 
     private fun changePassword(user: User, body: JsonObject): JsonObject {
         val current = user.passwordHash ?: throw ApiError(409, "no_password", "no password is set")
         if (hash(user.id, body.raw("current_password") ?: "") != current) bad("invalid_current_password", "the current password is wrong")
-        user.passwordHash = hash(user.id, checkPassword(body.raw("new_password"), body.raw("new_password_confirmation")))
+        user.setPassword(hash(user.id, checkPassword(body.raw("new_password"), body.raw("new_password_confirmation"))))
         return js()
     }
 
@@ -542,7 +545,7 @@ internal object Homework {
                     "明天" in clause -> day.plusDays(1)
                     else -> day
                 }
-                items += js("date" to date.toString(), "subject" to (subject ?: current ?: subjects.firstOrNull { it in clause }), "action" to clause)
+                items += js("date" to date.toString(), "subject" to (subject ?: subjects.firstOrNull { it in clause } ?: current), "action" to clause)
             }
         }
         return js("requestId" to requestId, "normalizedText" to clauses.joinToString("\n"), "items" to items, "unparsedLines" to unparsed)

@@ -110,9 +110,14 @@ internal fun sha256Hex(bytes: ByteArray): String =
 internal class User(val id: String, var phone: String?, val workspaceId: String) {
     var email: String? = null
     var passwordHash: String? = null
+    /** The address password sign-in takes, fixed when a password is first set: the account email, else one made from the phone. */
+    var loginEmail: String? = null
     val displayName: String get() = "用户" + (phone?.takeLast(4) ?: id.takeLast(4))
-    /** The address password sign-in takes: the account email, else one made from the phone number. */
-    val loginEmail: String? get() = email ?: phone?.let { "$it@phone.invalid" }
+
+    fun setPassword(hash: String) {
+        passwordHash = hash
+        loginEmail = loginEmail ?: email ?: "$phone@phone.invalid"
+    }
 }
 
 internal class Device(val id: String, val clientDeviceId: String, val platform: String, val model: String)
