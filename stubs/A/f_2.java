@@ -1,0 +1,5 @@
+// SKELETON
+package A;
+
+public class f_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package R0;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package W3;
+
+public class c_2 {
+}

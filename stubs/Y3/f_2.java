@@ -1,0 +1,5 @@
+// SKELETON
+package Y3;
+
+public class f_2 {
+}

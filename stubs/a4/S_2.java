@@ -1,0 +1,5 @@
+// SKELETON
+package a4;
+
+public class S_2 {
+}

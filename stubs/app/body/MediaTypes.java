@@ -1,0 +1,5 @@
+// SKELETON
+package app.body;
+
+public class MediaTypes {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.http;
+
+public class HttpClient {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.json;
+
+public class JsonUtils {
+}

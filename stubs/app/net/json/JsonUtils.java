@@ -1,0 +1,5 @@
+// SKELETON
+package app.net.json;
+
+public class JsonUtils {
+}

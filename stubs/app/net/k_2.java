@@ -1,0 +1,5 @@
+// SKELETON
+package app.net;
+
+public class k_2 {
+}

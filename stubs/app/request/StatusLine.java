@@ -1,0 +1,5 @@
+// SKELETON
+package app.request;
+
+public class StatusLine {
+}

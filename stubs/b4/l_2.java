@@ -1,0 +1,5 @@
+// SKELETON
+package b4;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package c4;
+
+public class l_2 {
+}

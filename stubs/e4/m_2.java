@@ -1,0 +1,5 @@
+// SKELETON
+package e4;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package f4;
+
+public class b_2 {
+}

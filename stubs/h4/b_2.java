@@ -1,0 +1,5 @@
+// SKELETON
+package h4;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package h4;
+
+public class d_2 {
+}

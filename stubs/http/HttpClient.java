@@ -1,0 +1,5 @@
+// SKELETON
+package http;
+
+public class HttpClient {
+}

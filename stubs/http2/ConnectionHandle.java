@@ -1,0 +1,5 @@
+// SKELETON
+package http2;
+
+public class ConnectionHandle {
+}

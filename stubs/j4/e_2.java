@@ -1,0 +1,5 @@
+// SKELETON
+package j4;
+
+public class e_2 {
+}

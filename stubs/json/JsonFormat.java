@@ -1,0 +1,5 @@
+// SKELETON
+package json;
+
+public class JsonFormat {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package l;
+
+public class s_2 {
+}

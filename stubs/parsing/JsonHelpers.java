@@ -1,0 +1,5 @@
+// SKELETON
+package parsing;
+
+public class JsonHelpers {
+}
