@@ -1,5 +1,11 @@
-// SKELETON
+// Stand-in: kotlinx.serialization SerialKind.ENUM under its obfuscated holder Y3.f_2 (i = ENUM).
 package Y3;
 
-public class f_2 {
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class f_2 {
+    public static final SerialKind i = SerialKind.ENUM.INSTANCE;
+
+    private f_2() {
+    }
 }

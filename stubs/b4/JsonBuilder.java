@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in: kotlinx.serialization JsonBuilder under the invented name b4.JsonBuilder; b4.f_2 holds the work.
 package b4;
 
-public class JsonBuilder {
+public class JsonBuilder extends f_2 {
 }

@@ -1,5 +1,13 @@
-// SKELETON
+// Stand-in: OkHttp RouteException under its obfuscated name app.net.k_2 (b = the last connect exception).
 package app.net;
 
-public class k_2 {
+import java.io.IOException;
+
+public class k_2 extends RuntimeException {
+    public final IOException b;
+
+    public k_2(IOException firstConnectException) {
+        super(firstConnectException);
+        this.b = firstConnectException;
+    }
 }

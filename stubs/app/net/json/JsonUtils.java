@@ -1,5 +1,0 @@
-// SKELETON
-package app.net.json;
-
-public class JsonUtils {
-}

@@ -1,5 +1,0 @@
-// SKELETON
-package b4;
-
-public class l_2 {
-}
