@@ -2,8 +2,10 @@
 // helpers merged into it, under its obfuscated name N3.y_2; hands on to kotlinx.coroutines.
 package N3
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -16,16 +18,24 @@ object y_2 {
     @JvmField
     val e: Any = Any()
 
-    @Suppress("UNCHECKED_CAST")
-    private fun body(block: Any): suspend (Any?) -> Any? = block as suspend (Any?) -> Any?
+    /** Calls a first-commit coroutine block (a Function2 of receiver and continuation) from a coroutine. */
+    private suspend fun call(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        @Suppress("UNCHECKED_CAST")
+        (block as Function2<Any?, Any?, Any?>).invoke(receiver, continuationFor(cont))
+    }
+
+    /**
+     * The continuation handed to a block. First-commit blocks cast it to s3.c_2 (kotlin Continuation
+     * under its obfuscated name), so once that alias exists this must return an s3.c_2 view of cont.
+     */
+    private fun continuationFor(cont: Continuation<Any?>): Any = cont
 
     /** launch$default: mask bit 1 leaves context empty, bit 2 leaves start DEFAULT. The block gets S3.c_2 as its receiver. */
     @JvmStatic
     fun s(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val st = if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start
-        val f = body(block)
-        return scope.launch(ctx, st) { f(S3.c_2.of(this)) }
+        return scope.launch(ctx, st) { call(block, S3.c_2.of(this)) }
     }
 
     /** runBlocking with an empty context. */
@@ -35,14 +45,12 @@ object y_2 {
     /** runBlocking(context) { block() }. */
     @JvmStatic
     fun v(context: CoroutineContext, block: Any): Any? {
-        val f = body(block)
-        return runBlocking(context) { f(S3.c_2.of(this)) }
+        return runBlocking(context) { call(block, S3.c_2.of(this)) }
     }
 
     @JvmStatic
     suspend fun withContext(context: CoroutineContext, block: Any): Any? {
-        val f = body(block)
-        return kotlinx.coroutines.withContext(context) { f(S3.c_2.of(this)) }
+        return kotlinx.coroutines.withContext(context) { call(block, S3.c_2.of(this)) }
     }
 
     /** The context a child coroutine runs in: the parent's with the added one on top. */

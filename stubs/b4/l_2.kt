@@ -7,8 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.SerialKind
 
 @OptIn(ExperimentalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
-class l_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
-    private val original: SerialDescriptor by lazy(deferred)
+class l_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName
     override val kind: SerialKind get() = original.kind
