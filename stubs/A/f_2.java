@@ -12,9 +12,9 @@ public class f_2 {
     /** Used by the merged class's other roles. */
     public Object a;
     public e4.m_2 b;
-    public String c = "GET";
-    public Headers.Builder d = new Headers.Builder();
-    public RequestBody e;
+    public String method = "GET";
+    public Headers.Builder headers = new Headers.Builder();
+    public RequestBody body;
 
     public f_2(int kind) {
         this.kind = kind;
@@ -23,9 +23,9 @@ public class f_2 {
     /** Copies a request's url, method, headers and body (Request.newBuilder). */
     public void from(e4.s_2 request) {
         b = e4.m_2.of(request.real.url());
-        c = request.real.method();
-        d = request.real.headers().newBuilder();
-        e = request.real.body();
+        method = request.real.method();
+        headers = request.real.headers().newBuilder();
+        body = request.real.body();
     }
 
     /** The url the request is built with; app.common.ApiHolder also has a url field of its own. */
@@ -50,22 +50,12 @@ public class f_2 {
 
     /** header(name, value): replaces any earlier value of the header. */
     public f_2 y(String name, String value) {
-        d.set(name, value);
+        headers.set(name, value);
         return this;
     }
 
     public f_2 header(String name, String value) {
         return y(name, value);
-    }
-
-    public f_2 addHeader(String name, String value) {
-        d.add(name, value);
-        return this;
-    }
-
-    public f_2 removeHeader(String name) {
-        d.removeAll(name);
-        return this;
     }
 
     /** method(method, body), with OkHttp's checks that the method and the body agree. */
@@ -79,8 +69,8 @@ public class f_2 {
         if (body != null && !HttpMethod.permitsRequestBody(method)) {
             throw new IllegalArgumentException("method " + method + " must not have a request body.");
         }
-        c = method;
-        e = body;
+        this.method = method;
+        this.body = body;
         return this;
     }
 
@@ -96,10 +86,6 @@ public class f_2 {
         return q();
     }
 
-    public f_2 post(RequestBody body) {
-        return B("POST", body);
-    }
-
     public e4.s_2 j() {
         return build();
     }
@@ -109,7 +95,7 @@ public class f_2 {
         if (url == null) {
             throw new IllegalStateException("url == null");
         }
-        okhttp3.Request real = new okhttp3.Request.Builder().url(url.real).headers(d.build()).method(c, e).build();
+        okhttp3.Request real = new okhttp3.Request.Builder().url(url.real).headers(headers.build()).method(method, body).build();
         return e4.s_2.of(real);
     }
 }

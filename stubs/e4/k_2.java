@@ -10,10 +10,6 @@ public class k_2 {
         this.real = Headers.of(namesAndValues);
     }
 
-    public String get(String name) {
-        return real.get(name);
-    }
-
     @Override
     public String toString() {
         return real.toString();

@@ -24,9 +24,6 @@ public class o_2 {
     }
 
     /** MediaType.parse (toMediaTypeOrNull): null on a malformed type. */
-    public static app.http.MediaType parse(String mediaType) {
-        return of(MediaType.parse(mediaType));
-    }
 
     @Override
     public boolean equals(Object other) {

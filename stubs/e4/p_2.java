@@ -19,7 +19,4 @@ public class p_2 {
         this.c = real.interceptors();
     }
 
-    public q_2 build() {
-        return new q_2(this);
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: OkHttp Response under its obfuscated name e4.u_2; wraps a real okhttp3.Response
-// (a = request, c = message, d = code, g = body, b() = isSuccessful). Its aliases http.HttpResponse,
+// (a = request, d = code, g = body, b() = isSuccessful). Its aliases http.HttpResponse,
 // http.HttpCall and app.http.Response extend it and every response made here is an app.http.Response.
 package e4;
 
@@ -9,14 +9,12 @@ import okhttp3.Response;
 public class u_2 implements Closeable {
     public final Response real;
     public final s_2 a;
-    public final String c;
     public final int d;
     public final w g;
 
     protected u_2(Response real, app.http.ResponseBody body) {
         this.real = real;
         this.a = s_2.of(real.request());
-        this.c = real.message();
         this.d = real.code();
         this.g = body;
     }
@@ -28,10 +26,6 @@ public class u_2 implements Closeable {
     /** header$default(response, name): the last value of the header, or null. */
     public static String a(u_2 response, String name) {
         return response.real.header(name);
-    }
-
-    public String header(String name) {
-        return real.header(name);
     }
 
     public boolean b() {

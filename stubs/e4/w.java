@@ -4,7 +4,6 @@
 package e4;
 
 import java.io.Closeable;
-import java.io.InputStream;
 import okhttp3.ResponseBody;
 
 public class w implements Closeable {
@@ -25,26 +24,6 @@ public class w implements Closeable {
         } catch (java.io.IOException e) {
             throw f4.b_2.sneaky(e);
         }
-    }
-
-    public byte[] bytes() {
-        try {
-            return real.bytes();
-        } catch (java.io.IOException e) {
-            throw f4.b_2.sneaky(e);
-        }
-    }
-
-    public InputStream byteStream() {
-        return real.byteStream();
-    }
-
-    public long contentLength() {
-        return real.contentLength();
-    }
-
-    public o_2 contentType() {
-        return o_2.of(real.contentType());
     }
 
     @Override
