@@ -1,0 +1,6 @@
+// Stand-in: OkHttp OkHttpClient under the invented name app.http.HttpClient; e4.q_2 implements it.
+package app.http;
+
+public interface HttpClient extends okhttp3.Call.Factory {
+    app.net.h_2 newCall(http.HttpRequest request);
+}
