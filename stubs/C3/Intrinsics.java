@@ -1,0 +1,15 @@
+// Stand-in: kotlin Intrinsics under the invented name C3.Intrinsics; hands on to kotlin.jvm.internal.Intrinsics.
+package C3;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin Continuation under the invented name continuation.Continuation; s3.c_2 extends it, so every continuation stand-in is one.
+package continuation;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

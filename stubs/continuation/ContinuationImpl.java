@@ -1,0 +1,15 @@
+// Stand-in: kotlin ContinuationImpl under the name continuation.ContinuationImpl; an alias of u3.c_2.
+package continuation;
+
+public abstract class ContinuationImpl extends u3.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation<?> completion) {
+        super(completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: kotlin SuspendLambda under the name suspending.ContinuationImpl2 (create takes and gives resume.Resumable); an alias of u3.i_2.
+package suspending;
+
+public abstract class ContinuationImpl2 extends u3.i_2 {
+    public ContinuationImpl2(int arity, kotlin.coroutines.Continuation<?> completion) {
+        super(arity, completion);
+    }
+
+    public resume.Resumable create(Object value, resume.Resumable completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public final s3.c_2 j(Object value, s3.c_2 completion) {
+        return (s3.c_2) create(value, (resume.Resumable) completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object l(Object result) {
+        return invokeSuspend(result);
+    }
+}
