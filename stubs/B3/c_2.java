@@ -1,7 +1,7 @@
 // Stand-in: kotlin Function1 under its obfuscated name B3.c_2 (invoke appears as i); it is a real kotlin.jvm.functions.Function1.
 package B3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, o3.e_2 {
+public interface c_2 extends app.OneArgFunction {
     Object i(Object p1);
 
     @Override
