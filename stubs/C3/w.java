@@ -12,7 +12,7 @@ public final class w {
 
     /** The KClass as the callers see it (getSimpleName appears as c). */
     public static final class KClassView {
-        public final kotlin.reflect.KClass<?> kClass;
+        private final kotlin.reflect.KClass<?> kClass;
 
         KClassView(kotlin.reflect.KClass<?> kClass) {
             this.kClass = kClass;
