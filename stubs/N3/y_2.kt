@@ -26,9 +26,9 @@ object y_2 {
 
     /**
      * The continuation handed to a block. First-commit blocks cast it to s3.c_2 (kotlin Continuation
-     * under its obfuscated name), so once that alias exists this must return an s3.c_2 view of cont.
+     * under its obfuscated name), so this returns an s3.c_2 view of cont.
      */
-    private fun continuationFor(cont: Continuation<Any?>): Any = cont
+    private fun continuationFor(cont: Continuation<Any?>): Any = s3.c_2.of(cont)
 
     /** launch$default: mask bit 1 leaves context empty, bit 2 leaves start DEFAULT. The block gets S3.c_2 as its receiver. */
     @JvmStatic
