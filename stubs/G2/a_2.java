@@ -5,6 +5,6 @@ package G2;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface a_2<V> extends Future<V> {
+public interface a_2 extends Future<Object> {
     void a(Runnable listener, Executor executor);
 }

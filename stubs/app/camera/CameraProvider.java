@@ -21,11 +21,11 @@ public final class CameraProvider {
     private CameraProvider() {
     }
 
-    public static synchronized G2.a_2<CameraProvider> getInstance(Context context) {
+    public static synchronized G2.a_2 getInstance(Context context) {
         if (instance == null) {
             instance = new CameraProvider();
         }
-        return new Done<>(instance);
+        return new Done(instance);
     }
 
     /** Binds the use cases (e.g. a preview and a y.z_2 ImageCapture) to the owner; the selector is not used. */
@@ -43,10 +43,10 @@ public final class CameraProvider {
         return bound.contains(useCase);
     }
 
-    private static final class Done<V> implements G2.a_2<V> {
-        private final V value;
+    private static final class Done implements G2.a_2 {
+        private final Object value;
 
-        Done(V value) {
+        Done(Object value) {
             this.value = value;
         }
 
@@ -71,12 +71,12 @@ public final class CameraProvider {
         }
 
         @Override
-        public V get() {
+        public Object get() {
             return value;
         }
 
         @Override
-        public V get(long timeout, TimeUnit unit) {
+        public Object get(long timeout, TimeUnit unit) {
             return value;
         }
     }
