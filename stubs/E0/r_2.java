@@ -1,0 +1,9 @@
+// Stand-in: Compose SaveableStateRegistryKt under its obfuscated name E0.r_2 (a = LocalSaveableStateRegistry, null here).
+package E0;
+
+public final class r_2 {
+    public static final v0.Q0_2 a = new v0.Q0_2(null);
+
+    private r_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose MeasurePolicy under the invented name measure.MeasureRule; nothing is measured here, so a policy is only stored on its node (composestub.AnyMeasurePolicy is all of them).
+package measure;
+
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose CompositionLocalMap under the invented name runtime.LocalValueMap; composestub.Locals is the one value of this type.
+package runtime;
+
+public interface LocalValueMap {
+}
