@@ -2,7 +2,7 @@
 package E0;
 
 public final class r_2 {
-    public static final v0.Q0_2 a = new v0.Q0_2(null);
+    public static final runtime.ProvidedLocal a = new runtime.ProvidedLocal(null);
 
     private r_2() {
     }

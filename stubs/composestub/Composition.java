@@ -44,6 +44,8 @@ public final class Composition {
     }
 
     final Group holder = new Group(0, null, Group.PLAIN, null);
+    /** The view that shows this composition (h1.j0_2), if any. */
+    public android.view.View host;
     /** The root of the node tree; the content's top nodes are its children. */
     public final LayoutNode rootNode = new LayoutNode();
     public final v0.p_2 composer;

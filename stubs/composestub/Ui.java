@@ -28,7 +28,8 @@
 //    testTag: UiElement.tag(tag) (androidx.compose.ui.platform.a_2.a does this).
 //  A library element class that the reader should see extends UiElement and sets these fields.
 //
-// Locals and effects. Composition locals are v0.Q0_2 (androidx ProvidableCompositionLocal); the root of a ComposeView
+// Locals and effects. Composition locals are v0.Q0_2 (androidx ProvidableCompositionLocal); a new one is best made a
+// runtime.ProvidedLocal (a local under every name). The root of a ComposeView
 // provides LocalContext, LocalView, LocalConfiguration, LocalLifecycleOwner, LocalDensity (a B1.c_2 when that class exists)
 // and LocalLayoutDirection (h1.k0_2). Ui.provide runs content with more locals. Effects and rememberCoroutineScope run their
 // coroutines on composestub.MainDispatcher (the main looper; delays too). A dialog or popup may compose its content in place

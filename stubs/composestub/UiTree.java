@@ -55,11 +55,29 @@ public final class UiTree {
         return null;
     }
 
-    /** Every node of every live composition (oldest composition first, so dialogs come last), depth first. */
+    /** The activity whose screen is read, or null for every live composition. */
+    private static Activity scope;
+
+    /** Reads only the compositions shown in activity's windows (its screen and dialogs); null reads all. */
+    public static void use(Activity activity) {
+        scope = activity;
+    }
+
+    /** Every node of the live compositions read (oldest composition first, so dialogs come last), depth first. */
     public static List<Item> items() {
         ArrayList<Item> out = new ArrayList<>();
-        for (Composition c : Composition.live()) collect(c.rootNode, 0, out);
+        for (Composition c : Composition.live()) {
+            if (scope == null || c.host == null || activityOf(c.host.getContext()) == scope) collect(c.rootNode, 0, out);
+        }
         return out;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     private static void collect(LayoutNode node, int depth, List<Item> out) {

@@ -30,7 +30,10 @@ public class j0_2 extends FrameLayout {
 
     /** Sets the content (a Kotlin {@code @Composable () -> Unit} or a compiled composable lambda) and composes it. */
     public void setContent(Object content) {
-        if (composition == null || composition.isDisposed()) composition = new Composition(rootLocals());
+        if (composition == null || composition.isDisposed()) {
+            composition = new Composition(rootLocals());
+            composition.host = this;
+        }
         composition.setContent(content, rootLocals());
     }
 

@@ -2,8 +2,8 @@
 package h1;
 
 public final class k0_2 {
-    public static final v0.Q0_2 f = new v0.Q0_2(null);
-    public static final v0.Q0_2 l = new v0.Q0_2(null);
+    public static final runtime.ProvidedLocal f = new runtime.ProvidedLocal(null);
+    public static final runtime.ProvidedLocal l = new runtime.ProvidedLocal(null);
 
     private k0_2() {
     }

@@ -2,7 +2,7 @@
 package platform;
 
 public final class PlatformLocals {
-    public static final v0.Q0_2 density = h1.k0_2.f;
+    public static final runtime.ProvidedLocal density = h1.k0_2.f;
 
     private PlatformLocals() {
     }

@@ -1,5 +1,5 @@
-// Stand-in: Compose MutableState under the invented name runtime.MutableState; an alias of androidx.compose.runtime.MutableState.
+// Stand-in: Compose MutableState under the invented name runtime.MutableState (T only documents the value); an alias of v0.W_2.
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T> {
+public interface MutableState<T> extends v0.W_2, State<T> {
 }

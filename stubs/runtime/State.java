@@ -1,5 +1,5 @@
-// Stand-in: Compose State under the invented name runtime.State; an alias of androidx.compose.runtime.State.
+// Stand-in: Compose State under the invented name runtime.State (T only documents the value); an alias of v0.P0_2.
 package runtime;
 
-public interface State<T> extends androidx.compose.runtime.State<T> {
+public interface State<T> extends v0.P0_2 {
 }

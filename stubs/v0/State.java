@@ -1,5 +1,6 @@
-// Stand-in: Compose State under the name v0.State; an alias of androidx.compose.runtime.State.
+// Stand-in: Compose State under the name v0.State; an alias of androidx.compose.runtime.State (raw, the value is an Object).
 package v0;
 
-public interface State extends androidx.compose.runtime.State<Object> {
+@SuppressWarnings("rawtypes")
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose MutableState under its obfuscated name v0.d0_2; an alias of androidx.compose.runtime.MutableState.
+// Stand-in: Compose MutableState under its obfuscated name v0.d0_2; an alias of v0.W_2.
 package v0;
 
-public interface d0_2 extends W_2 {
+public interface d0_2 extends MutableState {
 }
