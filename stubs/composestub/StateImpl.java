@@ -3,7 +3,7 @@ package composestub;
 
 import kotlin.jvm.functions.Function1;
 
-public class StateImpl implements v0.d0_2, v0.b0_2 {
+public class StateImpl implements v0.d0_2, v0.b0_2, app.runtime.LazyValue {
     private volatile Object value;
     private final v0.P_2 policy;
     private final Readers readers = new Readers();

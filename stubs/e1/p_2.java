@@ -1,8 +1,17 @@
-// Stand-in: Compose LayoutCoordinates under its obfuscated name e1.p_2 (c = localToRoot of an offset, H = size); nothing is laid out, so all are zero.
+// Stand-in: Compose LayoutCoordinates under its obfuscated name e1.p_2 (c = localToRoot of an offset, r = localToWindow,
+// H = size); nothing is laid out, so all are zero.
 package e1;
 
 public interface p_2 {
-    long c(long offset);
+    default long c(long offset) {
+        return 0L;
+    }
 
-    long H();
+    default long r(long offset) {
+        return 0L;
+    }
+
+    default long H() {
+        return 0L;
+    }
 }

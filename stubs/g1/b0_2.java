@@ -2,13 +2,4 @@
 package g1;
 
 public class b0_2 implements e1.p_2 {
-    @Override
-    public long c(long offset) {
-        return 0L;
-    }
-
-    @Override
-    public long H() {
-        return 0L;
-    }
 }
