@@ -15,4 +15,9 @@ public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
     public Object invoke() {
         return null;
     }
+
+    /** invoke (the name of Function0 under its obfuscated alias B3.a_2) */
+    public Object a() {
+        return invoke();
+    }
 }

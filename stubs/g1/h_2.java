@@ -24,4 +24,9 @@ public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object,
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** invoke (the name of Function2 under its obfuscated alias B3.e_2) */
+    public Object g(Object node, Object value) {
+        return invoke(node, value);
+    }
 }

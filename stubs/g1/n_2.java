@@ -7,4 +7,9 @@ public final class n_2 implements kotlin.jvm.functions.Function0<Object>, androi
     public Object invoke() {
         return new composestub.LayoutNode();
     }
+
+    /** invoke (the name of Function0 under its obfuscated alias B3.a_2) */
+    public Object a() {
+        return invoke();
+    }
 }

@@ -29,6 +29,9 @@ class M0_2(private val context: Any?, private val flow: Any?, completion: Any?) 
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
+
+    /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
+    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }
 
 /** produceState's effect block (two keys): runs producer on the state. */
@@ -38,6 +41,9 @@ class J0_2(private val producer: Any?, private val state: Any?, completion: Any?
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
+
+    /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
+    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }
 
 /** produceState's effect block (one key): runs producer on the state. */
@@ -47,4 +53,7 @@ class I0_2(private val producer: Any?, private val state: Any?, completion: Any?
     }
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
+
+    /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
+    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }
