@@ -64,8 +64,7 @@ public final class Composition {
         public Object invoke(Object c, Object changed) {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
             composer.startRestartGroup(ROOT_KEY);
-            if (content instanceof Function2) Fns.invoke(content, composer, 0);
-            else if (content != null) Fns.invoke(content);
+            Fns.content(content, composer, 0);
             v0.k0_2 scope = composer.endRestartGroup();
             scope.d = this;
             return kotlin.Unit.INSTANCE;
