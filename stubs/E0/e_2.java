@@ -2,7 +2,7 @@
 // (an e0.O_2 of the lazy-list stand-in, out of this package's reach), so it gives null.
 package E0;
 
-public final class e_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class e_2 implements B3.a_2 {
     public final int kind;
     public final Object owner;
 

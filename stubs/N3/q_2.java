@@ -7,7 +7,12 @@ import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class q_2 implements Function2<Object, Object, Object> {
+public final class q_2 implements B3.e_2 {
+    @Override
+    public Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     public final int a;
     public final int b;
 

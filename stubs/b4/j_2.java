@@ -10,7 +10,12 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class j_2 implements Function0<Object> {
+public final class j_2 implements B3.a_2 {
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
     public final int a;
 
     public j_2(int kind) {

@@ -3,7 +3,7 @@ package g1;
 
 import composestub.LayoutNode;
 
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, androidx.compose.ui.node.NodeSetter,
+public final class h_2 implements B3.e_2, androidx.compose.ui.node.NodeSetter,
         app.node.NodeSetter, node.NodeSetter {
     public static final int MODIFIER = 0, LOCALS = 1, MEASURE_POLICY = 2, KEY_HASH = 3;
 

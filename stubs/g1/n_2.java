@@ -1,7 +1,7 @@
 // Stand-in: Compose's layout node factory (ComposeUiNode.Constructor) under its obfuscated name g1.n_2: makes a composestub.LayoutNode.
 package g1;
 
-public final class n_2 implements kotlin.jvm.functions.Function0<Object>, androidx.compose.ui.node.ApplierFunction,
+public final class n_2 implements B3.a_2, androidx.compose.ui.node.ApplierFunction,
         app.node.ApplierFunction, node.ApplierFunction, node.NodeConstructor {
     @Override
     public Object invoke() {

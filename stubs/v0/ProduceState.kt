@@ -18,7 +18,7 @@ private fun call(body: suspend (Any?) -> Unit, receiver: Any?, continuation: Any
     (body as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, continuation as Continuation<Any?>)
 
 /** collectAsState's producer: collects flow into the state, in context when one is given. */
-class M0_2(private val context: Any?, private val flow: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
+class M0_2(private val context: Any?, private val flow: Any?, completion: Any?) : B3.e_2 {
     private val body: suspend (Any?) -> Unit = { receiver ->
         val state = receiver as W_2
         @Suppress("UNCHECKED_CAST")
@@ -31,11 +31,11 @@ class M0_2(private val context: Any?, private val flow: Any?, completion: Any?) 
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
 
     /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
-    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
+    override fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }
 
 /** produceState's effect block (two keys): runs producer on the state. */
-class J0_2(private val producer: Any?, private val state: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
+class J0_2(private val producer: Any?, private val state: Any?, completion: Any?) : B3.e_2 {
     private val body: suspend (Any?) -> Unit = { receiver ->
         callSuspend(producer!!, ProduceStateScope(state as W_2, (receiver as CoroutineScope).coroutineContext))
     }
@@ -43,11 +43,11 @@ class J0_2(private val producer: Any?, private val state: Any?, completion: Any?
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
 
     /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
-    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
+    override fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }
 
 /** produceState's effect block (one key): runs producer on the state. */
-class I0_2(private val producer: Any?, private val state: Any?, completion: Any?) : Function2<Any?, Any?, Any?> {
+class I0_2(private val producer: Any?, private val state: Any?, completion: Any?) : B3.e_2 {
     private val body: suspend (Any?) -> Unit = { receiver ->
         callSuspend(producer!!, ProduceStateScope(state as W_2, (receiver as CoroutineScope).coroutineContext))
     }
@@ -55,5 +55,5 @@ class I0_2(private val producer: Any?, private val state: Any?, completion: Any?
     override fun invoke(receiver: Any?, continuation: Any?): Any? = call(body, receiver, continuation)
 
     /** invoke, under the name of Function2's obfuscated alias B3.e_2 */
-    fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
+    override fun g(receiver: Any?, continuation: Any?): Any? = invoke(receiver, continuation)
 }

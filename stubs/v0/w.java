@@ -5,10 +5,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class w implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineScope a;
+    public final S3.c_2 a;
 
     public w(CoroutineScope scope) {
-        this.a = scope;
+        this.a = S3.c_2.of(scope);
     }
 
     @Override

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambda implements B3.e_2, B3.f_2, B3.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;
