@@ -8,7 +8,7 @@ public class e_2 {
     public IOException lastFailure;
 
     /** findHealthyConnection(connectTimeout, readTimeout, writeTimeout, pingInterval, retryOnFailure). */
-    public j_2 a(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis, boolean retryOnFailure) {
+    public j_2 a(int connectTimeout, int readTimeout, int writeTimeout, int pingIntervalMillis, boolean retryOnFailure) throws IOException {
         throw new UnsupportedOperationException("connections are found by the real OkHttp client");
     }
 
