@@ -3,7 +3,6 @@ package app.auth;
 import C3.k_2;
 import app.json.JsonFields;
 import app.parsing.SessionResponseParser;
-import app.storage.SessionStorage;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
@@ -19,9 +18,9 @@ public final class AuthApi {
     public final e4.m_2 baseUrl;
     public final e4.o_2 jsonMediaType;
     public final e4.q_2 httpClient;
-    public final SessionStorage sessionStorage;
+    public final SessionRepository sessionStorage;
 
-    public AuthApi(String baseUrl, e4.q_2 httpClient, SessionStorage sessionStorage) {
+    public AuthApi(String baseUrl, e4.q_2 httpClient, SessionRepository sessionStorage) {
         k_2.e(baseUrl, "baseUrl");
         this.httpClient = httpClient;
         this.sessionStorage = sessionStorage;
@@ -168,8 +167,8 @@ public final class AuthApi {
     /**
      * The body is read only on failure. A successful response body is discarded.
      */
-    public final void postAuthorized(String path, String accessToken, String json) {
-        A.f_2 requestBuilder = buildJsonPost(path, json).a();
+    public final void sendWithBearer(String path, String accessToken, String json) {
+        A.f_2 requestBuilder = buildPostRequest(path, json).a();
         requestBuilder.y("Authorization", "Bearer ".concat(accessToken));
         e4.s_2 request = requestBuilder.j();
         e4.u_2 response = httpClient.b(request).c();
@@ -193,7 +192,7 @@ public final class AuthApi {
         s3.f_2.b(response, null);
     }
 
-    public final e4.s_2 buildJsonPost(String path, String json) {
+    public final e4.s_2 buildPostRequest(String path, String json) {
         A.f_2 requestBuilder = new A.f_2(7);
         e4.l_2 urlBuilder = baseUrl.f();
         urlBuilder.a(path);
@@ -205,8 +204,8 @@ public final class AuthApi {
         return requestBuilder.j();
     }
 
-    public final AuthSession postForSession(String path, String json, boolean persist) {
-        e4.s_2 request = buildJsonPost(path, json);
+    public final AuthSession fetchSession(String path, String json, boolean persist) {
+        e4.s_2 request = buildPostRequest(path, json);
         e4.u_2 response = httpClient.b(request).c();
         AuthSession session;
         try {

@@ -1,11 +1,11 @@
 package app.auth
 
+import android.app.Application
 import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import app.json.extract.parseAuthTokens
-import com.valsavo.app.XgbApplication
+import app.session.SessionCodec
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -21,11 +21,11 @@ import kotlinx.serialization.json.put
  * Writes ([loadSession], [saveSession], [replaceSession]) are serialized through [mutex];
  * [readSession] reads without taking the lock.
  */
-class EncryptedSessionStore(application: XgbApplication) : SessionRepository {
+class EncryptedSessionStore(application: Application) : SessionRepository {
 
     private val mutex = Mutex()
 
-    private val storage: SharedPreferences
+    @JvmField internal val storage: SharedPreferences
 
     init {
         val context = application.applicationContext
@@ -47,7 +47,7 @@ class EncryptedSessionStore(application: XgbApplication) : SessionRepository {
             if (key == "session") {
                 // The callback cannot suspend, so trySend is used; if the channel buffer is full,
                 // this value is dropped rather than waiting.
-                trySend(storage.getString("session", null)?.let { parseAuthTokens(it) })
+                trySend(storage.getString("session", null)?.let { SessionCodec.decode(it) })
             }
         }
         // The listener is registered before the first read, so a change landing between the two is
@@ -72,7 +72,7 @@ class EncryptedSessionStore(application: XgbApplication) : SessionRepository {
     }
 
     override suspend fun readSession(): AuthSession? = storage.getString("session", null)?.let {
-        parseAuthTokens(it)
+        SessionCodec.decode(it)
     }
 
     /**

@@ -11,8 +11,6 @@ import app.result.Pair2;
 import app.result.Result;
 import app.strings.StringsKt;
 import app.support.EmptyCoroutineContext;
-import app.tint.ResourceTintHelper;
-import app.ui2.AppUtils;
 
 /**
  * Refreshes the access token when a response asks for authentication. The lock keeps concurrent
@@ -22,11 +20,11 @@ public final class SessionAuthenticator implements Authenticator {
     private static final Companion Companion = new Companion();
     public FailedRefresh lastFailure;
     public SuccessfulRefresh lastRefresh;
-    public final ResourceTintHelper sessionStore;
+    public final SessionRepository sessionStore;
     public final AuthApi apiClient;
     public final Object lock;
 
-    public SessionAuthenticator(ResourceTintHelper resourceTintHelper, AuthApi authApi) {
+    public SessionAuthenticator(SessionRepository resourceTintHelper, AuthApi authApi) {
         this.sessionStore = resourceTintHelper;
         this.apiClient = authApi;
         this.lock = new Object();
@@ -113,7 +111,7 @@ public final class SessionAuthenticator implements Authenticator {
                                 requestBuilderNewBuilder2.header("Authorization", "Bearer ".concat(str3));
                                 refreshResult = requestBuilderNewBuilder2.build();
                             } catch (Throwable th) {
-                                refreshResult = AppUtils.toFailure(th);
+                                refreshResult = kotlin.ResultKt.createFailure(th);
                             }
                             Throwable failure = Result.exceptionOrNull(refreshResult);
                             if (failure == null) {
@@ -132,5 +130,8 @@ public final class SessionAuthenticator implements Authenticator {
             }
         }
         return newRequest;
+    }
+
+    private static final class Companion {
     }
 }

@@ -25,7 +25,7 @@ public final class SessionPreferenceListener implements SharedPreferences.OnShar
         }
         // Reads through the store's own preferences rather than the instance passed to the
         // callback.
-        String stored = this.store.preferences.getString("session", null);
+        String stored = this.store.storage.getString("session", null);
         AuthSession session = stored != null ? SessionCodec.decode(stored) : null;
         ((P3.s_2) this.sessionState).m(session);
     }

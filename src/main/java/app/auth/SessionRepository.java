@@ -5,13 +5,13 @@ package app.auth;
  * marker.
  */
 public interface SessionRepository {
-    Q3.g_2 observeSession();
+    kotlinx.coroutines.flow.Flow<AuthSession> observeSession();
 
-    Object readSession(s3.c_2 continuation);
+    Object readSession(kotlin.coroutines.Continuation<? super AuthSession> continuation);
 
-    Object replaceSession(AuthSession oldSession, AuthSession newSession, u3.c_2 continuation);
+    Object replaceSession(AuthSession oldSession, AuthSession newSession, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
-    Object saveSession(AuthSession authSession, u3.c_2 continuation);
+    Object saveSession(AuthSession authSession, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Object loadSession(u3.c_2 continuation);
+    Object loadSession(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -40,7 +40,7 @@ public final class SessionTask implements B3.a_2 {
     public final Object a() {
         switch (this.$r8$classId) {
             case 0:
-                ((EncryptedSessionStore) this.f$0).preferences.unregisterOnSharedPreferenceChangeListener((SessionPreferenceListener) this.f$1);
+                ((EncryptedSessionStore) this.f$0).storage.unregisterOnSharedPreferenceChangeListener((SessionPreferenceListener) this.f$1);
                 return o3.y_2.a;
             case 1:
                 ((AudioPlaybackController) this.f$0).stop();
@@ -68,9 +68,9 @@ public final class SessionTask implements B3.a_2 {
                 b4.h_2 configuration = format.a;
                 SerialDescriptor descriptor = (SerialDescriptor) this.f$0;
                 c4.l_2.i(format, descriptor);
-                int elementCount = descriptor.l();
+                int elementCount = descriptor.getElementsCount();
                 for (int i = 0; i < elementCount; i++) {
-                    Iterable annotations = descriptor.g(i);
+                    Iterable annotations = descriptor.getElementAnnotations(i);
                     ArrayList jsonNamesList = new ArrayList<>();
                     for (Object annotation : annotations) {
                         if (annotation instanceof b4.q_2) {
@@ -86,7 +86,7 @@ public final class SessionTask implements B3.a_2 {
                             for (String str : alternativeNames) {
                                 String kindName;
                                 // The kind word only changes the wording of the error message.
-                                if (k_2.a(descriptor.i(), Y3.f_2.i)) {
+                                if (k_2.a(descriptor.getKind(), Y3.f_2.i)) {
                                     kindName = "enum value";
                                 } else {
                                     kindName = "property";
@@ -94,9 +94,9 @@ public final class SessionTask implements B3.a_2 {
                                 // A name claimed by two elements fails: if elements 0 and 2 both
                                 // list "id", the message names both of them.
                                 if (map.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + kindName + " " + descriptor.a(i)
+                                    String message = "The suggested name '" + str + "' for " + kindName + " " + descriptor.getElementName(i)
                                             + " is already one of the names for " + kindName + " "
-                                            + descriptor.a(((Number) p3.y_2.Z(str, map)).intValue()) + " in " + descriptor;
+                                            + descriptor.getElementName(((Number) p3.y_2.Z(str, map)).intValue()) + " in " + descriptor;
                                     k_2.e(message, "message");
                                     throw new W3.c_2(message);
                                 }

@@ -2,29 +2,26 @@ package app.login
 
 import app.auth.AuthAction
 import app.auth.AuthDevice
-import app.auth.LoginResult
-import app.homework.StateSetters
+import app.auth.AuthSession
 import app.ui.util.ScreenHelpers
-import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoginViewModel(
-    private val repository: EveningTalkRepository
+    private val repository: PhoneAuthGateway
 ) {
 
-    var state: PhoneSignInState = PhoneSignInState()
-        private set
+    @JvmField var state: PhoneSignInState = PhoneSignInState()
 
-    var listener: StateSetters? = null
+    @JvmField var stateListener: ((PhoneSignInState) -> Unit)? = null
 
     /**
      * Every change goes through here so the listener sees each state. With no listener, changes
      * show only in state.
      */
-    private fun updateState(newState: PhoneSignInState) {
+    fun updateState(newState: PhoneSignInState) {
         state = newState
-        listener?.onStateChanged(newState)
+        stateListener?.invoke(newState)
     }
 
     suspend fun sendLoginCode() {
@@ -70,7 +67,7 @@ class LoginViewModel(
     /**
      * Returns null when sign-in is not allowed or the call fails, and the result only on success.
      */
-    suspend fun signIn(device: AuthDevice): LoginResult? {
+    suspend fun signIn(device: AuthDevice): AuthSession? {
         if (!state.canSignIn()) {
             return null
         }

@@ -3,8 +3,6 @@ package app.login;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
 
-import com.valsavo.feature.eveningtalk.EveningTalkRepository;
-
 import continuation.ContinuationImpl2;
 
 import coroutines.CoroutineScope2;
@@ -23,18 +21,16 @@ import stdlib.Continuation;
 
 import text.StringsKt;
 
-import app.ui2.AppUtils;
-
 /**
  * Suspend block that posts an email and password login and returns the session from fetchSession.
  */
 public final class PasswordLoginCoroutine extends ContinuationImpl2 implements TwoArgFunction {
-    public final EveningTalkRepository this$0;
+    public final PhoneAuthGateway this$0;
     public final String $email;
     public final String $password;
     public final AuthDevice $device;
 
-    public PasswordLoginCoroutine(EveningTalkRepository eveningTalkRepository, String email, String password, AuthDevice authDevice, Continuation cont) {
+    public PasswordLoginCoroutine(PhoneAuthGateway eveningTalkRepository, String email, String password, AuthDevice authDevice, Continuation cont) {
         super(2, cont);
         this.this$0 = eveningTalkRepository;
         this.$email = email;
@@ -59,7 +55,7 @@ public final class PasswordLoginCoroutine extends ContinuationImpl2 implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthApi authApi = (AuthApi) this.this$0.authApi;
         String email = this.$email;
         String password = this.$password;

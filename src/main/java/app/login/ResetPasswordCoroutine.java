@@ -2,8 +2,6 @@ package app.login;
 
 import app.auth.AuthApi;
 
-import com.valsavo.feature.eveningtalk.EveningTalkRepository;
-
 import continuation.ContinuationImpl2;
 
 import coroutines.CoroutineScope2;
@@ -22,20 +20,18 @@ import stdlib.Continuation;
 
 import text.StringsKt;
 
-import app.ui2.AppUtils;
-
 /**
  * Suspend block that resets a password using a phone and SMS code. It completes with Unit or
  * throws the parsed error.
  */
 public final class ResetPasswordCoroutine extends ContinuationImpl2 implements TwoArgFunction {
-    public final EveningTalkRepository this$0;
+    public final PhoneAuthGateway this$0;
     public final String $phone;
     public final String $code;
     public final String $newPassword;
     public final String $newPasswordConfirmation;
 
-    public ResetPasswordCoroutine(EveningTalkRepository eveningTalkRepository, String phone, String code, String newPassword, String newPasswordConfirmation, Continuation cont) {
+    public ResetPasswordCoroutine(PhoneAuthGateway eveningTalkRepository, String phone, String code, String newPassword, String newPasswordConfirmation, Continuation cont) {
         super(2, cont);
         this.this$0 = eveningTalkRepository;
         this.$phone = phone;
@@ -64,7 +60,7 @@ public final class ResetPasswordCoroutine extends ContinuationImpl2 implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthApi authApi = (AuthApi) this.this$0.authApi;
         Pair2[] pairs = new Pair2[4];
         String str = this.$phone;
@@ -76,7 +72,7 @@ public final class ResetPasswordCoroutine extends ContinuationImpl2 implements T
         pairs[1] = new Pair2("code", StringsKt.trim(str2).toString());
         pairs[2] = new Pair2("new_password", str3);
         pairs[3] = new Pair2("new_password_confirmation", str4);
-        HttpRequest request = authApi.buildPostRequest("auth/password/reset-by-phone", AuthApi.buildJsonObject(pairs));
+        HttpRequest request = (HttpRequest) authApi.buildPostRequest("auth/password/reset-by-phone", AuthApi.buildJsonObject(pairs));
         HttpResponse response = authApi.httpClient.newCall(request).execute();
         // The response is closed on every path, passing along any failure.
         try {

@@ -4,8 +4,6 @@ import app.auth.AuthAction;
 import app.auth.AuthApi;
 import app.auth.SmsCodeResponse;
 
-import com.valsavo.feature.eveningtalk.EveningTalkRepository;
-
 import continuation.ContinuationImpl2;
 
 import coroutines.CoroutineScope2;
@@ -29,18 +27,16 @@ import parsing.JsonHelpers;
 import stdlib.CloseableKt;
 import stdlib.Continuation;
 
-import app.ui2.AppUtils;
-
 /**
  * Suspend block that asks for an SMS code for a phone and purpose. It returns the expiry and
  * cooldown from the reply.
  */
 public final class SendSmsCodeCoroutine extends ContinuationImpl2 implements TwoArgFunction {
-    public final EveningTalkRepository this$0;
+    public final PhoneAuthGateway this$0;
     public final String $phone;
     public final AuthAction $purpose;
 
-    public SendSmsCodeCoroutine(EveningTalkRepository eveningTalkRepository, String phone, AuthAction authAction, Continuation cont) {
+    public SendSmsCodeCoroutine(PhoneAuthGateway eveningTalkRepository, String phone, AuthAction authAction, Continuation cont) {
         super(2, cont);
         this.this$0 = eveningTalkRepository;
         this.$phone = phone;
@@ -61,7 +57,7 @@ public final class SendSmsCodeCoroutine extends ContinuationImpl2 implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthApi authApi = (AuthApi) this.this$0.authApi;
         Pair2[] pairs = new Pair2[2];
         String str = this.$phone;
@@ -69,7 +65,7 @@ public final class SendSmsCodeCoroutine extends ContinuationImpl2 implements Two
         pairs[0] = new Pair2("phone", str);
         // The purpose goes out as authAction.value. The phone is sent untrimmed.
         pairs[1] = new Pair2("purpose", authAction.value);
-        HttpRequest request = authApi.buildPostRequest("auth/sms/send", AuthApi.buildJsonObject(pairs));
+        HttpRequest request = (HttpRequest) authApi.buildPostRequest("auth/sms/send", AuthApi.buildJsonObject(pairs));
         HttpResponse response = authApi.httpClient.newCall(request).execute();
         SmsCodeResponse smsCodeResponse;
         // The response is closed on every path, passing along any failure.

@@ -3,8 +3,6 @@ package app.login;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
 
-import com.valsavo.feature.eveningtalk.EveningTalkRepository;
-
 import continuation.ContinuationImpl2;
 
 import coroutines.CoroutineScope2;
@@ -21,18 +19,16 @@ import lang.Unit;
 
 import stdlib.Continuation;
 
-import app.ui2.AppUtils;
-
 /**
  * Suspend block that logs in with a phone and SMS code and returns the session from fetchSession.
  */
 public final class SmsLoginCoroutine extends ContinuationImpl2 implements TwoArgFunction {
-    public final EveningTalkRepository this$0;
+    public final PhoneAuthGateway this$0;
     public final String $phone;
     public final String $code;
     public final AuthDevice $device;
 
-    public SmsLoginCoroutine(EveningTalkRepository eveningTalkRepository, String phone, String code, AuthDevice authDevice, Continuation cont) {
+    public SmsLoginCoroutine(PhoneAuthGateway eveningTalkRepository, String phone, String code, AuthDevice authDevice, Continuation cont) {
         super(2, cont);
         this.this$0 = eveningTalkRepository;
         this.$phone = phone;
@@ -57,7 +53,7 @@ public final class SmsLoginCoroutine extends ContinuationImpl2 implements TwoArg
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        AppUtils.throwIfFailed(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AuthApi authApi = (AuthApi) this.this$0.authApi;
         String str = this.$phone;
         String str2 = this.$code;

@@ -28,7 +28,7 @@ import androidx.lifecycle.t_2
 import androidx.lifecycle.v_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import auth.AuthTokens
+import app.auth.AuthSession
 import b4.i_2
 import breathing.BreathingCircleDrawer
 import breathing.BreathingPhase
@@ -1242,7 +1242,7 @@ fun findEmojiFontProvider(context: Context): Z1.r_2? {
     return reqs?.let { request -> Z1.r_2(Z1.q_2(context, request)) }
 }
 
-fun parseAuthTokens(raw: String?): AuthTokens? {
+fun parseAuthTokens(raw: String?): AuthSession? {
     // Null or blank input gives null without parsing.
     if (raw.isNullOrBlank()) {
         return null
@@ -1250,7 +1250,7 @@ fun parseAuthTokens(raw: String?): AuthTokens? {
     // Malformed JSON or any missing field yields null instead of an exception.
     return runCatching {
         val obj = i_2.k(b4.c_2.d.c(raw))
-        AuthTokens(
+        AuthSession(
             obj.requireString("access_token"),
             obj.requireString("refresh_token"),
             obj.requireString("token_type"),

@@ -1,0 +1,31 @@
+package app.ui.util;
+
+import java.util.regex.Pattern;
+
+public final class ScreenHelpers {
+    private static final Pattern MAINLAND_MOBILE = Pattern.compile("1[3-9]\\d{9}");
+
+    private ScreenHelpers() {
+    }
+
+    /** A mainland China mobile number: 11 digits, "1" then 3-9; surrounding spaces are ignored. */
+    public static boolean isValidPhone(String phone) {
+        return MAINLAND_MOBILE.matcher(phone.trim()).matches();
+    }
+
+    /** 8 to 64 characters with at least one letter and one digit. */
+    public static boolean isValidPassword(String password) {
+        int length = password.length();
+        if (length < 8 || length > 64) {
+            return false;
+        }
+        boolean hasLetter = false;
+        boolean hasDigit = false;
+        for (int i = 0; i < length; i++) {
+            char ch = password.charAt(i);
+            hasLetter |= Character.isLetter(ch);
+            hasDigit |= Character.isDigit(ch);
+        }
+        return hasLetter && hasDigit;
+    }
+}
