@@ -1,0 +1,5 @@
+// Stand-in: Compose Canvas under its obfuscated name O0.r_2 (androidx.compose.ui.graphics.AndroidCanvas is the one kind).
+package O0;
+
+public interface r_2 {
+}

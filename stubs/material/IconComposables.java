@@ -1,0 +1,14 @@
+// Stand-in: Compose material3 Icon under the invented name material.IconComposables.icon; an alias of s0.g0_2.a.
+package material;
+
+import androidx.compose.runtime.Composer;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer, int changed,
+            int defaults) {
+        s0.g0_2.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
