@@ -40,7 +40,7 @@ public final class Material {
     public static void node(Composer composer, int key, Object modifier, Modifier extra, Object content, Object scope) {
         composer.startGroup(key);
         AnyModifier m = mod(modifier);
-        Ui.emit(composer, extra == null ? m : m.then(extra), null, scope == null ? content : withScope(content, scope));
+        Ui.emit(composer, extra == null ? m : m.then(extra), null, withScope(content, scope));
         composer.endGroup();
     }
 
