@@ -15,6 +15,19 @@ public class c_2 {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    public float getX() {
+        return d(a);
+    }
+
+    public float getY() {
+        return e(a);
+    }
+
+    /** Offset + Offset (Kotlin's plus operator). */
+    public c_2 plus(c_2 other) {
+        return new c_2(h(a, other.a));
+    }
+
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >>> 32));
     }

@@ -1,0 +1,23 @@
+// Stand-in: Compose MultiParagraph under its obfuscated name p1.m_2 (field d = width; c = line at a y, d(line) = line top,
+// b(line) = line bottom). Nothing is measured: one line of zero height.
+package p1;
+
+public class m_2 {
+    public final float d;
+
+    public m_2(float width) {
+        this.d = width;
+    }
+
+    public int c(float y) {
+        return 0;
+    }
+
+    public float d(int line) {
+        return 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
+}
