@@ -25,8 +25,8 @@
 //   GET  me → {user{id,display_name,email},workspaces[{id,name,is_personal,role}]}  app/auth/AccountApi.fetchAccount
 //   GET  me/phone → {phone}, me/apple → {bound,email}               app/account/AccountSettingsLoader.kt
 //   POST sync/bootstrap, GET sync/pull, POST sync/push              app/sync/SyncRepository.kt; bodies from
-//        app/net/json/AppUtilKt.syncChangeToJson; answers read by AppUtilKt.parsePulledRecords/parseConflicts/
-//        parseSideEffects/parseRewardEvents (see StandInState.kt)
+//        app/sync/SyncJson.kt buildSyncRecordJson; answers read by its parseRecords/parseConflicts/
+//        parseSideEffects/parseRewardEvents (the same rules as AppUtilKt's; see StandInState.kt)
 //   GET  views/dashboard?date=                                       app/home/DashboardRepository.kt (records as
 //        app/ui2/AppUtils.kt parseRemoteRecord reads them)
 //   GET  views/history?yearMonth=                                    feature/eveningtalk/EveningTalkRepository.fetchHistory → history/HistoryMapper.java

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
 /** Dates are days in this zone, as the app's mappers read them (HistoryMapper, MistakeMapper, StatsTimeZone). */
 internal val ZONE: ZoneId = ZoneId.of("Asia/Shanghai")
 
-// Record types as the app writes them (EntityType wire values, e.g. CameraDispatcher's "homework_todos").
+// Record types as the app writes them (app.sync.EntityType values, e.g. CameraDispatcher's "homework_todos").
 internal const val TODOS = "homework_todos"
 internal const val TASKS = "homework_tasks"
 internal const val PHOTOS = "homework_photos"
@@ -30,8 +30,8 @@ internal const val PETS = "virtual_pets"
 internal const val GOALS = "learning_goals"
 internal const val STREAKS = "streak_records"
 
-// Reward event kinds (RewardKind is missing in the app; these are the wire values this stand-in uses for
-// the three kinds StateReducer tells apart: TodoCompletion, DailyGoal, DailyRedPacketAvailable).
+// Reward event kinds: app.sync.RewardKind's values (TodoCompletion, DailyGoal, DailyRedPacketAvailable, the three
+// kinds StateReducer tells apart).
 internal const val KIND_TODO = "todo_completion"
 internal const val KIND_GOAL = "daily_goal"
 internal const val KIND_RED_PACKET = "daily_red_packet_available"

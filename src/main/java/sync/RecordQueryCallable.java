@@ -26,7 +26,7 @@ public final class RecordQueryCallable implements Callable {
     @Override
     public final Object call() {
         e_2 adapter = this.database.localRecordDeleteAdapter;
-        s_2 appDatabase = this.database.database;
+        s_2 appDatabase = this.database.db;
         n2.i_2 statement = adapter.a();
         statement.n(1, this.recordType);
         statement.n(2, this.recordId);

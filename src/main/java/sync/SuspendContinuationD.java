@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -21,9 +20,9 @@ public final class SuspendContinuationD extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit flags a resumption for resolveConflict. The saved fields carry its locals
+        // The sign bit flags a resumption for reconcileQueuedRecord. The saved fields carry its locals
         // between suspension points.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.resolveConflict(null, null, null, this);
+        return SyncDaoTransactions.reconcileQueuedRecord(null, null, null, this);
     }
 }

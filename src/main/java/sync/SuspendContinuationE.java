@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +17,9 @@ public final class SuspendContinuationE extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags this call as a resumption, so markSynced continues from the label saved in
+        // Flags this call as a resumption, so applyRemoteRecord continues from the label saved in
         // labelBits.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.markSynced(null, null, this);
+        return SyncDaoTransactions.applyRemoteRecord(null, null, this);
     }
 }

@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +17,9 @@ public final class SuspendContinuationF extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume. countPendingRecords then picks up its saved counters and
+        // The sign bit marks a resume. loadSyncStats then picks up its saved counters and
         // store.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.countPendingRecords(null, this);
+        return SyncDaoTransactions.loadSyncStats(null, this);
     }
 }

@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,9 +22,9 @@ public final class SuspendContinuationG extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks a resumption for updateSyncRecord. The record identifiers, payload and queue item
+        // Marks a resumption for recordSyncFailure. The record identifiers, payload and queue item
         // are kept in the saved fields between suspension points.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.updateSyncRecord(null, null, null, null, null, null, 0, this);
+        return SyncDaoTransactions.recordSyncFailure(null, null, null, null, null, null, 0, this);
     }
 }

@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -18,9 +17,9 @@ public final class SuspendContinuationH extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Flags a resume. deleteSyncRecord then continues with the saved delete, version and
+        // Flags a resume. markRecordDeleted then continues with the saved delete, version and
         // store.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.deleteSyncRecord(null, null, this);
+        return SyncDaoTransactions.markRecordDeleted(null, null, this);
     }
 }

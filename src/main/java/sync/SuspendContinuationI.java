@@ -1,6 +1,5 @@
 package sync;
 
-import app.ui2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -23,9 +22,9 @@ public final class SuspendContinuationI extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit signals a resumption to upsertSyncRecords. The saved upsert and collection
+        // The sign bit signals a resumption to stageUpserts. The saved upsert and collection
         // carry its progress across suspensions.
         labelBits |= Integer.MIN_VALUE;
-        return AppUtils.upsertSyncRecords(null, null, this);
+        return SyncDaoTransactions.stageUpserts(null, null, this);
     }
 }

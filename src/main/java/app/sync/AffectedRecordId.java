@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AffectedRecordId {
     public final String recordId;
-    public final RecordType recordType;
+    public final EntityType recordType;
 
-    public AffectedRecordId(RecordType recordType, String recordId) {
+    public AffectedRecordId(EntityType recordType, String recordId) {
         this.recordType = recordType;
         this.recordId = recordId;
     }

@@ -3,7 +3,6 @@ package app.sync
 import history.HistoryViewResponse
 import app.home.DashboardViewResponse
 import app.home.SyncStore
-import app.net.json.getStringOrNull
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
@@ -103,15 +102,15 @@ class HomeworkRepository(
             // The server timestamp wins over the client one; items lacking a version, any
             // timestamp, or a known record type are dropped.
             val updatedAt = dto.serverUpdatedAt ?: dto.clientUpdatedAt ?: return@mapNotNull null
-            val entityType = runCatching { EntityType.fromRecordType(dto.recordType) }.getOrNull()
+            val entityType = runCatching { EntityTypeCompanion.fromValue(dto.recordType) }.getOrNull()
                 ?: return@mapNotNull null
-            PreparedSyncItem(
-                entityType = entityType,
-                recordId = dto.recordId,
-                payloadJson = dto.payloadJson,
-                version = version,
-                serverUpdatedAt = updatedAt,
-                deletedAt = dto.deletedAt,
+            PulledServerRecord(
+                entityType,
+                dto.recordId,
+                dto.payloadJson,
+                version,
+                updatedAt,
+                dto.deletedAt,
             )
         })
 
@@ -128,15 +127,15 @@ class HomeworkRepository(
         }.mapNotNull { dto ->
             val version = dto.version ?: return@mapNotNull null
             val updatedAt = dto.serverUpdatedAt ?: dto.clientUpdatedAt ?: return@mapNotNull null
-            val entityType = runCatching { EntityType.fromRecordType(dto.recordType) }.getOrNull()
+            val entityType = runCatching { EntityTypeCompanion.fromValue(dto.recordType) }.getOrNull()
                 ?: return@mapNotNull null
-            PreparedSyncItem(
-                entityType = entityType,
-                recordId = dto.id,
-                payloadJson = dto.payloadJson,
-                version = version,
-                serverUpdatedAt = updatedAt,
-                deletedAt = dto.deletedAt,
+            PulledServerRecord(
+                entityType,
+                dto.id,
+                dto.payloadJson,
+                version,
+                updatedAt,
+                dto.deletedAt,
             )
         })
 }

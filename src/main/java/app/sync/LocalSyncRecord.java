@@ -16,7 +16,7 @@ public final class LocalSyncRecord {
     public final String dirtyAt;
     public final String lastSyncError;
     public final String payloadJson;
-    public final RecordType recordType;
+    public final EntityType recordType;
     public final String recordId;
     public final String serverUpdatedAt;
     public final SyncState syncState;
@@ -28,7 +28,7 @@ public final class LocalSyncRecord {
      * not checked but must be non-null, since hashCode calls their hashCode. payloadJson, version,
      * serverUpdatedAt, deletedAt, dirtyAt, syncingAt, conflictedAt and lastSyncError may be null.
      */
-    public LocalSyncRecord(RecordType recordType, String recordId, String payloadJson, Integer version, String clientUpdatedAt, String serverUpdatedAt, String deletedAt, String createdAt, SyncState syncState, String dirtyAt, String syncingAt, String conflictedAt, String lastSyncError) {
+    public LocalSyncRecord(EntityType recordType, String recordId, String payloadJson, Integer version, String clientUpdatedAt, String serverUpdatedAt, String deletedAt, String createdAt, SyncState syncState, String dirtyAt, String syncingAt, String conflictedAt, String lastSyncError) {
         Intrinsics.checkNotNullParameter(recordId, "recordId");
         Intrinsics.checkNotNullParameter(clientUpdatedAt, "clientUpdatedAt");
         Intrinsics.checkNotNullParameter(createdAt, "createdAt");

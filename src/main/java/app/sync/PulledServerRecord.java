@@ -12,7 +12,7 @@ public final class PulledServerRecord {
     public final String deletedAt;
     public final String payloadJson;
     public final String recordId;
-    public final RecordType recordType;
+    public final EntityType recordType;
     public final String serverUpdatedAt;
     public final int version;
 
@@ -20,7 +20,7 @@ public final class PulledServerRecord {
      * Only recordId is null-checked. recordType must also be non-null because hashCode
      * dereferences it. payloadJson and deletedAt may be null.
      */
-    public PulledServerRecord(RecordType recordType, String recordId, String payloadJson, int version, String serverUpdatedAt, String deletedAt) {
+    public PulledServerRecord(EntityType recordType, String recordId, String payloadJson, int version, String serverUpdatedAt, String deletedAt) {
         Intrinsics.checkNotNullParameter(recordId, "recordId");
         this.recordType = recordType;
         this.recordId = recordId;

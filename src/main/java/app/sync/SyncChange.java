@@ -12,7 +12,7 @@ public final class SyncChange {
     public final String clientUpdatedAt;
     public final SyncOperation operation;
     public final String payloadJson;
-    public final RecordType recordType;
+    public final EntityType recordType;
     public final String recordId;
 
     /**
@@ -20,7 +20,7 @@ public final class SyncChange {
      * null. recordType and operation are not checked here, but hashCode calls their hashCode, so
      * they must not be null.
      */
-    public SyncChange(RecordType recordType, String recordId, SyncOperation operation, Integer baseVersion, String clientUpdatedAt, String payloadJson) {
+    public SyncChange(EntityType recordType, String recordId, SyncOperation operation, Integer baseVersion, String clientUpdatedAt, String payloadJson) {
         Intrinsics.checkNotNullParameter(recordId, "recordId");
         Intrinsics.checkNotNullParameter(clientUpdatedAt, "clientUpdatedAt");
         this.recordType = recordType;

@@ -11,9 +11,9 @@ public final class SyncConflict {
     public final String detailsJson;
     public final PulledServerRecord resolvedServerRecord;
     public final String recordId;
-    public final RecordType recordType;
+    public final EntityType recordType;
 
-    public SyncConflict(RecordType recordType, String recordId, String detailsJson, PulledServerRecord resolvedServerRecord) {
+    public SyncConflict(EntityType recordType, String recordId, String detailsJson, PulledServerRecord resolvedServerRecord) {
         this.recordType = recordType;
         this.recordId = recordId;
         this.detailsJson = detailsJson;

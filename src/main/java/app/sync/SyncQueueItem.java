@@ -16,7 +16,7 @@ public final class SyncQueueItem {
     public final String lastError;
     public final SyncOperation operation;
     public final String payloadJson;
-    public final RecordType recordType;
+    public final EntityType recordType;
     public final String recordId;
 
     /**
@@ -24,7 +24,7 @@ public final class SyncQueueItem {
      * are not checked but must be non-null because hashCode dereferences them. baseVersion,
      * payloadJson and lastError may be null.
      */
-    public SyncQueueItem(String id, RecordType recordType, String recordId, SyncOperation operation, Integer baseVersion, String payloadJson, String clientUpdatedAt, int attemptCount, String lastError, String createdAt) {
+    public SyncQueueItem(String id, EntityType recordType, String recordId, SyncOperation operation, Integer baseVersion, String payloadJson, String clientUpdatedAt, int attemptCount, String lastError, String createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(recordId, "recordId");
         Intrinsics.checkNotNullParameter(clientUpdatedAt, "clientUpdatedAt");

@@ -8,11 +8,13 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import sync.ServerSyncStateEntity
+import java.time.Instant
 
 class SyncRepository(
     private val client: MistakeSync,
     private val store: SyncRepository2,
-    private val tracker: SyncTracker
+    private val tracker: SyncComponents
 ) {
     suspend fun bootstrap(
         accessToken: String,
@@ -21,9 +23,9 @@ class SyncRepository(
         clientMigrationId: String,
         records: List<SyncChange>
     ): SearchContinuation {
-        val currentState = store.getSyncState()
+        val currentState = store.readState()
         // Skip bootstrap if already done
-        if (currentState?.bootstrapped == true) {
+        if (currentState?.hasAccount == true) {
             return SearchContinuation(
                 importedCount = 0,
                 migrationId = clientMigrationId,
@@ -68,10 +70,10 @@ class SyncRepository(
                 workspaceId = workspaceId,
                 deviceId = deviceId,
                 lastServerTime = null,
-                cursor = currentState?.cursor,
+                cursor = currentState?.syncCursor,
                 hasMore = true,
                 bootstrapped = true,
-                updatedAt = store.idProvider()
+                updatedAt = Instant.now().toString()
             )
         )
         
@@ -89,7 +91,7 @@ class SyncRepository(
         accessToken: String,
         workspaceId: String?,
         since: String?,
-        limit: Int
+        pageSize: Int
     ): SyncPullResult {
         // Counts add up across all pages. A page with hasMore true but no next_cursor also ends
         // the loop.
@@ -101,7 +103,7 @@ class SyncRepository(
         do {
             // Only the first request sends since; later pages rely on the server cursor instead,
             // so a non-null since is never combined with a cursor.
-            val page = pullPage(accessToken, workspaceId, if (cursor == null) since else null, cursor, limit)
+            val page = pullPage(accessToken, workspaceId, if (cursor == null) since else null, cursor, pageSize)
             totalPersisted += page.appliedCount
             totalBlocked += page.protectedPendingCount
             pageCount++
@@ -110,10 +112,10 @@ class SyncRepository(
         
         // Reaching here means the last page was consumed, so no continuation is reported.
         return SyncPullResult(
-            appliedCount = totalPersisted,
-            protectedPendingCount = totalBlocked,
-            hasMore = false,
-            nextCursor = null
+            totalPersisted,
+            totalBlocked,
+            null,
+            false
         )
     }
     
@@ -148,30 +150,30 @@ class SyncRepository(
             if (!response.isSuccessful) throw MistakeSync.parseErrorResponse(response, body)
             Json.parseToJsonElement(body).jsonObject.let { obj ->
                 SyncPullResponse(
-                    records = obj.parseRecords(),
-                    nextCursor = obj.getOptionalString("next_cursor"),
-                    hasMore = obj.getRequiredBoolean("has_more"),
-                    serverTime = obj.getRequiredString("server_time")
+                    obj.parseRecords(),
+                    obj.getOptionalString("next_cursor"),
+                    obj.getRequiredBoolean("has_more"),
+                    obj.getRequiredString("server_time")
                 )
             }
         }
         
         // Records are split into persisted and blocked, and only their counts leave this method.
-        val (persisted, blocked) = store.classifyRecords(pullResponse.records)
+        val (persisted, blocked) = store.classifyRecords(pullResponse.records as List<PulledServerRecord>)
         
         // Update sync state
         if (!pullResponse.hasMore) {
             // Sync state is written only on the final page, so an interrupted pull leaves the
             // stored position unchanged. With no next_cursor, server_time is stored as the
             // position.
-            store.updateSyncState(workspaceId, pullResponse.nextCursor ?: pullResponse.serverTime)
+            store.updateSyncState(pullResponse.nextCursor ?: pullResponse.serverTime, pullResponse.serverTime)
         }
         
         return SyncPullResult(
-            appliedCount = persisted.size,
-            protectedPendingCount = blocked.size,
-            hasMore = pullResponse.hasMore,
-            nextCursor = pullResponse.nextCursor
+            persisted.size,
+            blocked.size,
+            pullResponse.nextCursor,
+            pullResponse.hasMore
         )
     }
     
@@ -193,12 +195,12 @@ class SyncRepository(
             
             val changes = op.map { operation ->
                 SyncChange(
-                    recordType = operation.recordType,
-                    recordId = operation.recordId,
-                    operationId = operation.operationId,
-                    baseUpdatedAt = operation.baseUpdatedAt,
-                    baseVersion = operation.baseVersion,
-                    payload = operation.payloadJson
+                    operation.recordType,
+                    operation.recordId,
+                    operation.operation,
+                    operation.baseVersion,
+                    operation.clientUpdatedAt,
+                    operation.payloadJson
                 )
             }
             
@@ -224,38 +226,38 @@ class SyncRepository(
                 if (!response.isSuccessful) throw MistakeSync.parseErrorResponse(response, body)
                 Json.parseToJsonElement(body).jsonObject.let { obj ->
                     SyncPushResponse(
-                        records = obj.parseRecords(),
-                        conflicts = obj.parseConflicts(),
-                        sideEffects = obj.parseSideEffects(),
-                        rewardEvents = obj.parseRewardEvents(),
-                        serverTime = obj.getRequiredString("server_time")
+                        obj.parseRecords(),
+                        obj.parseConflicts(),
+                        obj.parseSideEffects(),
+                        obj.parseRewardEvents(),
+                        obj.getRequiredString("server_time")
                     )
                 }
             }
             
             // Mark accepted records as pushed
-            store.acknowledgePushedOperations(pushResponse.records, op)
+            store.mergeRecords(pushResponse.records as List<PulledServerRecord>, op)
             
             // Mark conflicts
-            store.markConflicts(pushResponse.conflicts, "sync conflict", op)
+            store.processBatch(pushResponse.conflicts as List<SyncConflict>, "sync conflict", op)
             
             // Track reward events
-            tracker.trackRewardEvents(pushResponse.rewardEvents)
+            tracker.cache.emit(pushResponse.rewardEvents)
             
             totalPushed += pushResponse.records.size
             totalConflicts += pushResponse.conflicts.size
             totalAccepted += op.size - pushResponse.records.size - pushResponse.conflicts.size
-            allRewardEvents.addAll(pushResponse.rewardEvents)
+            allRewardEvents.addAll(pushResponse.rewardEvents as List<RewardEvent>)
             
             // 如果本次推送的操作少于 batch 限制，说明已经处理完所有操作
             if (op.size < 100) break
         }
         
         return SyncPushResult(
-            totalPushed = totalPushed,
-            totalConflicts = totalConflicts,
-            totalAccepted = totalAccepted,
-            rewardEvents = allRewardEvents
+            totalPushed,
+            totalConflicts,
+            totalAccepted,
+            allRewardEvents
         )
     }
 }

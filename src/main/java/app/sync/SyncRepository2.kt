@@ -1,11 +1,11 @@
 package app.sync
 
-import mapping.toModel
 import sync.LocalRecordEntity
 import sync.QueuedLocalDelete
 import sync.QueuedLocalUpsert
 import sync.ServerSyncStateEntity
 import sync.SyncDao
+import sync.toModel
 import java.time.Instant
 import java.util.UUID
 
@@ -17,77 +17,77 @@ class SyncRepository2(
 
     suspend fun enqueueRecord(
         entityType: EntityType,
-        localId: String,
-        serverId: Int?,
-        operation: String,
-        fields: String?,
+        recordId: String,
+        baseVersion: Int?,
+        payloadJson: String,
+        updatedAt: String,
     ) {
-        // A single record is queued as a one-item batch with both base timestamps null. The
-        // batch's Boolean result is not passed back.
+        // A single record is queued as a one-item batch with no expectations (lastSyncedAt and
+        // baseSnapshotJson null). The batch's Boolean result is not passed back.
         enqueueBatch(
             listOf(
-                ChatMessage(
+                SyncOperation2(
                     entityType = entityType,
-                    localId = localId,
-                    serverId = serverId,
-                    operation = operation,
-                    fieldsJson = fields,
-                    baseServerLastUpdated = null,
-                    baseLocalLastUpdated = null,
+                    entityId = recordId,
+                    baseVersion = baseVersion,
+                    changedFieldsJson = payloadJson,
+                    clientUpdatedAt = updatedAt,
+                    lastSyncedAt = null,
+                    baseSnapshotJson = null,
                 ),
             ),
         )
     }
 
-    suspend fun enqueueBatch(records: List<ChatMessage>): Boolean {
+    suspend fun enqueueBatch(records: List<SyncOperation2>): Boolean {
         // An empty batch counts as success without touching the dao.
         if (records.isEmpty()) {
             return true
         }
-        // Identity is the (entityType, localId) pair. A repeated pair throws
+        // Identity is the (entityType, entityId) pair. A repeated pair throws
         // IllegalArgumentException before anything is queued, so one batch never holds two rows
         // for the same record.
-        require(records.map { record -> record.entityType to record.localId }.toSet().size == records.size) {
+        require(records.map { record -> record.entityType to record.entityId }.toSet().size == records.size) {
             "A sync batch cannot contain the same record twice"
         }
         return dao.enqueueUpserts(
             records.map { record ->
                 QueuedLocalUpsert(
-                    id = UUID.randomUUID().toString(),
-                    entityType = record.entityType.rawValue,
-                    localId = record.localId,
-                    serverId = record.serverId,
-                    operation = record.operation,
-                    fieldsJson = record.fieldsJson,
-                    baseServerLastUpdated = record.baseServerLastUpdated,
-                    baseLocalLastUpdated = record.baseLocalLastUpdated,
-                    createdAt = clock(),
-                    updatedAt = clock(),
+                    UUID.randomUUID().toString(),
+                    record.entityType.value,
+                    record.entityId,
+                    record.baseVersion,
+                    record.changedFieldsJson,
+                    record.clientUpdatedAt,
+                    record.lastSyncedAt,
+                    record.baseSnapshotJson,
+                    clock(),
+                    clock(),
                 )
             },
         )
     }
 
-    suspend fun classifyRecords(records: ArrayList<SendLoginCodeContinuation>): CheckResult {
-        val accepted = mutableListOf<SendLoginCodeContinuation>()
-        val conflicts = mutableListOf<TransactionElement>()
-        // Each record is stored as "synced", with localLastUpdated equal to serverLastUpdated.
+    suspend fun classifyRecords(records: List<PulledServerRecord>): CheckResult {
+        val accepted = mutableListOf<PulledServerRecord>()
+        val conflicts = mutableListOf<AffectedRecordId>()
+        // Each record is stored as "synced", with clientUpdatedAt equal to serverUpdatedAt.
         records.forEach { record ->
-            val persisted = dao.upsertLocalRecord(
+            val persisted = dao.applyRemoteRecord(
                 LocalRecordEntity(
-                    entityType = record.entityType.rawValue,
-                    localId = record.localId,
-                    fieldsJson = record.fieldsJson,
-                    serverId = record.serverId,
-                    localLastUpdated = record.serverLastUpdated,
-                    serverLastUpdated = record.serverLastUpdated,
-                    deletedAt = record.deletedAt,
-                    createdAt = clock(),
-                    syncState = "synced",
-                    lastMessage = null,
-                    lastAttemptAt = null,
-                    nextAttemptAt = null,
-                    conflictFieldsJson = null,
+                    record.recordType.value,
+                    record.recordId,
+                    record.payloadJson,
+                    record.version,
+                    record.serverUpdatedAt,
+                    record.serverUpdatedAt,
+                    record.deletedAt,
+                    clock(),
+                    "synced",
+                    null,
+                    null,
+                    null,
+                    null,
                 ),
             )
             // A false upsert result sends the record to conflicts instead of accepted. Every
@@ -95,7 +95,7 @@ class SyncRepository2(
             if (persisted) {
                 accepted.add(record)
             } else {
-                conflicts.add(TransactionElement(record.entityType, record.localId))
+                conflicts.add(AffectedRecordId(record.recordType, record.recordId))
             }
         }
         return CheckResult(accepted, conflicts)
@@ -108,95 +108,97 @@ class SyncRepository2(
         expectedLocalLastUpdated: String,
         serverLastUpdated: String,
     ): Boolean =
-        dao.confirmLocalRecord(entityType.rawValue, localId, expectedLocalLastUpdated, serverLastUpdated) == 1
+        dao.confirmLocalRecord(entityType.value, localId, expectedLocalLastUpdated, serverLastUpdated) == 1
 
     suspend fun getSyncCounts(): DrawSource {
         val diagnostics = dao.diagnostics()
         val dirty = dao.localRecordCount("dirty")
         val conflicts = dao.localRecordCount("conflicted")
-        // Arguments in order are pending count, failed count, oldest pending time, dirty count and
+        // Arguments in order are local record count, queued count, failed count, dirty count and
         // conflicted count, taken from three separate reads.
         return DrawSource(
-            diagnostics.pendingCount,
-            diagnostics.failedCount,
-            diagnostics.oldestPendingAt,
+            diagnostics.localRecordCount,
+            diagnostics.queueCount,
+            diagnostics.deadLetterCount,
             dirty,
             conflicts,
         )
     }
 
-    suspend fun getLocalRecord(entityType: EntityType, localId: String): Any? =
-        dao.findLocalRecord(entityType.rawValue, localId)?.toModel()
+    suspend fun getLocalRecord(entityType: EntityType, localId: String): LocalSyncRecord? =
+        dao.findLocalRecord(entityType.value, localId)?.toModel()
 
-    suspend fun getActiveRecords(entityType: EntityType): List<Any> =
-        dao.activeRecords(entityType.rawValue).map { record -> record.toModel() }
+    suspend fun getActiveRecords(entityType: EntityType): List<LocalSyncRecord> =
+        dao.activeRecords(entityType.value).map { record -> record.toModel() }
 
-    suspend fun getAllRecordsByType(entityType: EntityType): List<Any> =
-        dao.allRecordsByType(entityType.rawValue).map { record -> record.toModel() }
+    suspend fun getAllRecordsByType(entityType: EntityType): List<LocalSyncRecord> =
+        dao.allRecordsByType(entityType.value).map { record -> record.toModel() }
 
     suspend fun mergeRecords(
-        records: List<SendLoginCodeContinuation>,
+        records: List<PulledServerRecord>,
         batch: List<SyncQueueItem>,
-    ): List<TransactionElement> {
+    ): List<AffectedRecordId> {
         // associateBy keeps the last item when two queue items share an identity.
         val batchByIdentity = batch.associateBy { item ->
-            TransactionElement(item.entityType, item.localId)
+            AffectedRecordId(item.recordType, item.recordId)
         }
-        val conflicts = mutableListOf<TransactionElement>()
+        val conflicts = mutableListOf<AffectedRecordId>()
         records.forEach { record ->
-            val existing = dao.findLocalRecord(record.entityType.rawValue, record.localId)
+            val existing = dao.findLocalRecord(record.recordType.value, record.recordId)
             // Keeps the local timestamps of an existing row.
             val entity = LocalRecordEntity(
-                entityType = record.entityType.rawValue,
-                localId = record.localId,
-                fieldsJson = record.fieldsJson,
-                serverId = record.serverId,
-                localLastUpdated = existing?.localLastUpdated ?: record.serverLastUpdated,
-                serverLastUpdated = record.serverLastUpdated,
-                deletedAt = record.deletedAt,
-                createdAt = existing?.createdAt ?: clock(),
-                syncState = "synced",
-                lastMessage = null,
-                lastAttemptAt = null,
-                nextAttemptAt = null,
-                conflictFieldsJson = null,
+                record.recordType.value,
+                record.recordId,
+                record.payloadJson,
+                record.version,
+                existing?.clientUpdatedAt ?: record.serverUpdatedAt,
+                record.serverUpdatedAt,
+                record.deletedAt,
+                existing?.createdAt ?: clock(),
+                "synced",
+                null,
+                null,
+                null,
+                null,
             )
             // A server record with no matching queue item is skipped and never written locally,
             // even though its existing row was already looked up.
-            val batchItem = batchByIdentity[TransactionElement(record.entityType, record.localId)] ?: return@forEach
+            val batchItem = batchByIdentity[AffectedRecordId(record.recordType, record.recordId)] ?: return@forEach
             // Only identities for which mergeQueuedItem returns true end up in the returned list.
             if (dao.mergeQueuedItem(batchItem.id, entity)) {
-                conflicts.add(TransactionElement(record.entityType, record.localId))
+                conflicts.add(AffectedRecordId(record.recordType, record.recordId))
             }
         }
         return conflicts
     }
 
     suspend fun processBatch(
-        results: ArrayList<SyncConflict>,
-        serverTimestamp: String,
+        results: List<SyncConflict>,
+        message: String,
         queue: List<SyncQueueItem>,
-    ): List<TransactionElement> {
+    ): List<AffectedRecordId> {
         val queueByIdentity = queue.associateBy { item ->
-            TransactionElement(item.entityType, item.localId)
+            AffectedRecordId(item.recordType, item.recordId)
         }
-        val confirmedItems = mutableListOf<TransactionElement>()
+        val confirmedItems = mutableListOf<AffectedRecordId>()
         results.forEach { update ->
-            val serverRecord = update.serverRecord
+            val serverRecord = update.resolvedServerRecord
             if (serverRecord != null) {
                 // Passes the whole queue so the record is matched by identity rather than by
                 // position.
                 confirmedItems += mergeRecords(listOf(serverRecord), queue)
             } else {
-                // Without a server record, the matching queue item only gets lastAttemptAt set to
-                // serverTimestamp. Results with no queued item are ignored.
-                val batchItem = queueByIdentity[TransactionElement(update.entityType, update.localId)] ?: return@forEach
-                dao.queueUpsert(
+                // Without a server record, the local row is marked conflicted and the matching queue
+                // item gets message as its error and one more attempt. Results with no queued item
+                // are ignored.
+                val batchItem = queueByIdentity[AffectedRecordId(update.recordType, update.recordId)] ?: return@forEach
+                dao.recordSyncFailure(
                     queueId = batchItem.id,
-                    entityType = update.entityType.rawValue,
-                    localId = update.localId,
-                    updatedAt = clock(),
-                    lastAttemptAt = serverTimestamp,
+                    recordType = update.recordType.value,
+                    recordId = update.recordId,
+                    conflictedAt = clock(),
+                    lastError = message,
+                    attemptCount = batchItem.attemptCount + 1,
                 )
             }
         }
@@ -209,64 +211,61 @@ class SyncRepository2(
     suspend fun getPendingOperations(limit: Int): List<SyncQueueItem> =
         dao.pendingOperations(MAX_ATTEMPTS, limit).map { item ->
             SyncQueueItem(
-                id = item.id,
-                entityType = EntityType.fromRawValue(item.entityType),
-                localId = item.localId,
-                operation = SyncOperation.entries.firstOrNull { candidate -> candidate.rawValue == item.operation }
+                item.id,
+                EntityTypeCompanion.fromValue(item.recordType),
+                item.recordId,
+                SyncOperation.entries.firstOrNull { candidate -> candidate.value == item.operation }
                     ?: error("Unknown server sync operation: ${item.operation}"),
-                serverId = item.serverId,
-                fieldsJson = item.fieldsJson,
-                baseServerLastUpdated = item.baseServerLastUpdated,
-                attemptCount = item.attemptCount,
-                createdAt = item.createdAt,
-                lastError = item.lastError,
+                item.baseVersion,
+                item.payloadJson,
+                item.clientUpdatedAt,
+                item.attemptCount,
+                item.lastError,
+                item.createdAt,
             )
         }
 
-    suspend fun getSyncState(): RemoteResult? =
+    suspend fun readState(): RemoteResult? =
         dao.serverSyncState()?.let { state ->
             RemoteResult(
-                id = state.id,
-                cursor = state.cursor,
-                lastPullCursor = state.lastPullCursor,
-                lastSyncedAt = state.lastSyncedAt,
-                lastSuccessfulPullAt = state.lastSuccessfulPullAt,
-                syncEnabled = state.syncEnabled,
-                activationComplete = state.activationComplete,
-                updatedAt = state.updatedAt,
+                hasAccount = state.bootstrapped,
+                syncCursor = state.cursor,
+                lastSyncAt = state.lastServerTime,
             )
         }
+
+    suspend fun upsertServerSyncState(state: ServerSyncStateEntity) = dao.updateServerSyncState(state)
 
     suspend fun updateSyncState(cursor: String?, timestamp: String) {
         // Read first so that fields this call does not set are carried over. A null cursor keeps
-        // the stored one. On the first write, sync starts enabled and activation incomplete.
+        // the stored one. On the first write, bootstrap counts as not done.
         val current = dao.serverSyncState()
         dao.updateServerSyncState(
             ServerSyncStateEntity(
+                workspaceId = current?.workspaceId,
+                deviceId = current?.deviceId,
+                lastServerTime = timestamp,
                 cursor = cursor ?: current?.cursor,
-                lastPullCursor = current?.lastPullCursor,
-                lastSyncedAt = timestamp,
-                lastSuccessfulPullAt = current?.lastSuccessfulPullAt,
-                syncEnabled = current?.syncEnabled ?: true,
-                activationComplete = current?.activationComplete ?: false,
+                hasMore = false,
+                bootstrapped = current?.bootstrapped ?: false,
                 updatedAt = clock(),
             ),
         )
     }
 
     /**
-     * Each call records the outcome as a new QueuedLocalDelete row with a fresh random id.
+     * Queues the record's deletion at modifiedAt as a new QueuedLocalDelete with a fresh random id.
      */
-    suspend fun logSyncEvent(entityType: EntityType, localId: String, serverId: Int?, outcome: String) {
+    suspend fun logSyncEvent(entityType: EntityType, recordId: String, serverVersion: Int?, modifiedAt: String) {
         dao.insertQueuedDelete(
             QueuedLocalDelete(
-                id = UUID.randomUUID().toString(),
-                entityType = entityType.rawValue,
-                localId = localId,
-                serverId = serverId,
-                outcome = outcome,
-                createdAt = clock(),
-                updatedAt = clock(),
+                UUID.randomUUID().toString(),
+                entityType.value,
+                recordId,
+                serverVersion,
+                modifiedAt,
+                clock(),
+                clock(),
             ),
         )
     }

@@ -2,7 +2,6 @@ package app.ui2
 
 import android.hardware.camera2.CameraCharacteristics
 import android.os.Build
-import android.os.CancellationSignal
 import android.os.Handler
 import android.os.Looper
 import android.provider.MediaStore
@@ -45,15 +44,12 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import androidx.room.CoroutinesRoom
-import androidx.room.RoomSQLiteQuery
 import auth.AuthFieldLabels
 import auth.AuthFormContent
 import auth.AuthMode
 import auth.AuthUiState
 import com.google.crypto.tink.shaded.protobuf.ByteString
 import app.homework.RewardContent
-import db.DaoWriteCallable
 import db.RecordRow
 import db.RecordSummary
 import app.home.HomeResponsiveVisualSpec
@@ -72,20 +68,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
-import queue.UpdateQueueVersionCallable
 import remote.RemoteRecord
 import styles.PanelCard
 import styles.primaryButtonBackground
 import styles.secondaryButtonBackground
-import sync.ClearRecordQueueCallable
-import sync.DeleteRequest
-import sync.LocalRecord
-import sync.SyncDao
-import sync.SyncQueryCallable
-import sync.SyncQueueEntry
-import sync.SyncStats
-import sync.UpdateRecordVersionCallable
-import sync.UpsertRequest
 import widgets.IntWrapper
 import widgets.Palette
 
@@ -149,38 +135,6 @@ fun escapeBytes(input: ByteString): String {
         }
     }
     return builder.toString()
-}
-
-// Stores a failed sync attempt, but only while the queue entry is the record's sole pending entry.
-suspend fun recordSyncFailure(
-    dao: SyncDao,
-    queueId: String,
-    recordType: String,
-    recordId: String,
-    status: String,
-    lastError: String,
-    attemptCount: Int,
-): Boolean {
-    val query = RoomSQLiteQuery.acquire("SELECT * FROM sync_queue WHERE id = ? LIMIT 1", 1)
-    query.bindString(1, queueId)
-    // A missing entry, or one that belongs to another record, returns false with nothing written.
-    val entry = CoroutinesRoom.execute(dao.db, false, CancellationSignal(), SyncQueryCallable(dao, query, 9))
-        as SyncQueueEntry? ?: return false
-    if (entry.recordType != recordType || entry.recordId != recordId) {
-        return false
-    }
-    // If any other entry is queued for the same record, nothing is written and false is returned.
-    val entries = dao.findQueueEntries(recordType, recordId)
-    if (entries.any { it.id != queueId }) {
-        return false
-    }
-    val local = dao.findLocalRecord(recordType, recordId) ?: return false
-    // The local row gets the caller's status and error before the queue entry is written.
-    // attemptCount replaces the stored count rather than adding to it.
-    dao.upsertLocalRecord(local.copy(syncStatus = status, lastError = lastError))
-    val updated = entry.copy(attemptCount = attemptCount, lastError = lastError)
-    CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(2, dao, updated))
-    return true
 }
 
 fun RecordRow.toSummary(): RecordSummary {
@@ -501,112 +455,6 @@ fun parseRemoteRecord(element: JsonElement): RemoteRecord {
         optionalString(json, "server_updated_at"),
         optionalString(json, "deleted_at"),
     )
-}
-
-// Marks the local record deleted and replaces its queued operations with a single delete.
-suspend fun markRecordDeleted(dao: SyncDao, request: DeleteRequest) {
-    // Without a local row, the version and owner come from the request. With one, the stored
-    // values win.
-    val existing = dao.findLocalRecord(request.recordType, request.recordId)
-    val version = existing?.version ?: request.version
-    // The old payload is kept, and request.deletedAt fills both the update-time slot and the
-    // deletion slot.
-    val record = LocalRecord(
-        request.recordType,
-        request.recordId,
-        existing?.payloadJson,
-        version,
-        request.deletedAt,
-        existing?.serverUpdatedAt,
-        request.deletedAt,
-        existing?.ownerId ?: request.ownerId,
-        "dirty",
-        request.createdAt,
-        null,
-        null,
-        null,
-    )
-    dao.upsertLocalRecord(record)
-    // The record's queue is cleared first, so afterwards it holds only this delete entry, which
-    // has no payload.
-    CoroutinesRoom.execute(dao.db, true, ClearRecordQueueCallable(dao, request.recordType, request.recordId))
-    val entry = SyncQueueEntry(
-        request.id,
-        request.recordType,
-        request.recordId,
-        "delete",
-        version,
-        null,
-        request.deletedAt,
-        0,
-        null,
-        request.createdAt,
-    )
-    CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(2, dao, entry))
-}
-
-// Checks every request against its expected local state first, then stores them all as dirty upserts.
-suspend fun stageUpserts(dao: SyncDao, requests: ArrayList<UpsertRequest>): Boolean {
-    // Each (recordType, recordId) pair may appear only once. A duplicate throws
-    // IllegalArgumentException before anything is read.
-    require(requests.map { Pair(it.recordType, it.recordId) }.toSet().size == requests.size)
-    // This first pass only reads. The return false inside this inline map leaves stageUpserts
-    // itself, so one failed expectation writes nothing for any request.
-    val existing = requests.map { request ->
-        val record = dao.findLocalRecord(request.recordType, request.recordId)
-        val expectedUpdatedAt = request.expectedUpdatedAt
-        val expectedPayloadJson = request.expectedPayloadJson
-        // Any expectation fails against a record that has deletedAt set. An expectation also fails
-        // when the record is absent, since null never equals a non-null expected value.
-        if ((expectedUpdatedAt != null || expectedPayloadJson != null) && record?.deletedAt != null) {
-            return false
-        }
-        if (expectedUpdatedAt != null && record?.updatedAt != expectedUpdatedAt) {
-            return false
-        }
-        if (expectedPayloadJson != null && record?.payloadJson != expectedPayloadJson) {
-            return false
-        }
-        record
-    }
-    for ((request, record) in requests.zip(existing)) {
-        // A version already stored locally outranks the request's and becomes the queued base
-        // version.
-        val version = record?.version ?: request.version
-        val local = LocalRecord(
-            request.recordType,
-            request.recordId,
-            request.payloadJson,
-            version,
-            request.clientUpdatedAt,
-            record?.serverUpdatedAt,
-            null,
-            record?.ownerId ?: request.ownerId,
-            "dirty",
-            request.createdAt,
-            null,
-            null,
-            null,
-        )
-        dao.upsertLocalRecord(local)
-        // Clearing before inserting leaves exactly this one upsert queued for the record, with its
-        // attempt count at 0.
-        CoroutinesRoom.execute(dao.db, true, ClearRecordQueueCallable(dao, request.recordType, request.recordId))
-        val entry = SyncQueueEntry(
-            request.id,
-            request.recordType,
-            request.recordId,
-            "upsert",
-            version,
-            request.payloadJson,
-            request.clientUpdatedAt,
-            0,
-            null,
-            request.createdAt,
-        )
-        CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(2, dao, entry))
-    }
-    return true
 }
 
 @Composable
@@ -996,81 +844,6 @@ fun remoteRecordToJson(record: RemoteRecord): JsonObject {
     }
 }
 
-// Settles a queue entry after the server answered: drops it, then aligns record and queue versions.
-suspend fun reconcileQueuedRecord(dao: SyncDao, queueId: String, record: LocalRecord): Boolean {
-    // Returns false, with nothing written, when the entry belongs to another record, when the
-    // entry is gone and nothing else is queued for the record, or when no local row exists.
-    val query = RoomSQLiteQuery.acquire("SELECT * FROM sync_queue WHERE id = ? LIMIT 1", 1)
-    query.bindString(1, queueId)
-    val entry = CoroutinesRoom.execute(dao.db, false, CancellationSignal(), SyncQueryCallable(dao, query, 9))
-        as SyncQueueEntry?
-    if (entry != null && (entry.recordType != record.recordType || entry.recordId != record.recordId)) {
-        return false
-    }
-    var entries = dao.findQueueEntries(record.recordType, record.recordId)
-    val others = entries.filter { it.id != queueId }
-    // When this entry is the only one queued for the record, the server copy replaces the local
-    // row as-is, because no other queued edit depends on the old row.
-    if (entry != null && others.isEmpty()) {
-        dao.upsertLocalRecord(record)
-        CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(4, dao, queueId))
-        return true
-    }
-    // Otherwise this entry no longer counts, and the remaining entries are the ones whose base
-    // version may need to move.
-    if (entry != null) {
-        entries = others
-    }
-    if (entries.isEmpty()) {
-        return false
-    }
-    // From here the local payload is kept, because queued edits still build on it. Only the
-    // version and the server timestamp change.
-    val local = dao.findLocalRecord(record.recordType, record.recordId) ?: return false
-    // The highest known version wins. Example: local 3, server 5 and queued bases 3 and 4 give 5.
-    // The local row moves to 5 and both queued entries are rebased to 5.
-    val versions = buildList {
-        local.version?.let { add(it) }
-        record.version?.let { add(it) }
-        for (queued in entries) {
-            queued.baseVersion?.let { add(it) }
-        }
-    }
-    val maxVersion = versions.maxOrNull() ?: return false
-    var serverUpdatedAt = local.serverUpdatedAt
-    // The server timestamp is taken only when the server copy carries the winning version, so an
-    // older response can't replace it.
-    if (record.version == maxVersion) {
-        record.serverUpdatedAt?.let { serverUpdatedAt = it }
-    }
-    var changed: Boolean
-    if (entry == null) {
-        changed = false
-    } else {
-        CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(4, dao, queueId))
-        changed = true
-    }
-    if (local.version != maxVersion || local.serverUpdatedAt != serverUpdatedAt) {
-        CoroutinesRoom.execute(
-            dao.db,
-            true,
-            UpdateRecordVersionCallable(dao, maxVersion, serverUpdatedAt, record.recordType, record.recordId),
-        )
-        changed = true
-    }
-    // Returns true whenever any write happened. It returns false only when the entry was already
-    // absent and every version already matched.
-    if (entries.all { it.baseVersion == maxVersion }) {
-        return changed
-    }
-    CoroutinesRoom.execute(
-        dao.db,
-        true,
-        UpdateQueueVersionCallable(dao, maxVersion, record.recordType, record.recordId),
-    )
-    return true
-}
-
 fun addPointerChange(tracker: M.j_2, change: a1.r_2) {
     val isDown = a1.p_2.a(change)
     val yTracker = tracker.c as b1.b_2
@@ -1120,22 +893,6 @@ fun Modifier.applyAlpha(alpha: Float): Modifier {
     return if (alpha != 1.0f) graphicsLayer(alpha = alpha, clip = true) else this
 }
 
-// Accepts a server record only when nothing local is pending for it.
-suspend fun applyRemoteRecord(dao: SyncDao, incoming: LocalRecord): Boolean {
-    val existing = dao.findLocalRecord(incoming.recordType, incoming.recordId)
-    // A local status other than "synced", or any queued entry, makes the server copy be refused,
-    // and false is returned.
-    if (existing != null && existing.syncStatus != "synced") {
-        return false
-    }
-    if (dao.findQueueEntries(incoming.recordType, incoming.recordId).isNotEmpty()) {
-        return false
-    }
-    // An existing owner id wins over the incoming one.
-    dao.upsertLocalRecord(incoming.copy(ownerId = existing?.ownerId ?: incoming.ownerId))
-    return true
-}
-
 fun finishSet(builder: q3.g_2): q3.g_2 {
     val backing = builder.a
     backing.b()
@@ -1180,19 +937,4 @@ fun pairedCameraId(manager: s.p_2, lensFacing: Int?, cameraIds: List<String>): S
         }
     }
     return cameraId
-}
-
-suspend fun loadSyncStats(dao: SyncDao): SyncStats {
-    val localQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM local_records", 0)
-    val localCount = (CoroutinesRoom.execute(dao.db, false, CancellationSignal(), SyncQueryCallable(dao, localQuery, 5))
-        as Number).toInt()
-    val queueQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sync_queue", 0)
-    val queueCount = (CoroutinesRoom.execute(dao.db, false, CancellationSignal(), SyncQueryCallable(dao, queueQuery, 6))
-        as Number).toInt()
-    val failedQuery = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM sync_queue WHERE attempt_count >= ?", 1)
-    // Entries with 10 or more attempts count as failed.
-    failedQuery.bindLong(1, 10)
-    val failedCount = (CoroutinesRoom.execute(dao.db, false, CancellationSignal(), SyncQueryCallable(dao, failedQuery, 7))
-        as Number).toInt()
-    return SyncStats(localCount, queueCount, failedCount)
 }

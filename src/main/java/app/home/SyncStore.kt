@@ -1,0 +1,7 @@
+package app.home
+
+/** Whether every homework todo of a day is done (HomeworkRepository.getDailyStatuses). */
+enum class SyncStore {
+    AllCompleted,
+    HasIncomplete,
+}
