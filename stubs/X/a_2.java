@@ -1,0 +1,5 @@
+// SKELETON
+package X;
+
+public class a_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in: Compose LazyColumn (d) under the obfuscated name Y0.c_2, which also holds material icons (not here yet: they need
+// the ImageVector type U0.f_2).
+package Y0;
+
+import androidx.compose.runtime.Composer;
+import composestub.Layouts;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+     * content (a Function1 of the c0.h_2 scope), composer, changed): every item is composed.
+     */
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer,
+            int changed) {
+        Layouts.lazy(composer, modifier, new b0.x_2(verticalArrangement, horizontalAlignment), new c0.h_2(), content);
+    }
+}

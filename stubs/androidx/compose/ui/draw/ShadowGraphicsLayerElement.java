@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.ui.draw;
+
+public class ShadowGraphicsLayerElement {
+}

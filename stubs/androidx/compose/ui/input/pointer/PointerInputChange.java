@@ -1,0 +1,5 @@
+// SKELETON
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputChange {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.pointer;
+
+public class PackedOffset {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package app.scroll;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package e0;
+
+public class C_2 {
+}
