@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in: Compose Orientation under its obfuscated name Y.Z.
 package Y;
 
-public class Z {
+public enum Z {
+    Vertical, Horizontal
 }

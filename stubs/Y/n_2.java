@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in: Compose DefaultFlingBehavior (over a decay spec) under its obfuscated name Y.n_2; nothing flings here.
 package Y;
 
-public class n_2 {
+public final class n_2 {
+    public final Object a;
+
+    public n_2(Object decay) {
+        this.a = decay;
+    }
 }

@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in: Compose LazyLayoutItemProvider under its obfuscated name e0.t_2 (a = itemCount).
 package e0;
 
-public class t_2 {
+public interface t_2 {
+    int a();
 }

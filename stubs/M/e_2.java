@@ -1,5 +1,0 @@
-// SKELETON
-package M;
-
-public class e_2 {
-}

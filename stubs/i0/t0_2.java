@@ -1,0 +1,6 @@
+// Stand-in: Compose TextLayoutResultProxy under its obfuscated name i0.t0_2 (its layout result, a, is the text family's
+// p1.E_2, not here yet).
+package i0;
+
+public class t0_2 {
+}
