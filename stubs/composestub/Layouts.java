@@ -62,6 +62,17 @@ public final class Layouts {
         Ui.emit(composer, LayoutMod.chain(modifier), measurePolicy, body);
     }
 
+    /** LazyColumn / LazyRow: content fills a list scope (c0.h_2, which is every list scope name). */
+    public static void lazyList(Composer composer, Object modifier, boolean vertical, Object content) {
+        Object policy = vertical ? new b0.x_2(null, null) : new androidx.compose.foundation.layout.RowMeasurePolicy(null, null);
+        lazy(composer, modifier, policy, new c0.h_2(), content);
+    }
+
+    /** LazyVerticalGrid: content fills a grid scope (app.scroll.GridItemScope). */
+    public static void lazyGrid(Composer composer, Object modifier, Object content) {
+        lazy(composer, modifier, new b0.x_2(null, null), new app.scroll.GridItemScope(), content);
+    }
+
     /** BoxWithConstraints: the scope's maxWidth / maxHeight (dp) are the screen's, as nothing is measured. */
     public static void boxWithConstraints(Composer composer, Object modifier, Object alignment, Object content) {
         layout(composer, modifier, BoxPolicy.of(alignment, false), LayoutScope.screen(composer), content);

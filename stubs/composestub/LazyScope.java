@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-public class LazyScope {
+public class LazyScope implements androidx.compose.foundation.lazy.LazyListScope {
     /** A group key of lazy items (any fixed value). */
     static final int ITEM_KEY = 0x4c617a79;
 
@@ -39,6 +39,18 @@ public class LazyScope {
     /** items(count, key, contentType, itemContent): itemContent is a composable lambda of (item scope, index, composer, changed). */
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(count, new LazyInterval(key, contentType, itemContent));
+    }
+
+    /** LazyListScope.item for Kotlin callers: content is a {@code LazyItemScope.() -> Unit}. */
+    @Override
+    public void item(Object key, Object contentType, Function1 content) {
+        item(key, contentType, (Object) content);
+    }
+
+    /** LazyListScope.items for Kotlin callers: itemContent is a {@code LazyItemScope.(Int) -> Unit}. */
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        items(count, (Object) key, (Object) contentType, (Object) itemContent);
     }
 
     /** Runs every item's content, in order, in the composition in progress. */

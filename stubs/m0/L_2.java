@@ -1,8 +1,16 @@
-// Stand-in: Compose TextFieldSelectionManager under its obfuscated name m0.L_2 (i = a selection handle's position, a packed
-// Offset). No text is laid out here, so a handle sits at the origin.
+// Stand-in: Compose TextFieldSelectionManager under its obfuscated name m0.L_2 (b = the offset mapping, j = the value,
+// i = a selection handle's position, a packed Offset; its field state d is app.reward.U_2, not here yet). No text is laid
+// out here, so a handle sits at the origin.
 package m0;
 
 public class L_2 {
+    public v1.s_2 b = new v1.s_2();
+    private v1.z_2 value = new v1.z_2();
+
+    public v1.z_2 j() {
+        return value;
+    }
+
     public long i(boolean isStartHandle) {
         return 0L;
     }
