@@ -3,6 +3,7 @@
 // element instead: detectTapGestures' onTap becomes the element's onClick (what UiTree taps), onLongPress its onLongClick.
 package composestub
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.awaitCancellation
@@ -18,7 +19,14 @@ class PointerScope(@JvmField val element: UiElement) : app.pointer.C_2, app.poin
         fun start(element: UiElement, block: Any?) {
             if (block == null) return
             CoroutineScope(MainDispatcher).launch(start = CoroutineStart.UNDISPATCHED) {
-                callSuspend(block, PointerScope(element))
+                try {
+                    callSuspend(block, PointerScope(element))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // A gesture block that fails only loses its gestures (there are no pointer events here anyway).
+                    android.util.Log.w("PointerScope", "pointerInput block failed", e)
+                }
             }
         }
 
