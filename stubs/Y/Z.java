@@ -1,0 +1,6 @@
+// Stand-in: Compose Orientation under its obfuscated name Y.Z.
+package Y;
+
+public enum Z {
+    Vertical, Horizontal
+}
