@@ -1,0 +1,10 @@
+package app.homework;
+
+/**
+ * Screen composables of the main shell and its tabs that the shrinker merged into one class.
+ * Members are added by each area as its callers come into the build.
+ */
+public final class EveningTalkComposables {
+    private EveningTalkComposables() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.study.ui;
+
+/**
+ * Card, panel and JSON helpers of several screens that the shrinker merged into one class.
+ * Members are added by each area as its callers come into the build.
+ */
+public final class CardComposables {
+    private CardComposables() {
+    }
+}
