@@ -1,40 +1,16 @@
 package app.homework;
 
-import app.ai.HomeworkAiApi;
-import app.api.AiApiClient;
-import app.api.FileApiClient;
-import app.api.MistakeDeleteSyncWriter;
-import app.api.SyncApiClient;
-import app.auth.AccountApi;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
-import app.history.HistoryController;
-import app.home.HomePetSyncWriter;
-import app.home.HomePhotoSubmitter;
-import app.home.HomePhotoSyncWriter;
-import app.home.HomePhotoUploadSyncer;
-import app.home.HomeRecurringTodoSyncWriter;
-import app.home.HomeRepository;
-import app.home.HomeTaskSyncWriter;
-import app.home.HomeTodoSyncWriter;
-import app.mistakes.MistakesController;
+import app.login.PhoneAuthGateway;
+import app.mistakes.MistakeSync;
 import app.network.AuthenticatedClient;
-import app.recording.AudioRecorder;
-import app.remote.RemoteSubmitter;
-import app.session.SessionStore;
-import app.settings.SettingsController;
-import app.stats.PointSpendSyncWriter;
-import app.stats.StatsController;
-import app.storage.LocalCache;
-import app.sync.RewardEvents;
-import app.sync.SyncEngine;
-import app.sync.SyncStore;
+import app.sync.SyncComponents;
+import app.sync.SyncRepository;
+import app.sync.SyncRepository2;
+import app.tint.ResourceTintHelper;
 import app.work.SyncScheduler;
-import app.work.TaskRunner;
 import com.valsavo.core.database.XgbDatabase;
-import com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader;
-import com.valsavo.feature.eveningtalk.ServiceGateway;
-import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,58 +28,58 @@ public final class AppDependencies {
      * includes syncStore, syncApi, syncEngine, syncScheduler and most of the sync writers,
      * uploaders and downloaders.
      */
-    public final SessionStore sessionStore;
+    public final ResourceTintHelper sessionStore;
     public final AuthApi authApi;
-    public final ServiceGateway phoneAuthGateway;
-    public final AccountApi accountApi;
+    public final PhoneAuthGateway phoneAuthGateway;
+    public final Object accountApi; // app.auth.AccountApi, not in the build yet
     public final AuthenticatedClient authenticatedClient;
-    public final HomeRepository homeRepository;
-    public final StartupController startupController;
-    public final HistoryController historyController;
-    public final MistakesController mistakesController;
-    public final StatsController statsController;
-    public final SettingsController settingsController;
-    public final RemoteSubmitter feedbackController;
+    public final Object homeRepository; // app.home.DashboardRepository, not in the build yet
+    public final Object startupController; // app.homework.SyncRepository, not in the build yet
+    public final Object historyController; // HistoryContext (missing), not in the build yet
+    public final Object mistakesController; // app.mistake.MistakeRepository, not in the build yet
+    public final Object statsController; // app.stats.StatsRepository, not in the build yet
+    public final Object settingsController; // app.account.SyncRepository, not in the build yet
+    public final Object feedbackController; // app.subjects.SubjectRepository, not in the build yet
     public final XgbDatabase database;
-    public final SyncStore syncStore;
-    public final LocalCache viewCache;
-    public final SyncApiClient syncApi;
-    public final FileApiClient fileApi;
-    public final SyncEngine syncEngine;
+    public final SyncRepository2 syncStore;
+    public final Object viewCache; // app.ui.study.JsonFileStore, not in the build yet
+    public final MistakeSync syncApi;
+    public final Object fileApi; // app.mistakes.DataRepository, not in the build yet
+    public final SyncRepository syncEngine;
     public final SyncScheduler syncScheduler;
-    public final SyncApiClient historyMistakeSyncWriter;
-    public final HomeTodoSyncWriter homeTodoSyncWriter;
-    public final HomeRecurringTodoSyncWriter homeRecurringTodoSyncWriter;
-    public final HomeTaskSyncWriter homeTaskSyncWriter;
-    public final HomePhotoSyncWriter homePhotoSyncWriter;
-    public final HomePhotoUploadSyncer homePhotoUploadSyncer;
-    public final HomePetSyncWriter homePetSyncWriter;
-    public final PointSpendSyncWriter pointSpendSyncWriter;
-    public final FocusTrainingProgressStore focusTrainingProgressStore;
-    public final FileApiClient focusTrainingSyncWriter;
-    public final HomeworkAiApi homeworkAiApi;
-    public final FileApiClient homeworkAiImageParser;
-    public final ServiceGateway homeworkAiTodoConfirmationWriter;
-    public final AiApiClient mistakeAiApi;
-    public final TaskRunner mistakeAiImageRecognizer;
-    public final SyncApiClient mistakeAiConfirmationWriter;
-    public final TaskRunner manualMistakeSyncWriter;
-    public final SyncApiClient mistakeDetailSyncWriter;
-    public final MistakeDeleteSyncWriter mistakeDeleteSyncWriter;
-    public final SyncApiClient mistakeAudioUploader;
-    public final TaskRunner mistakeAudioDownloader;
-    public final LocalCache localMediaStore;
-    public final AiApiClient cameraCaptureTargetPreparer;
-    public final HomePhotoSubmitter homePhotoSubmitter;
-    public final TaskRunner eveningTalkController;
-    public final AudioRecorder eveningTalkAudioRecorder;
-    public final EveningTalkCardImageLoader eveningTalkImageLoader;
-    public final FileApiClient eveningTalkAudioDownloader;
-    public final TaskRunner eveningTalkAudioUploadSyncer;
-    public final RemoteSubmitter customSubjectSyncWriter;
-    public final AiApiClient customSubjectManager;
+    public final MistakeSync historyMistakeSyncWriter;
+    public final Object homeTodoSyncWriter; // app.home.HomeworkTodoRepository, not in the build yet
+    public final Object homeRecurringTodoSyncWriter; // app.home.RecurringTodoTemplateRepository, not in the build yet
+    public final Object homeTaskSyncWriter; // app.home.HomeworkTaskController, not in the build yet
+    public final Object homePhotoSyncWriter; // app.home.HomeworkPhotoRepository, not in the build yet
+    public final Object homePhotoUploadSyncer; // app.home.HomeworkPhotoUploader, not in the build yet
+    public final Object homePetSyncWriter; // app.home.PetSyncRepository, not in the build yet
+    public final Object pointSpendSyncWriter; // app.stats.PointSpender, not in the build yet
+    public final Object focusTrainingProgressStore; // FocusTrainingRepository (missing), not in the build yet
+    public final Object focusTrainingSyncWriter; // app.mistakes.DataRepository, not in the build yet
+    public final Object homeworkAiApi; // app.camera.dispatch.CameraDispatcher, not in the build yet
+    public final Object homeworkAiImageParser; // app.mistakes.DataRepository, not in the build yet
+    public final Object homeworkAiTodoConfirmationWriter; // com.valsavo.feature.eveningtalk.EveningTalkRepository, not in the build yet
+    public final Object mistakeAiApi; // app.mistakes.TagRepository, not in the build yet
+    public final Object mistakeAiImageRecognizer; // ApiHolder (missing), not in the build yet
+    public final MistakeSync mistakeAiConfirmationWriter;
+    public final Object manualMistakeSyncWriter; // ApiHolder (missing), not in the build yet
+    public final MistakeSync mistakeDetailSyncWriter;
+    public final Object mistakeDeleteSyncWriter; // MistakeDeleteSyncWriter (missing), not in the build yet
+    public final MistakeSync mistakeAudioUploader;
+    public final Object mistakeAudioDownloader; // ApiHolder (missing), not in the build yet
+    public final Object localMediaStore; // app.ui.study.JsonFileStore, not in the build yet
+    public final Object cameraCaptureTargetPreparer; // app.mistakes.TagRepository, not in the build yet
+    public final Object homePhotoSubmitter; // app.home.HomeworkFileStore, not in the build yet
+    public final Object eveningTalkController; // ApiHolder (missing), not in the build yet
+    public final Object eveningTalkAudioRecorder; // app.recording.AudioRecorder, not in the build yet
+    public final Object eveningTalkImageLoader; // com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader, not in the build yet
+    public final Object eveningTalkAudioDownloader; // app.mistakes.DataRepository, not in the build yet
+    public final Object eveningTalkAudioUploadSyncer; // ApiHolder (missing), not in the build yet
+    public final Object customSubjectSyncWriter; // app.subjects.SubjectRepository, not in the build yet
+    public final Object customSubjectManager; // app.mistakes.TagRepository, not in the build yet
     public final AuthDevice authDevice;
-    public final RewardEvents rewardEvents;
+    public final SyncComponents rewardEvents;
 
     /**
      * Parameters are taken in field order and stored without checks. Many share a type: there are
@@ -112,7 +88,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(SessionStore sessionStore, AuthApi authApi, ServiceGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, HomeRepository homeRepository, StartupController startupController, HistoryController historyController, MistakesController mistakesController, StatsController statsController, SettingsController settingsController, RemoteSubmitter feedbackController, XgbDatabase database, SyncStore syncStore, LocalCache viewCache, SyncApiClient syncApi, FileApiClient fileApi, SyncEngine syncEngine, SyncScheduler syncScheduler, SyncApiClient historyMistakeSyncWriter, HomeTodoSyncWriter homeTodoSyncWriter, HomeRecurringTodoSyncWriter homeRecurringTodoSyncWriter, HomeTaskSyncWriter homeTaskSyncWriter, HomePhotoSyncWriter homePhotoSyncWriter, HomePhotoUploadSyncer homePhotoUploadSyncer, HomePetSyncWriter homePetSyncWriter, PointSpendSyncWriter pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, FileApiClient focusTrainingSyncWriter, HomeworkAiApi homeworkAiApi, FileApiClient homeworkAiImageParser, ServiceGateway homeworkAiTodoConfirmationWriter, AiApiClient mistakeAiApi, TaskRunner mistakeAiImageRecognizer, SyncApiClient mistakeAiConfirmationWriter, TaskRunner manualMistakeSyncWriter, SyncApiClient mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, SyncApiClient mistakeAudioUploader, TaskRunner mistakeAudioDownloader, LocalCache localMediaStore, AiApiClient cameraCaptureTargetPreparer, HomePhotoSubmitter homePhotoSubmitter, TaskRunner eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, FileApiClient eveningTalkAudioDownloader, TaskRunner eveningTalkAudioUploadSyncer, RemoteSubmitter customSubjectSyncWriter, AiApiClient customSubjectManager, AuthDevice authDevice, RewardEvents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, Object accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, Object settingsController, Object feedbackController, XgbDatabase database, SyncRepository2 syncStore, Object viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, Object focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, Object localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;
@@ -171,23 +147,23 @@ public final class AppDependencies {
      * Only these five fields have getter methods. Each returns the same reference as reading the
      * public field directly.
      */
-    public final AiApiClient cameraCaptureTargetPreparer() {
+    public final Object cameraCaptureTargetPreparer() {
         return this.cameraCaptureTargetPreparer;
     }
 
-    public final FileApiClient focusTrainingSyncWriter() {
+    public final Object focusTrainingSyncWriter() {
         return this.focusTrainingSyncWriter;
     }
 
-    public final HomeTaskSyncWriter homeTaskSyncWriter() {
+    public final Object homeTaskSyncWriter() {
         return this.homeTaskSyncWriter;
     }
 
-    public final HomeworkAiApi homeworkAiApi() {
+    public final Object homeworkAiApi() {
         return this.homeworkAiApi;
     }
 
-    public final SyncApiClient syncApi() {
+    public final MistakeSync syncApi() {
         return this.syncApi;
     }
 

@@ -9,5 +9,5 @@ internal class MergePairContinuation(
     /**
      * Forwards the captured timestamp and both sessions, in call order, to syncWorkspace.
      */
-    suspend operator fun invoke(first: AuthSession, second: AuthSession) = owner.syncWorkspace(timeMillis, first, second)
+    suspend operator fun invoke(first: AuthSession?, second: AuthSession?) = owner.syncWorkspace(timeMillis, first, second)
 }

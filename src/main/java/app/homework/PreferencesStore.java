@@ -14,4 +14,9 @@ public final class PreferencesStore {
     public PreferencesStore(SharedPreferences prefs) {
         this.prefs = prefs;
     }
+
+    /** Marks the legacy-data notice as seen, so the root screen no longer shows it. */
+    public final void acknowledge() {
+        prefs.edit().putBoolean("legacy_data_notice_acknowledged_v1", true).apply();
+    }
 }

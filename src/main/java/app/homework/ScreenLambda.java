@@ -209,7 +209,7 @@ public final class ScreenLambda implements B3.e_2 {
                     }
                     v0.d_2.h(workspaceFlow, coroutineContext, (B3.e_2) rememberedEffect, composer);
                     WorkspaceIdentity workspaceIdentity = ((WorkspaceGraph) workspaceState.getValue()).identity;
-                    Long revision = ((WorkspaceGraph) workspaceState.getValue()).revision;
+                    Long revision = ((WorkspaceGraph) workspaceState.getValue()).epoch;
                     // Key the movable group by workspace id and revision
                     v0.x0_2 reader = composer.F;
                     int group = reader.g;
@@ -219,8 +219,7 @@ public final class ScreenLambda implements B3.e_2 {
                     // Everything inside this group is keyed by both workspace id and revision.
                     // When v0.d_2.J returns null, a v0.L_2 pairing the two is used as the key.
                     composer.U(448697139, 0, joinedKey == null ? new v0.L_2(workspaceId, revision) : joinedKey, null);
-                    // Unboxing here requires revision to be non-null.
-                    long currentRevision = ((WorkspaceGraph) workspaceState.getValue()).revision;
+                    long currentRevision = ((WorkspaceGraph) workspaceState.getValue()).epoch;
                     composer.Y(448698429);
                     boolean revisionChanged = composer.f(currentRevision);
                     Object rememberedContext = composer.O();

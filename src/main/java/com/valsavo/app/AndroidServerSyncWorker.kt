@@ -16,7 +16,7 @@ class AndroidServerSyncWorker(context: Context, params: WorkerParameters) : Coro
         val repository = appContext.workspaceRuntime
         val graph = repository.workspaceFlow.value
         // Without a stored session there is nothing to sync, so the run ends as success.
-        val token = graph.dependencies.sessionStore.read() ?: return Result.success()
+        val token = graph.dependencies.sessionStore.readSession() ?: return Result.success()
         val syncEngine = graph.dependencies.syncEngine ?: return Result.failure()
         val syncStore = graph.dependencies.syncStore ?: return Result.failure()
         // The workspace may have been switched while the session was being read.
@@ -30,9 +30,9 @@ class AndroidServerSyncWorker(context: Context, params: WorkerParameters) : Coro
         return runCatching {
             val state = syncStore.readState()
             if (state == null || !state.hasAccount) {
-                val deviceId = graph.dependencies.authDevice.deviceId
+                val deviceId = graph.dependencies.authDevice.clientDeviceId
                 syncEngine.bootstrap(
-                    token.token,
+                    token.accessToken,
                     token.workspaceId,
                     deviceId,
                     deviceId + "-v1",
@@ -41,14 +41,14 @@ class AndroidServerSyncWorker(context: Context, params: WorkerParameters) : Coro
             }
             graph.dependencies.eveningTalkAudioUploadSyncer?.syncPendingUploads()
             val photoSyncReport = graph.dependencies.homePhotoUploadSyncer?.uploadPendingPhotos(
-                token = token.token,
+                token = token.accessToken,
                 workspaceId = token.workspaceId
             )
             // Any failed photo upload retries the whole run before changes are pushed or pulled.
             if ((photoSyncReport?.failed ?: 0) > 0) return@runCatching Result.retry()
-            syncEngine.pushChanges(token.token, token.workspaceId)
+            syncEngine.pushChanges(token.accessToken, token.workspaceId)
             val cursor = syncStore.readState()?.syncCursor
-            syncEngine.pullAllPages(token.token, token.workspaceId, cursor, pageSize = 500)
+            syncEngine.pullAllPages(token.accessToken, token.workspaceId, cursor, pageSize = 500)
             Result.success()
         }.getOrDefault(Result.retry())
     }

@@ -1,0 +1,103 @@
+package app.homework
+
+import android.app.Application
+import android.content.Context
+import android.os.Build
+import app.auth.AuthApi
+import app.auth.AuthDevice
+import app.login.PhoneAuthGateway
+import app.mistakes.MistakeSync
+import app.network.AuthenticatedClient
+import app.sync.SyncComponents
+import app.sync.SyncRepository
+import app.sync.SyncRepository2
+import app.tint.ResourceTintHelper
+import app.work.SyncScheduler
+import com.valsavo.core.database.XgbDatabase
+import java.util.UUID
+
+/**
+ * AppDependencies.Companion: builds one workspace's services on its WorkspaceContext. A field whose
+ * class is not in the build yet is left null.
+ */
+class AppDependenciesCompanion {
+    /**
+     * sessionStore is the workspace's session store (the stored session filtered to this
+     * workspace); the API clients talk to baseUrl.
+     */
+    fun create(
+        application: Application,
+        context: WorkspaceContext,
+        baseUrl: String,
+        sessionStore: ResourceTintHelper,
+    ): AppDependencies {
+        val authApi = AuthApi(baseUrl, e4.q_2(), sessionStore)
+        val authenticatedClient = AuthenticatedClient(sessionStore, authApi)
+        val database = h2.q_2(context, XgbDatabase::class.java, "workspace_${context.workspace.namespace}_xgb.db").build()
+        val syncStore = SyncRepository2(database.syncDao)
+        val syncApi = MistakeSync(baseUrl, authenticatedClient.httpClient)
+        val rewardEvents = SyncComponents()
+        return AppDependencies(
+            sessionStore,
+            authApi,
+            PhoneAuthGateway(authApi),
+            null, // accountApi
+            authenticatedClient,
+            null, // homeRepository
+            null, // startupController
+            null, // historyController
+            null, // mistakesController
+            null, // statsController
+            null, // settingsController
+            null, // feedbackController
+            database,
+            syncStore,
+            null, // viewCache
+            syncApi,
+            null, // fileApi
+            SyncRepository(syncApi, syncStore, rewardEvents),
+            SyncScheduler(application),
+            null, // historyMistakeSyncWriter
+            null, // homeTodoSyncWriter
+            null, // homeRecurringTodoSyncWriter
+            null, // homeTaskSyncWriter
+            null, // homePhotoSyncWriter
+            null, // homePhotoUploadSyncer
+            null, // homePetSyncWriter
+            null, // pointSpendSyncWriter
+            null, // focusTrainingProgressStore
+            null, // focusTrainingSyncWriter
+            null, // homeworkAiApi
+            null, // homeworkAiImageParser
+            null, // homeworkAiTodoConfirmationWriter
+            null, // mistakeAiApi
+            null, // mistakeAiImageRecognizer
+            null, // mistakeAiConfirmationWriter
+            null, // manualMistakeSyncWriter
+            null, // mistakeDetailSyncWriter
+            null, // mistakeDeleteSyncWriter
+            null, // mistakeAudioUploader
+            null, // mistakeAudioDownloader
+            null, // localMediaStore
+            null, // cameraCaptureTargetPreparer
+            null, // homePhotoSubmitter
+            null, // eveningTalkController
+            null, // eveningTalkAudioRecorder
+            null, // eveningTalkImageLoader
+            null, // eveningTalkAudioDownloader
+            null, // eveningTalkAudioUploadSyncer
+            null, // customSubjectSyncWriter
+            null, // customSubjectManager
+            AuthDevice(installationId(application), Build.MODEL ?: "unknown"),
+            rewardEvents,
+        )
+    }
+
+    /** A random id made on first use and kept for the app's installation. */
+    private fun installationId(context: Context): String {
+        val prefs = context.getSharedPreferences("xgb_device", Context.MODE_PRIVATE)
+        return prefs.getString("client_device_id", null) ?: UUID.randomUUID().toString().also {
+            prefs.edit().putString("client_device_id", it).apply()
+        }
+    }
+}
