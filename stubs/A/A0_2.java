@@ -1,12 +1,12 @@
 // Stand-in: Compose PathBuilder under its obfuscated name A.A0_2 (a = nodes, m = moveTo, k = lineTo, l = lineToRelative,
 // i/j = horizontalLineTo(Relative), s/t = verticalLineTo(Relative), f/g = curveTo(Relative), n/o = reflectiveCurveTo(Relative),
-// d = close); androidx.compose.ui.graphics.vector.PathBuilder holds the work.
+// d = close); androidx.compose.ui.graphics.vector.PathBuilder holds the work, and support.PathBuilder, common.VectorPath and
+// common.PathSteps, its other names, stand between them.
 package A;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public class A0_2 extends PathBuilder {
+public class A0_2 extends support.PathBuilder {
     public final List<String> a = nodes;
 
     public A0_2() {

@@ -1,17 +1,31 @@
-// Stand-in: an R8 outline class under the invented name helpers.ComposeHelper, here only putJsonString
-// (map[key] = JsonPrimitive(value), after the null check named by checkName); its other members are not written here.
+// Stand-in: an R8 outline holder under the invented name helpers.ComposeHelper (hashCode and toString steps,
+// concatenation, buildJsonObject puts); outline.Outlines holds the work.
 package helpers;
 
 import java.util.Map;
 
-public final class ComposeHelper {
+public final class ComposeHelper extends outline.Outlines {
     private ComposeHelper() {
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int mixHash(int acc, int multiplier, long value) {
+        return hashLast(acc, multiplier, value);
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return hashLast(acc, multiplier, value);
+    }
+
+    public static String finish(StringBuilder sb, Object value, String close) {
+        return close(sb, value, close);
+    }
+
+    public static String appendValueAndClose(StringBuilder sb, Object value, String close) {
+        return close(sb, value, close);
+    }
+
+    @SuppressWarnings("rawtypes")
     public static void putJsonString(String value, String checkName, Map map, String key) {
-        kotlinx.serialization.json.JsonPrimitive element = b4.i_2.c(value);
-        C3.k_2.e(element, checkName);
-        map.put(key, element);
+        putJson(value, checkName, map, key);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity ActivityResultContract under its obfuscated name t2.C_2. R8 merged static helpers from other
-// libraries into this name; those of them that need no Compose type are here too (n0 listOf, k appendElement, e0 direct executor).
+// libraries into this name: n0 listOf, k appendElement, e0 direct executor, and Compose's border modifier (l) and the
+// cached icon of a material icon property (e).
 package t2;
 
 import android.content.Context;
@@ -12,6 +13,9 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public abstract class C_2 {
+    /** The lazily built icon of a material icon property (Icons.Filled.Info). */
+    public static U0.f_2 e;
+
     public abstract Intent createIntent(Context context, Object input);
 
     public abstract Object parseResult(int resultCode, Intent intent);
@@ -55,5 +59,10 @@ public abstract class C_2 {
     /** An executor that runs each task at once on the calling thread. */
     public static Executor e0() {
         return Runnable::run;
+    }
+
+    /** Modifier.border(width, color, shape): only recorded, nothing is drawn. */
+    public static composestub.AnyModifier l(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return composestub.LayoutMod.on(modifier, "border", width, color, shape);
     }
 }
