@@ -32,6 +32,10 @@ public final class ComposeHelper extends outline.Outlines {
         return hashLast(acc, multiplier, value);
     }
 
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return hashLast(acc, multiplier, value);
+    }
+
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
         return close(sb, value, close);
     }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin RangesKt.coerceIn under the invented name C.UtilHelpers (an R8-merged class; only its kotlin.ranges member is here).
+// Stand-in: an R8-merged class under the invented name C.UtilHelpers: kotlin RangesKt.coerceIn (clamp) and Compose's
+// Size(width, height) packing (packSize). Its app member (dispatchAction of the focus training screen) is not here.
 package C;
 
 public final class UtilHelpers {
@@ -8,5 +9,10 @@ public final class UtilHelpers {
     /** coerceIn(Float) */
     public static float clamp(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** Size(width, height), packed. */
+    public static long packSize(float width, float height) {
+        return N0.f_2.pack(width, height);
     }
 }

@@ -1,31 +1,29 @@
 // Stand-in: an R8-merged class under the name a.a_2: OkHttp's MediaType.get (F), and Compose members: IntOffset(x, y) (h),
 // Offset.round (a0), TextRange(start, end) (m), LazyLayoutItemProvider.findIndexByKey (E) and the LazyList layout of
-// LazyColumn / LazyRow (i).
+// LazyColumn / LazyRow (i). R8 also merged an interface of the app into this name: the evening-talk recording state (the
+// type of EveningTalkState.recording, which RecordedAudio is one of), so it is an interface.
 package a;
 
 import androidx.compose.runtime.Composer;
 
-public final class a_2 {
-    private a_2() {
-    }
-
+public interface a_2 {
     /** MediaType.get (toMediaType): throws on a malformed type. */
-    public static app.http.MediaType F(String mediaType) {
+    static app.http.MediaType F(String mediaType) {
         return e4.o_2.get(mediaType);
     }
 
     /** IntOffset(x, y), packed. */
-    public static long h(int x, int y) {
+    static long h(int x, int y) {
         return B1.h_2.pack(x, y);
     }
 
     /** Offset.round(): the IntOffset of the rounded coordinates. */
-    public static long a0(long offset) {
+    static long a0(long offset) {
         return h(Math.round(N0.c_2.d(offset)), Math.round(N0.c_2.e(offset)));
     }
 
     /** TextRange(start, end), packed (start high, end low). */
-    public static long m(int start, int end) {
+    static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
@@ -33,7 +31,7 @@ public final class a_2 {
      * findIndexByKey(key, lastKnownIndex): the item's current index. The item providers here hold no keys (nothing is
      * laid out lazily: every item is composed), so the last known index stands.
      */
-    public static int E(int lastKnownIndex, e0.t_2 itemProvider, Object key) {
+    static int E(int lastKnownIndex, e0.t_2 itemProvider, Object key) {
         return lastKnownIndex;
     }
 
@@ -42,7 +40,7 @@ public final class a_2 {
      * verticalArrangement, verticalAlignment, horizontalArrangement, content), called by Kotlin composables in the
      * composition in progress: every item is composed inside one node.
      */
-    public static void i(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+    static void i(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
             boolean userScrollEnabled, Object horizontalAlignment, Object verticalArrangement, Object verticalAlignment,
             Object horizontalArrangement, Object content) {
         Composer composer = composestub.Composition.requireComposer();
