@@ -82,7 +82,7 @@ public final class ChangePasswordRequest extends SuspendLambda implements Functi
         pairArr[2] = new Pair("new_password_confirmation", confirmation);
         // The access token is taken from the session as is. An empty or null token is not checked
         // here.
-        aVar.sendWithBearer("auth/password/change", str, AuthApi.bodyOf(pairArr));
+        aVar.sendWithBearer("auth/password/change", str, AuthApi.buildJsonObject(pairArr));
         return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,13 @@ import C3.Intrinsics;
  * A feedback draft. category, title and description are required; contact may be null.
  */
 public final class FeedbackDraft {
-    public final FeedbackCategory category;
+    public final CardTheme category;
     public final String title;
     public final String description;
     public final boolean allowContact;
     public final String contact;
 
-    public FeedbackDraft(FeedbackCategory category, String title, String description, boolean allowContact, String contact) {
+    public FeedbackDraft(CardTheme category, String title, String description, boolean allowContact, String contact) {
         Intrinsics.checkNotNullParameter(category, "category");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");

@@ -47,8 +47,8 @@ class FeedbackSubmitter(
 
         val requestBuilder =
             Request.Builder()
-                .url(endpoint.feedbackUrl)
-                .post(payload.toString().toRequestBody(FeedbackEndpoint.mediaType))
+                .url(endpoint.feedbackUrl.real)
+                .post(payload.toString().toRequestBody(FeedbackApiClient.mediaType.real))
         if (!accessToken.isNullOrBlank()) {
             requestBuilder.header("Authorization", "Bearer $accessToken")
         }
@@ -66,8 +66,8 @@ class FeedbackSubmitter(
             // Throws if the body is not a JSON object, or if feedback_id or created_at is missing.
             val json = Json.parseToJsonElement(raw).jsonObject
             FeedbackSubmissionResult(
-                feedbackId = json.getValue("feedback_id").jsonPrimitive.content,
-                createdAt = json.getValue("created_at").jsonPrimitive.content,
+                json.getValue("feedback_id").jsonPrimitive.content,
+                json.getValue("created_at").jsonPrimitive.content,
             )
         }
     }

@@ -65,4 +65,8 @@ public final class ResendPolicy {
         // When bit 1 of defaultsMask is set, 30 replaces the given seconds.
         this((defaultsMask & 1) != 0 ? 30 : seconds, false, false, null);
     }
+
+    /** ResendPolicy's companion. Holds no state. */
+    public static final class Companion {
+    }
 }

@@ -1,7 +1,7 @@
 package app.account;
 
 /**
- * Appearance mode and language can be read and written. Monitor settings are read-only.
+ * Appearance mode, language and the learning goal can be read and written. Monitor settings are read-only.
  */
 public interface SettingsRepository {
     ResendPolicy getSettingsFlow();
@@ -15,4 +15,7 @@ public interface SettingsRepository {
     void setAppearanceMode(AppearanceMode appearanceMode);
 
     void setLanguage(AppLanguage appLanguage);
+
+    /** Stores the daily learning goal (already snapped to the allowed minutes). */
+    void setLearningGoalMinutes(int minutes);
 }

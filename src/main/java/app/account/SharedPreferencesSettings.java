@@ -57,6 +57,11 @@ public final class SharedPreferencesSettings implements SettingsRepository {
     }
 
     @Override
+    public final void setLearningGoalMinutes(int minutes) {
+        this.preferences.edit().putInt("learning_goal_minutes", minutes).apply();
+    }
+
+    @Override
     public final StudyMonitorSettings getMonitorSettings() {
         // Nothing is read from preferences; every call returns a new default instance.
         return new StudyMonitorSettings();

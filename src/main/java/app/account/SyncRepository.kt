@@ -3,26 +3,35 @@ package app.account
 import androidx.core.content.edit
 import app.auth.AccountApi
 import app.auth.AuthApi
-import app.mistakes.TagRepository
+import app.auth.AuthSession
+import app.auth.SessionRepository
+import app.auth.SmsBindCodeResponse
 import app.sync.EntityType
 import app.sync.LocalSyncRecord
 import app.sync.SyncRepository2
-import app.tint.ResourceTintHelper
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import consent.ConsentManager
+import java.time.Instant
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+/**
+ * The settings controller (AppDependencies.settingsController): the settings snapshot (appearance,
+ * language, learning goal, sync figures, analytics consent) and the account-and-security calls.
+ * remoteApi is the session store, localStore the account API, settingsStore the auth API; the account
+ * calls run the request blocks in this package (SendBindSmsAction, UnbindPhoneAction, SetPasswordAction,
+ * ChangePasswordRequest, LogoutAction …) with the stored session.
+ */
 class SyncRepository(
-    private val remoteApi: ResourceTintHelper,
-    private val localStore: AccountApi,
-    private val settingsStore: AuthApi,
+    @JvmField val remoteApi: SessionRepository,
+    @JvmField val localStore: AccountApi,
+    @JvmField val settingsStore: AuthApi,
     private val dataSource: SyncRepository2?,
-    private val goalStore: SettingsRepository,
-    private val statsClient: TagRepository?,
+    @JvmField val goalStore: SettingsRepository,
+    private val statsClient: CustomSubjectCatalog?,
     private val consentManager: ConsentManager,
 ) {
 
@@ -33,7 +42,7 @@ class SyncRepository(
     suspend fun refreshRecordCount(state: SettingsUiState): SettingsUiState {
         val session = remoteApi.readSession() ?: return state.copy(customSubjectCount = null)
         val statsStore = statsClient ?: return state.copy(customSubjectCount = null)
-        val subjectCount = statsStore.dao.loadCustomSubjects().size
+        val subjectCount = statsStore.loadCustomSubjects().size
         val current = remoteApi.readSession()
         // The count is only kept if the signed-in account did not change meanwhile.
         val accountChanged = current == null ||
@@ -47,24 +56,22 @@ class SyncRepository(
 
     suspend fun loadSyncSnapshot(): SettingsUiState {
         val sync = loadProgressSummary()
-        val general = SettingsGeneralState(
-            appearanceMode = goalStore.getAppearanceMode(),
-            languageTag = goalStore.getLanguage(),
-        )
+        val general = SettingsGeneralState(goalStore.getAppearanceMode(), goalStore.getLanguage())
         val reminder = loadReminderSettings()
         goalStore.getMonitorSettings()
         val monitorSettings = StudyMonitorSettings()
         val baseState = SettingsUiState(
-            account = ProfileRecord,
-            sync = sync,
-            general = general,
-            reminder = reminder,
-            monitorSettings = monitorSettings,
-            analyticsConsent = consentManager.currentConsent(),
+            ProfileRecord,
+            sync,
+            general,
+            reminder,
+            monitorSettings,
+            consentManager.currentConsent(),
+            null,
         )
         // Without a session the base state is returned with no subject count applied.
         val session = remoteApi.readSession() ?: return baseState
-        val customSubjectCount = statsClient?.let { it.dao.loadCustomSubjects()?.size }
+        val customSubjectCount = statsClient?.let { it.loadCustomSubjects().size }
         return withContext(Dispatchers.IO) {
             baseState.copy(
                 customSubjectCount = customSubjectCount,
@@ -79,10 +86,10 @@ class SyncRepository(
                 val json = JSONObject(payload)
                 // Missing keys take defaults: 30 minutes, enabled, reminder off.
                 ResendPolicy(
-                    minutes = json.optInt("dailyTargetMinutes", 30),
-                    hasEmail = json.optBoolean("isEnabled", true),
-                    isCodeSent = json.optBoolean("isReminderEnabled", false),
-                    errorMessage = payload,
+                    json.optInt("dailyTargetMinutes", 30),
+                    json.optBoolean("isEnabled", true),
+                    json.optBoolean("isReminderEnabled", false),
+                    payload,
                 )
             }.getOrNull()
         }
@@ -90,51 +97,52 @@ class SyncRepository(
         // payload that is not valid JSON.
         val base = imported ?: goalStore.getSettingsFlow()
         // Both flags are always reported as switched off.
-        return base.copy(hasEmail = false, isCodeSent = false)
+        return ResendPolicy(base.intervalSeconds, false, false, base.errorMessage)
     }
 
-    suspend fun loadProgressSummary(): SyncOverview {
+    suspend fun loadProgressSummary(): SyncState {
         val dataSource = dataSource ?: return SyncDefaults
         val counts = dataSource.getSyncCounts()
-        val meta = dataSource.getSyncState()
+        val meta = dataSource.readState()
         // Failed changes are kept out of the pending figure: 10 queued with 3 failed shows 7
         // pending and 3 failed.
         return SyncSummary(
             pendingChanges = counts.queuedCount - counts.failedCount,
             failedChanges = counts.failedCount,
-            abandonedChanges = counts.abandonedCount,
-            deadLetterChanges = counts.deadLetterCount,
+            // The store counts records the server refused as conflicted, and queued changes that
+            // used up their attempts as failed (its dead letters).
+            abandonedChanges = counts.conflictedCount,
+            deadLetterChanges = counts.failedCount,
             lastSyncAt = meta?.lastSyncAt,
-            lastError = meta?.lastError,
-            inProgress = meta?.inProgress ?: false,
+            // The store keeps no last error and no running flag.
+            lastError = null,
+            inProgress = false,
         )
     }
 
     /**
-     * With no session this loads one; otherwise it imports the existing records. The state
-     * returned carries no sync summary or subject count.
+     * Signs out: with a stored session, POSTs auth/logout with its token (errors are swallowed) and
+     * clears the stored session if it still holds that token (LogoutAction); with none, clears the
+     * store. The state returned carries no account, sync summary or subject count.
      */
     suspend fun loadSyncResult(): SettingsUiState {
         val session = remoteApi.readSession()
         if (session == null) {
             remoteApi.loadSession()
         } else {
-            withContext(Dispatchers.IO) {
-                dataSource?.importExistingSessionRecords(session)
-            }
+            N3.y_2.withContext(Dispatchers.IO, LogoutAction(this, session, null))
         }
-        val general = SettingsGeneralState(
-            appearanceMode = goalStore.getAppearanceMode(),
-            languageTag = goalStore.getLanguage(),
-        )
+        val general = SettingsGeneralState(goalStore.getAppearanceMode(), goalStore.getLanguage())
         val reminder = loadReminderSettings()
         goalStore.getMonitorSettings()
         return SettingsUiState(
-            account = ProfileRecord,
-            general = general,
-            reminder = reminder,
-            monitorSettings = StudyMonitorSettings(),
-            analyticsConsent = consentManager.currentConsent(),
+            ProfileRecord,
+            SyncDefaults,
+            general,
+            reminder,
+            StudyMonitorSettings(),
+            consentManager.currentConsent(),
+            null,
         )
     }
 
@@ -169,68 +177,111 @@ class SyncRepository(
         return loadSyncSnapshot()
     }
 
-    suspend fun uploadSessionRecord(workspaceId: String, deviceId: String): SettingsUiState {
-        // Throws when nobody is signed in. Without a data source nothing is written, but a fresh
-        // snapshot is still returned.
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
+    /** The stored session; the account calls need one. */
+    private suspend fun requireSession(): AuthSession =
+        remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
+
+    /**
+     * Binds phone to the account with the SMS code sent to it (POST auth/phone {phone, code}), then
+     * returns a fresh snapshot.
+     */
+    suspend fun uploadSessionRecord(phone: String, code: String): SettingsUiState {
+        val session = requireSession()
+        val body = AuthApi.buildJsonObject(o3.i_2("phone", phone), o3.i_2("code", code))
         withContext(Dispatchers.IO) {
-            dataSource?.upsertScope(session, workspaceId, deviceId)
+            localStore.requestJson("auth/phone", session.accessToken, body, "POST")
         }
         return loadSyncSnapshot()
-    }
-
-    suspend fun uploadSessionRecordWithGroup(
-        workspaceId: String,
-        deviceId: String,
-        groupId: String,
-    ): SettingsUiState {
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
-        withContext(Dispatchers.IO) {
-            dataSource?.importSubjectSetRecord(
-                session = session,
-                workspaceId = workspaceId,
-                deviceId = deviceId,
-                subjectSetId = groupId,
-            )
-        }
-        return loadSyncSnapshot()
-    }
-
-    suspend fun removeLocalRecord(recordId: String) {
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
-        return withContext(Dispatchers.IO) {
-            dataSource?.invalidateScope(recordId, session.accountId)
-        }
     }
 
     /**
-     * The purge is scoped by the current session; userId only picks which learning goals are
-     * reset.
+     * Changes the login password (ChangePasswordRequest: POST auth/password/change), then returns a
+     * fresh snapshot.
      */
-    suspend fun removeSessionRecords(userId: String): SettingsUiState {
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
-        withContext(Dispatchers.IO) {
-            dataSource?.purgeAccountData(session)
-            goalStore.resetLearningGoals(userId)
-        }
+    suspend fun uploadSessionRecordWithGroup(
+        currentPassword: String,
+        newPassword: String,
+        confirmation: String,
+    ): SettingsUiState {
+        val session = requireSession()
+        N3.y_2.withContext(
+            Dispatchers.IO,
+            ChangePasswordRequest(this, session, currentPassword, newPassword, confirmation, null),
+        )
         return loadSyncSnapshot()
     }
 
-    suspend fun removeUserRecords(userId: String, deviceId: String): SettingsUiState {
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
-        withContext(Dispatchers.IO) {
-            dataSource?.deactivateUserRecords(userId, session.accountId, deviceId)
-            goalStore.resetLearningGoals(userId)
-        }
+    /** Sends the SMS code for binding phone (SendBindSmsAction: POST auth/sms/send-bind). */
+    suspend fun removeLocalRecord(phone: String): SmsBindCodeResponse {
+        val session = requireSession()
+        return N3.y_2.withContext(Dispatchers.IO, SendBindSmsAction(this, phone, session, null)) as SmsBindCodeResponse
+    }
+
+    /**
+     * Unbinds the account's phone with the SMS code sent to it (UnbindPhoneAction: DELETE
+     * auth/phone), then returns a fresh snapshot.
+     */
+    suspend fun removeSessionRecords(code: String): SettingsUiState {
+        val session = requireSession()
+        N3.y_2.withContext(Dispatchers.IO, UnbindPhoneAction(this, code, session, null))
         return loadSyncSnapshot()
     }
 
-    suspend fun resetLocalData() {
-        val session = remoteApi.readSession() ?: throw IllegalArgumentException("missing session")
-        return withContext(Dispatchers.IO) {
-            dataSource?.clearSession(session)
-            goalStore.resetLearningGoals(session.workspaceId)
+    /**
+     * Sets the first login password (SetPasswordAction: POST auth/password/setup), then returns a
+     * fresh snapshot.
+     */
+    suspend fun removeUserRecords(password: String, confirmation: String): SettingsUiState {
+        val session = requireSession()
+        N3.y_2.withContext(Dispatchers.IO, SetPasswordAction(session, password, confirmation, this, null))
+        return loadSyncSnapshot()
+    }
+
+    /** Sends the SMS code for unbinding the account's phone (SendUnbindSmsAction: POST auth/sms/send-unbind). */
+    suspend fun resetLocalData(): SmsBindCodeResponse {
+        val session = requireSession()
+        return N3.y_2.withContext(Dispatchers.IO, SendUnbindSmsAction(this, session, null)) as SmsBindCodeResponse
+    }
+
+    /** The same snapshot as loadSyncSnapshot, after a manual sync request or a language change. */
+    suspend fun refreshSyncSnapshot(): SettingsUiState = loadSyncSnapshot()
+
+    /** Stores the appearance mode and returns a fresh snapshot. */
+    suspend fun updateAppearanceMode(mode: AppearanceMode): SettingsUiState {
+        goalStore.setAppearanceMode(mode)
+        return loadSyncSnapshot()
+    }
+
+    /** Stores the app language and returns a fresh snapshot; the activity applies it when it is recreated. */
+    suspend fun updateLanguage(language: AppLanguage): SettingsUiState {
+        goalStore.setLanguage(language)
+        return loadSyncSnapshot()
+    }
+
+    /**
+     * Stores the daily learning goal, snapped to 5..60 minutes in steps of 5: in the preferences, and
+     * with a sync store also as the preferred LearningGoals record (queued for the server), keeping
+     * its enabled and reminder flags. Returns a fresh snapshot.
+     */
+    suspend fun updateLearningGoal(minutes: Int): SettingsUiState {
+        val snapped = ResendPolicy(minutes, 0).intervalSeconds
+        goalStore.setLearningGoalMinutes(snapped)
+        val dataSource = dataSource
+        if (dataSource != null) {
+            val existing = dataSource.getLocalRecord(EntityType.LearningGoals, PREFERRED_GOAL_ID)
+            val payload = existing?.payloadJson?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+            payload.put("dailyTargetMinutes", snapped)
+            if (!payload.has("isEnabled")) payload.put("isEnabled", true)
+            if (!payload.has("isReminderEnabled")) payload.put("isReminderEnabled", false)
+            dataSource.enqueueRecord(
+                EntityType.LearningGoals,
+                PREFERRED_GOAL_ID,
+                existing?.version,
+                payload.toString(),
+                Instant.now().toString(),
+            )
         }
+        return loadSyncSnapshot()
     }
 
     /**
@@ -243,7 +294,7 @@ class SyncRepository(
             .filter { LearningGoalsPayload.decode(it.payloadJson, 0L) != null }
             .filter(::isUuidRecord)
             .maxWithOrNull(
-                compareBy<LocalSyncRecord> { K3.q_2.F0(it.recordId, "00000000-0000-0000-0000-000000000101") }
+                compareBy<LocalSyncRecord> { K3.q_2.F0(it.recordId, PREFERRED_GOAL_ID) }
                     .thenBy { it.clientUpdatedAt }
                     .thenBy { it.recordId }
             )
@@ -254,4 +305,9 @@ class SyncRepository(
      */
     private fun isUuidRecord(record: LocalSyncRecord): Boolean =
         runCatching { UUID.fromString(record.recordId) }.isSuccess
+
+    private companion object {
+        /** The learning-goal record every device writes, so it wins over older random ids. */
+        const val PREFERRED_GOAL_ID = "00000000-0000-0000-0000-000000000101"
+    }
 }

@@ -3,14 +3,13 @@ package app.auth;
 import java.util.List;
 
 /**
- * workspaces is held as Object though the constructor takes a List. Equality and hashing go
- * through that list's own equals and hashCode.
+ * Equality and hashing of workspaces go through that list's own equals and hashCode.
  */
 public final class MeResponse {
     public final AccountUser user;
-    public final Object workspaces;
+    public final List<AccountWorkspace> workspaces;
 
-    public MeResponse(AccountUser user, List workspaces) {
+    public MeResponse(AccountUser user, List<AccountWorkspace> workspaces) {
         this.user = user;
         this.workspaces = workspaces;
     }

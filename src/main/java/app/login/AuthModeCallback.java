@@ -3,7 +3,6 @@ package app.login;
 import app.focus.FocusTrainingMode;
 
 import functions.ActionCallback;
-import functions.OneArgFunction;
 
 import lang.Unit;
 
@@ -12,9 +11,9 @@ import lang.Unit;
  */
 public final class AuthModeCallback implements ActionCallback {
     public final int $id;
-    public final OneArgFunction $callback$inlined;
+    public final kotlin.jvm.functions.Function1 $callback$inlined;
 
-    public AuthModeCallback(int id, OneArgFunction callback) {
+    public AuthModeCallback(int id, kotlin.jvm.functions.Function1 callback) {
         this.$id = id;
         this.$callback$inlined = callback;
     }

@@ -16,7 +16,7 @@ import app.ui2.AppUtils;
  * is ignored.
  */
 public final class SecondaryScreenComposable implements TwoArgFunction {
-    public final LoginUiState $state;
+    public final PhoneSignInState $state;
     public final OneArgFunction $onEmailChanged;
     public final OneArgFunction $onPasswordChanged;
     public final OneArgFunction $onDeviceNameChanged;
@@ -27,7 +27,7 @@ public final class SecondaryScreenComposable implements TwoArgFunction {
     /**
      * The trailing int is not stored.
      */
-    public SecondaryScreenComposable(LoginUiState loginUiState, OneArgFunction onEmailChanged, OneArgFunction onPasswordChanged, OneArgFunction onDeviceNameChanged, OneArgFunction onRegister, ActionCallback onBack, ActionCallback onNext, int i) {
+    public SecondaryScreenComposable(PhoneSignInState loginUiState, OneArgFunction onEmailChanged, OneArgFunction onPasswordChanged, OneArgFunction onDeviceNameChanged, OneArgFunction onRegister, ActionCallback onBack, ActionCallback onNext, int i) {
         this.$state = loginUiState;
         this.$onEmailChanged = onEmailChanged;
         this.$onPasswordChanged = onPasswordChanged;

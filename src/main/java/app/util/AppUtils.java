@@ -7,4 +7,11 @@ package app.util;
 public final class AppUtils {
     private AppUtils() {
     }
+
+    // --- account area (app/auth/AccountApi) ---
+
+    /** MediaType.get (toMediaType): the media type of the text; throws on a malformed one. */
+    public static app.http.MediaType parseMediaType(String mediaType) {
+        return e4.o_2.get(mediaType);
+    }
 }

@@ -28,4 +28,23 @@ public final class ScreenHelpers {
         }
         return hasLetter && hasDigit;
     }
+
+    // --- sign-in screen (app/login/AuthScreenComposable case 1) ---
+
+    /** A secondary text button, e.g. "send code" beside a code field; its label is the whole content. */
+    public static void toggleOptionButton(int changed, kotlin.jvm.functions.Function0 onClick, String text,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1870255231);
+        H0.q_2 modifier = androidx.compose.foundation.a_2.e(null, onClick, enabled, H0.n_2.a, 6);
+        composestub.Layouts.box(c, modifier, H0.b_2.e,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (v0.p_2) bc, 196608, 0, 131038);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.AuthScreenComposable(changed, (functions.ActionCallback) onClick::invoke, text, enabled);
+        }
+    }
 }

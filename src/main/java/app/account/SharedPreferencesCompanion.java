@@ -1,0 +1,7 @@
+package app.account;
+
+/**
+ * SharedPreferencesSettings' companion. Holds no state.
+ */
+public final class SharedPreferencesCompanion {
+}

@@ -1,0 +1,186 @@
+package app.ui2;
+
+/**
+ * Static composables and helpers of several screens that the shrinker merged into one class.
+ * Members are added by each area as its callers come into the build.
+ */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    // --- sign-in screen (app/login/PhoneSignInContent and its restart lambdas) ---
+
+    /** stringResource(id): the string of the current context's resources. */
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id);
+    }
+
+    /** The two sign-in methods, SMS code and password; the password tab stays selected while resetting. */
+    public static void MethodSelector(app.login.PhoneSignInMode mode, kotlin.jvm.functions.Function1 onModeChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1062271633);
+        H0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
+        composestub.Layouts.row(c, rowModifier, b0.k_2.g(10), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    v0.p_2 row = (v0.p_2) rc;
+                    Object empty = v0.m_2.a;
+                    row.Y(-1062265207);
+                    boolean changedCallback = row.g(onModeChange);
+                    Object sms = row.O();
+                    if (changedCallback || sms == empty) {
+                        sms = (B3.a_2) () -> onModeChange.invoke(app.login.PhoneSignInMode.Sms);
+                        row.h0(sms);
+                    }
+                    Object password = row.O();
+                    if (changedCallback || password == empty) {
+                        password = (B3.a_2) () -> onModeChange.invoke(app.login.PhoneSignInMode.Password);
+                        row.h0(password);
+                    }
+                    row.r(false);
+                    app.study.ui.CardComposables.showSelectableItem(0, (kotlin.jvm.functions.Function0) sms,
+                            stringResource(2131623978, row), row, mode == app.login.PhoneSignInMode.Sms);
+                    app.study.ui.CardComposables.showSelectableItem(0, (kotlin.jvm.functions.Function0) password,
+                            stringResource(2131623977, row), row,
+                            mode == app.login.PhoneSignInMode.Password || mode == app.login.PhoneSignInMode.ResetPassword);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, flags) -> {
+                MethodSelector(mode, onModeChange, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The SMS sign-in fields: phone, then the code with the send-code button beside it. */
+    public static void CodeEntryField(app.login.PhoneSignInState state, kotlin.jvm.functions.Function1 onPhoneChange,
+            kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onSendCode,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1410612478);
+        composestub.Layouts.column(c, null, b0.k_2.g(16), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    s0.Z0_2.a(state.phone, onPhoneChange, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), true, null,
+                            app.login.AuthComposables.INSTANCE, null, null, false, null, null, null, true, 0, 0, null, null,
+                            col, 1572864, 12582912, 8257400);
+                    codeRow(state.code, onCodeChange, app.login.AuthComposables.INSTANCE$1, sendCodeLabel(state, col),
+                            state.canSendCode(), onSendCode, col);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, flags) -> {
+                CodeEntryField(state, onPhoneChange, onCodeChange, onSendCode, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The password sign-in fields: email (login account) and password. */
+    public static void LabeledTextFields(app.login.PhoneSignInState state, kotlin.jvm.functions.Function1 onEmailChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1296624807);
+        composestub.Layouts.column(c, null, b0.k_2.g(16), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    H0.q_2 fill = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
+                    s0.Z0_2.a(state.email, onEmailChange, fill, true, null, app.login.AuthComposables.INSTANCE$2, null, null,
+                            false, null, null, null, true, 0, 0, null, null, col, 1572864, 12582912, 8257400);
+                    s0.Z0_2.a(state.password, onPasswordChange, fill, true, null, app.login.AuthComposables.INSTANCE$3, null,
+                            null, false, null, null, null, true, 0, 0, null, null, col, 1572864, 12582912, 8257400);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, flags) -> {
+                LabeledTextFields(state, onEmailChange, onPasswordChange, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The reset-by-phone fields: phone, code with the send-code button (enabled for a valid phone while no code is
+     * being sent and no cooldown runs), new password twice, the password rule and the link back to password sign-in.
+     */
+    public static void ResetPasswordForm(app.login.PhoneSignInState state, kotlin.jvm.functions.Function1 onResetPhoneChange,
+            kotlin.jvm.functions.Function1 onResetCodeChange, kotlin.jvm.functions.Function1 onNewPasswordChange,
+            kotlin.jvm.functions.Function1 onNewPasswordConfirmationChange, kotlin.jvm.functions.Function0 onSendResetCode,
+            kotlin.jvm.functions.Function0 onLinkClick, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-620148413);
+        composestub.Layouts.column(c, null, b0.k_2.g(16), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    H0.q_2 fill = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
+                    s0.Z0_2.a(state.resetPhone, onResetPhoneChange, fill, true, null, app.login.AuthComposables.INSTANCE$4,
+                            null, null, false, null, null, null, true, 0, 0, null, null, col, 1572864, 12582912, 8257400);
+                    boolean canSend = app.ui.util.ScreenHelpers.isValidPhone(state.resetPhone) && !state.isSendingCode
+                            && state.cooldownSeconds == 0;
+                    codeRow(state.resetCode, onResetCodeChange, app.login.AuthComposables.INSTANCE$5,
+                            sendCodeLabel(state, col), canSend, onSendResetCode, col);
+                    s0.Z0_2.a(state.newPassword, onNewPasswordChange, fill, true, null, app.login.AuthComposables.INSTANCE$6,
+                            null, null, false, null, null, null, true, 0, 0, null, null, col, 1572864, 12582912, 8257400);
+                    s0.Z0_2.a(state.newPasswordConfirmation, onNewPasswordConfirmationChange, fill, true, null,
+                            app.login.AuthComposables.INSTANCE$7, null, null, false, null, null, null, true, 0, 0, null, null,
+                            col, 1572864, 12582912, 8257400);
+                    s0.i2_2.b(stringResource(2131623981, col), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, col, 0, 0, 131070);
+                    s0.i2_2.b(stringResource(2131623972, col),
+                            androidx.compose.foundation.a_2.e(null, onLinkClick, false, H0.n_2.a, 7), 0L, 0L, null,
+                            u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, col, 196608, 0, 131038);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.SecondaryScreenComposable(state, (functions.OneArgFunction) onResetPhoneChange::invoke,
+                    (functions.OneArgFunction) onResetCodeChange::invoke, (functions.OneArgFunction) onNewPasswordChange::invoke,
+                    (functions.OneArgFunction) onNewPasswordConfirmationChange::invoke,
+                    (functions.ActionCallback) onSendResetCode::invoke, (functions.ActionCallback) onLinkClick::invoke, changed);
+        }
+    }
+
+    /** The screen's main button; its label is the whole content. */
+    public static void ActionItem(int changed, kotlin.jvm.functions.Function0 onClick, String text,
+            androidx.compose.runtime.Composer composer, boolean enabled) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1195536110);
+        H0.q_2 modifier = androidx.compose.foundation.a_2.e(null, onClick, enabled,
+                androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), 6);
+        composestub.Layouts.box(c, modifier, H0.b_2.e,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            (v0.p_2) bc, 196608, 0, 131038);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.AuthScreenComposable(text, enabled, (functions.ActionCallback) onClick::invoke, changed, 0);
+        }
+    }
+
+    /** A code field with the send-code button beside it. */
+    private static void codeRow(String code, kotlin.jvm.functions.Function1 onCodeChange, Object label, String sendLabel,
+            boolean canSend, kotlin.jvm.functions.Function0 onSendCode, v0.p_2 composer) {
+        composestub.Layouts.row(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(10), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    v0.p_2 row = (v0.p_2) rc;
+                    s0.Z0_2.a(code, onCodeChange, H0.n_2.a, true, null, label, null, null, false, null, null, null, true, 0,
+                            0, null, null, row, 1572864, 12582912, 8257404);
+                    app.ui.util.ScreenHelpers.toggleOptionButton(0, onSendCode, sendLabel, row, canSend);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The send-code label: sending, then the cooldown in seconds, else "send code". */
+    private static String sendCodeLabel(app.login.PhoneSignInState state, v0.p_2 composer) {
+        if (state.isSendingCode) {
+            return stringResource(2131623991, composer);
+        }
+        if (state.cooldownSeconds > 0) {
+            return state.cooldownSeconds + "s";
+        }
+        return stringResource(2131623990, composer);
+    }
+}
