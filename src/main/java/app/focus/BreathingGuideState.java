@@ -15,12 +15,14 @@ public final class BreathingGuideState {
     public Integer pendingCount;
     public final FocusTrainingMode mode;
     public final a0_2 elapsedTicks;
-    public final d0_2 phase;
+    public final d0_2 phaseState;
     public final d0_2 breathDirection;
     public final d0_2 holdState;
     public final a0_2 hintTicks;
     public final d0_2 isRunning;
     public int totalSeconds;
+    // The tick of the last tap on the star (or of the start); 20 ticks without one bring the star.
+    public int lastActiveTick;
 
     public BreathingGuideState(FocusTrainingMode mode) {
         Intrinsics.checkNotNullParameter(mode, "mode");
@@ -28,7 +30,7 @@ public final class BreathingGuideState {
         this.elapsedTicks = d_2.mutableIntStateOf(0);
         BreathPhase breathPhase = BreathPhase.Preparing;
         P_2 policy = P_2.f;
-        this.phase = d_2.mutableStateOf(breathPhase, policy);
+        this.phaseState = d_2.mutableStateOf(breathPhase, policy);
         this.breathDirection = d_2.mutableStateOf(BreathDirection.Inhale, policy);
         this.holdState = d_2.mutableStateOf(HoldState.INSTANCE, policy);
         this.hintTicks = d_2.mutableIntStateOf(0);
@@ -37,7 +39,11 @@ public final class BreathingGuideState {
     }
 
     public final BreathPhase getPhase() {
-        return (BreathPhase) this.phase.getValue();
+        return (BreathPhase) this.phaseState.getValue();
+    }
+
+    public final void setPhase(BreathPhase phase) {
+        this.phaseState.setValue(phase);
     }
 
     /**

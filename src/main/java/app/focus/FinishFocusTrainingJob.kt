@@ -5,15 +5,21 @@ import java.util.concurrent.CancellationException
 
 internal class FinishFocusTrainingJob(
     private val viewModel: FocusTrainingViewModel,
-) {
-    suspend fun run(): Boolean {
-        viewModel.mutex.withLock {
-            // Checked inside the mutex, so concurrent calls award points at most once.
-            if (viewModel.mode != SessionStage.Completion || viewModel.isCompleted) return false
+) : suspend (Any?) -> Any? {
+    // FocusTrainingViewModel.launchSession runs this job as a coroutine block (receiver, continuation).
+    constructor(viewModel: FocusTrainingViewModel, continuation: Any?) : this(viewModel)
 
-            viewModel.repository.awardPoints(
-                userId = viewModel.userId.value,
-                points = viewModel.pointsProvider(),
+    override suspend fun invoke(scope: Any?): Any? = run()
+
+    suspend fun run(): Boolean {
+        viewModel.eventBus.withLock {
+            // Checked inside the mutex, so concurrent calls award points at most once.
+            if (viewModel.mode != FocusScreenStep.Completion || viewModel.isCompleted) return false
+
+            // The user id seeds progressState; onExit gives the points balance recorded with the award.
+            viewModel.syncWriter.awardPoints(
+                relatedId = (viewModel.progressState.value as String?).orEmpty(),
+                balance = viewModel.onExit.invoke() as Int,
             )
 
             // Set only after awardPoints returns, so a throwing award leaves completion retryable.

@@ -1,9 +1,9 @@
 package app.focus;
 
 import B3.Function0;
-import C2.DataRepository;
+import app.mistakes.DataRepository;
 import C3.Intrinsics;
-import com.valsavo.feature.rewards.focustraining.FocusTrainingRepository;
+import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
 import v0.P_2;
 import v0.d0_2;
 import v0.d_2;
@@ -15,7 +15,7 @@ import v0.d_2;
 public final class FocusTrainingViewModel {
     public boolean hasStarted;
     public boolean isCompleted;
-    public final FocusTrainingRepository repository;
+    public final FocusTrainingProgressStore repository;
     public final DataRepository syncWriter;
     public final Function0 onComplete;
     public final Function0 onExit;
@@ -27,7 +27,7 @@ public final class FocusTrainingViewModel {
     public final d0_2 progressState;
     public final V3.d_2 eventBus;
 
-    public FocusTrainingViewModel(FocusTrainingRepository focusTrainingRepository, DataRepository syncWriter, Function0 onComplete, Function0 onExit) {
+    public FocusTrainingViewModel(FocusTrainingProgressStore focusTrainingRepository, DataRepository syncWriter, Function0 onComplete, Function0 onExit) {
         U3.e_2 scheduler = N3.G_2.a;
         U3.d_2 dispatcher = U3.d_2.c;
         Intrinsics.checkNotNullParameter(syncWriter, "syncWriter");
@@ -57,9 +57,9 @@ public final class FocusTrainingViewModel {
     /**
      * Runs the finishing job on the stored dispatcher rather than the caller's context.
      */
-    public final Object launchSession(GuardedActionJob guardedActionJob) {
+    public final Object launchSession(kotlin.coroutines.Continuation continuation) {
         FinishFocusTrainingJob finishFocusTrainingJob = new FinishFocusTrainingJob(this, null);
-        return N3.y_2.withContext(this.dispatcher, finishFocusTrainingJob, guardedActionJob);
+        return N3.y_2.withContext(this.dispatcher, finishFocusTrainingJob, continuation);
     }
 
     public final BreathingGuideState getBreathState() {

@@ -12,16 +12,16 @@ internal class SessionTickLoop(
     suspend fun run() {
         // Mode is checked again after the delay and after each tick, so leaving Session stops the
         // loop without an extra tick.
-        if (viewModel.mode !== SessionStage.Session) return
-        while (viewModel.mode === SessionStage.Session) {
+        if (viewModel.mode !== FocusScreenStep.Session) return
+        while (viewModel.mode === FocusScreenStep.Session) {
             delay(1_000)
-            if (viewModel.mode === SessionStage.Session) tick()
-            if (viewModel.mode !== SessionStage.Session) break
+            if (viewModel.mode === FocusScreenStep.Session) tick()
+            if (viewModel.mode !== FocusScreenStep.Session) break
         }
     }
 
     private fun tick() {
-        val breath = viewModel.breathState
+        val breath = viewModel.getBreathState()
 
         // Completed and Paused freeze the tick count; the completion check below still runs.
         if (breath.phase != BreathPhase.Completed && breath.phase != BreathPhase.Paused) {
@@ -29,11 +29,11 @@ internal class SessionTickLoop(
             breath.elapsedTicks.intValue += 1
 
             // Includes 5 preparation ticks: totalSeconds = 60 completes at tick 65.
-            val totalTicks = breath.totalSeconds + 5
+            val totalTicks = breath.mode.totalSeconds + 5
 
             if (breath.elapsedTicks.intValue >= totalTicks) {
                 breath.phase = BreathPhase.Completed
-                breath.holdState.value = HoldState
+                breath.holdState.value = HoldState.INSTANCE
                 breath.updateBreathDirection()
             } else {
                 // Preparing covers the first 5 ticks only.
@@ -44,28 +44,28 @@ internal class SessionTickLoop(
                 if (breath.phase == BreathPhase.Running) {
                     breath.updateBreathDirection()
                     // Start counting a hold once there has been no activity for 20 ticks.
-                    if (breath.hintTicks == null && breath.elapsedTicks.intValue - breath.lastActiveTick >= 20) {
-                        breath.hintTicks = breath.elapsedTicks.intValue
+                    if (breath.pendingCount == null && breath.elapsedTicks.intValue - breath.lastActiveTick >= 20) {
+                        breath.pendingCount = breath.elapsedTicks.intValue
                     }
 
-                    val hintTicks = breath.hintTicks
+                    val hintTicks = breath.pendingCount
                     if (hintTicks == null) {
-                        breath.holdState.value = HoldState
+                        breath.holdState.value = HoldState.INSTANCE
                     } else {
                         // Hint set at tick 40: ticks 40–44 wait, 45–54 remind, tick 55 pauses.
                         val holdTicks = breath.elapsedTicks.intValue - hintTicks
                         when {
                             holdTicks >= 15 -> {
                                 breath.phase = BreathPhase.Paused
-                                breath.holdState.value = RemindingTime(holdTicks)
+                                breath.holdState.value = Reminding(holdTicks)
                             }
 
                             holdTicks >= 5 -> {
-                                breath.holdState.value = RemindingTime(holdTicks)
+                                breath.holdState.value = Reminding(holdTicks)
                             }
 
                             else -> {
-                                breath.holdState.value = WaitingTime(holdTicks)
+                                breath.holdState.value = Waiting(holdTicks)
                             }
                         }
                     }
@@ -75,11 +75,11 @@ internal class SessionTickLoop(
 
         // hasStarted ensures the completion is recorded once even if tick runs again while
         // Completed.
-        if (viewModel.breathState.phase == BreathPhase.Completed && !viewModel.hasStarted) {
+        if (viewModel.getBreathState().phase == BreathPhase.Completed && !viewModel.hasStarted) {
             viewModel.hasStarted = true
-            val activeMode = viewModel.selectedMode.value
+            val activeMode = viewModel.selectedMode.value as FocusTrainingMode
 
-            val store = viewModel.progressStore
+            val store = viewModel.repository
             val now = store.clock()
             // Start of the day the completion happened on.
             val calendar = store.calendar.clone() as Calendar
@@ -102,7 +102,7 @@ internal class SessionTickLoop(
             viewModel.snapshotState.value = store.snapshot
 
             // Changed last, after the completion is stored and published.
-            viewModel.modeState.value = SessionStage.Completion
+            viewModel.modeState.value = FocusScreenStep.Completion
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.focus;
 
-import C2.DataRepository;
+import app.mistakes.DataRepository;
 import u3.ContinuationImpl;
 
 public final class SuspendedRun extends ContinuationImpl {

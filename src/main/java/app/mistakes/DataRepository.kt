@@ -7,14 +7,14 @@ import androidx.work.impl.WorkDatabase_Impl
 import callbacks.FileMatcher
 import camera.OutputSizeFilter
 import checks.Checks
-import com.valsavo.feature.eveningtalk.FavoritesStore
+import com.valsavo.feature.eveningtalk.EveningTalkPreferences as FavoritesStore
 import com.valsavo.feature.eveningtalk.ObjectHandle
-import com.valsavo.feature.eveningtalk.SessionComparator
-import com.valsavo.feature.eveningtalk.SyncState
-import com.valsavo.feature.eveningtalk.TalkCardCall
-import com.valsavo.feature.eveningtalk.TalkCardIndexCall
-import com.valsavo.feature.eveningtalk.TalkSession
-import com.valsavo.feature.eveningtalk.TalkSessionCodec
+import com.valsavo.feature.eveningtalk.EveningTalkSortComparator as SessionComparator
+import com.valsavo.feature.eveningtalk.UploadStatus as SyncState
+import com.valsavo.feature.eveningtalk.EveningTalkFetchLambda as TalkCardCall
+import com.valsavo.feature.eveningtalk.CardIndexLoader as TalkCardIndexCall
+import com.valsavo.feature.eveningtalk.EveningTalkSession as TalkSession
+import com.valsavo.feature.eveningtalk.EveningTalkSessionJson as TalkSessionCodec
 import common.ValueHolder
 import core.AudioStorage
 import core.EventLogger
@@ -27,14 +27,14 @@ import emoji.EmojiEntry
 import emoji.EmojiNode
 import emojidata.EmojiTable
 import executors.BackgroundExecutor
-import files.DownloadedFile
+import app.ui.study.FileDownloadResult as DownloadedFile
 import files.FileRequestException
 import files.FileRequestStage
-import files.FileType
-import files.RequestGuard
+import app.ui.study.FileType
+import app.ui.study.AttemptTracker as RequestGuard
 import files.Timestamps
-import files.UploadRequest
-import files.UploadResult
+import app.ui.study.FileUploadRequest as UploadRequest
+import app.ui.study.FileUploadResult as UploadResult
 import fling.FlingCurve
 import fling.FlingPhysics
 import hmac.HmacOption
@@ -71,15 +71,14 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.connection.RealCall
-import okhttp3.internal.okHttpName
 import okhttp3.internal.threadFactory
 import parsing.JsonFields
 import persistence.Database
 import persistence.SqlQuery
-import sync.StoredRecord
-import sync.SyncChange
-import sync.SyncStore
-import sync.SyncTable
+import app.sync.LocalSyncRecord as StoredRecord
+import app.sync.SyncOperation2 as SyncChange
+import app.sync.SyncRepository2 as SyncStore
+import app.sync.EntityType as SyncTable
 import util.IoUtils
 import java.io.File
 import java.nio.ByteBuffer
@@ -246,13 +245,21 @@ class DataRepository : VectorAnimation {
                 put("balance", JsonPrimitive(balance))
                 put("deviceId", JsonPrimitive(third as String))
             }.toString()
-        (first as SyncStore).upsert(SyncTable.PointRecords, id, null, payload, timestamp)
+        (first as SyncStore).enqueueRecord(SyncTable.PointRecords, id, null, payload, timestamp)
         return id
     }
 
+    // The focus-training award under the name its callers use (app/focus: FinishFocusTrainingJob, SuspendedRun).
+    suspend fun awardPoints(relatedId: String, balance: Int): String = recordFocusPractice(relatedId, balance)
+
+    // The upload under the names its callers use (ParseImageCall, HomeworkPhotoUpload, RecognizeMistakeImageCoroutine).
+    fun upload(accessToken: String, request: UploadRequest): UploadResult = uploadFile(accessToken, request)
+
+    fun uploadAudioFile(accessToken: String, request: UploadRequest): UploadResult = uploadFile(accessToken, request)
+
     fun uploadFile(accessToken: String, request: UploadRequest): UploadResult {
         val guard = third as RequestGuard
-        guard.beforeRequest()
+        guard.recordAttempt()
         val metadata =
             buildJsonObject {
                 request.workspaceId?.let { put("workspace_id", it) }
@@ -301,7 +308,7 @@ class DataRepository : VectorAnimation {
         }
 
         // The guard runs again before the confirm call, just as it did before the upload-url call.
-        guard.beforeRequest()
+        guard.recordAttempt()
         val confirmBody =
             buildJsonObject {
                 put("file_id", remoteFile.id)
@@ -329,7 +336,7 @@ class DataRepository : VectorAnimation {
     suspend fun uploadSessionAudio(session: TalkSession, audioFile: File): String? {
         // A missing local file means there is nothing to upload.
         if (!audioFile.exists()) return null
-        val existingId = session.audioFileId
+        val existingId = session.serverAudioFileId
         // An id already on the session means its audio was uploaded, so the file is not read or
         // sent again.
         if (existingId != null) return existingId
@@ -358,20 +365,21 @@ class DataRepository : VectorAnimation {
         // The session is stored before the audio upload starts, so it is kept locally even when
         // the upload fails or returns null.
         val payload = TalkSessionCodec.encode(session)
-        (first as SyncStore).upsert(SyncTable.TalkSessions, session.id, null, payload, session.updatedAt)
+        (first as SyncStore).enqueueRecord(SyncTable.TalkSessions, session.sessionId, null, payload, session.updatedAt)
         (fourth as EventLogger).log("evening_talk_session_upsert")
         if (audioFile == null) return session
 
         val fileId = uploadSessionAudio(session, audioFile) ?: return session
-        val synced = session.copy(audioFileId = fileId, syncState = SyncState.Synced)
+        // Mask 1056 keeps audioPath and updatedAt; the file id and status are replaced.
+        val synced = TalkSession.copy(session, null, fileId, SyncState.Synced, null, 1056)
         val store = first as SyncStore
         val syncedPayload = TalkSessionCodec.encode(synced)
         val updatedAt = session.updatedAt
         // The synced copy is written with the same updatedAt as the first write and carries the
         // first payload along with the new one.
         val changes =
-            listOf(SyncChange(SyncTable.TalkSessions, session.id, null, syncedPayload, updatedAt, updatedAt, payload))
-        val stored = store.upsertAll(changes)
+            listOf(SyncChange(SyncTable.TalkSessions, session.sessionId, null, syncedPayload, updatedAt, updatedAt, payload))
+        val stored = store.enqueueBatch(changes)
         if (stored) {
             (fourth as EventLogger).log("evening_talk_session_audio_uploaded")
         }
@@ -580,7 +588,7 @@ class DataRepository : VectorAnimation {
     suspend fun removeSession(sessionId: String) {
         val table = SyncTable.TalkSessions
         val timestamp = Timestamps.now()
-        (first as SyncStore).delete(table, sessionId, null, timestamp)
+        (first as SyncStore).logSyncEvent(table, sessionId, null, timestamp)
         (fourth as EventLogger).log("evening_talk_session_delete")
     }
 
@@ -609,7 +617,7 @@ class DataRepository : VectorAnimation {
     }
 
     fun downloadFile(accessToken: String, fileId: String): DownloadedFile {
-        (third as RequestGuard).beforeRequest()
+        (third as RequestGuard).recordAttempt()
         val urlRequest =
             Request.Builder()
                 .url((fourth as String) + "/files/" + fileId + "/download-url")
@@ -642,7 +650,7 @@ class DataRepository : VectorAnimation {
             // Kinds 0 and 2 are capped at 20 MiB (20,971,520 bytes), and kinds 1 and 3 at 64 MiB
             // (67,108,864 bytes).
             val limitBytes =
-                when (remoteFile.kind.ordinal) {
+                when (remoteFile.fileType.ordinal) {
                     0 -> SMALL_FILE_LIMIT_BYTES
                     1 -> LARGE_FILE_LIMIT_BYTES
                     2 -> SMALL_FILE_LIMIT_BYTES
@@ -660,7 +668,7 @@ class DataRepository : VectorAnimation {
         return withContext(Dispatchers.IO) {
             // The audio file is named by the session id, and null is returned when it does not
             // exist.
-            File(directoryPath, session.id).takeIf { it.exists() }
+            File(directoryPath, session.sessionId).takeIf { it.exists() }
         }
     }
 
@@ -756,7 +764,7 @@ class DataRepository : VectorAnimation {
                             60L,
                             TimeUnit.SECONDS,
                             SynchronousQueue<Runnable>(),
-                            threadFactory("$okHttpName Dispatcher", false),
+                            threadFactory("OkHttp Dispatcher", false),
                         )
                 }
                 first as ThreadPoolExecutor
@@ -855,14 +863,15 @@ class DataRepository : VectorAnimation {
     }
 
     suspend fun sessions(): List<TalkSession> {
-        val records = (first as SyncStore).list(SyncTable.TalkSessions) as Iterable<StoredRecord>
+        val records = (first as SyncStore).getActiveRecords(SyncTable.TalkSessions) as Iterable<StoredRecord>
         // Payloads that fail to decode are dropped.
-        val decoded = records.mapNotNull { TalkSessionCodec.decode(it.payload) }
+        val decoded = records.mapNotNull { TalkSessionCodec.parse(it.payloadJson) }
         return decoded
             .map { session ->
                 val file = ObjectHandle(0, fourth as AudioStorage).findAudioFile(session, FileMatcher(15))
                 // audioPath is null when no matching file is found.
-                session.copy(audioPath = file?.absolutePath)
+                // Mask 1344 keeps the file id, status and updatedAt.
+                TalkSession.copy(session, file?.absolutePath, null, null, null, 1344)
             }.sortedWith(SessionComparator(4))
     }
 
