@@ -39,9 +39,4 @@ public final class ComposeHelper extends outline.Outlines {
     public static String appendAndClose(StringBuilder sb, Object value, String close) {
         return close(sb, value, close);
     }
-
-    /** (acc + Boolean.hashCode(value)) * multiplier, a data-class hashCode step (app/account/FeedbackDraft). */
-    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
-        return combineHash(acc, multiplier, value);
-    }
 }

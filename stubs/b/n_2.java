@@ -18,6 +18,8 @@ public final class n_2 {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);
         window.setNavigationBarColor(Color.TRANSPARENT);
+        // As EdgeToEdge does, the decor view is made first: the insets controller lives on it.
+        window.getDecorView();
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
             int lightStatus = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;

@@ -253,7 +253,7 @@ public final class ScreenLambda implements B3.e_2 {
                     // while the onAction state reports loading.
                     if (!(Boolean) ((v0.W_2) this.items).getValue()) {
                         boolean enabled = !ConsentComposables.isLoading((v0.W_2) this.onAction);
-                        D0.c_2 content = ComposableKeys.buttonContent;
+                        D0.c_2 content = ComposableKeys.cacheKey4;
                         s0.o0.g((B3.a_2) this.owner, null, enabled, null, null, null, content, composer, 805306368, 506);
                     }
                 } else {

@@ -44,7 +44,7 @@ class MainActivity : l_2() {
         }
         // Reuse an already attached compose view, otherwise attach a new one.
         val existingComposeView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? j0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? j0_2
         // Replacing the content of the attached view avoids stacking a second view.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
