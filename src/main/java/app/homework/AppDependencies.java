@@ -1,7 +1,9 @@
 package app.homework;
 
+import app.auth.AccountApi;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
+import app.feedback.FeedbackService;
 import app.login.PhoneAuthGateway;
 import app.mistakes.MistakeSync;
 import app.network.AuthenticatedClient;
@@ -11,6 +13,7 @@ import app.sync.SyncRepository2;
 import app.tint.ResourceTintHelper;
 import app.work.SyncScheduler;
 import com.valsavo.core.database.XgbDatabase;
+import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,15 +34,15 @@ public final class AppDependencies {
     public final ResourceTintHelper sessionStore;
     public final AuthApi authApi;
     public final PhoneAuthGateway phoneAuthGateway;
-    public final Object accountApi; // app.auth.AccountApi, not in the build yet
+    public final AccountApi accountApi;
     public final AuthenticatedClient authenticatedClient;
     public final Object homeRepository; // app.home.DashboardRepository, not in the build yet
     public final Object startupController; // app.homework.SyncRepository, not in the build yet
     public final Object historyController; // HistoryContext (missing), not in the build yet
     public final Object mistakesController; // app.mistake.MistakeRepository, not in the build yet
     public final Object statsController; // app.stats.StatsRepository, not in the build yet
-    public final Object settingsController; // app.account.SyncRepository, not in the build yet
-    public final Object feedbackController; // app.subjects.SubjectRepository, not in the build yet
+    public final app.account.SyncRepository settingsController;
+    public final FeedbackService feedbackController;
     public final XgbDatabase database;
     public final SyncRepository2 syncStore;
     public final Object viewCache; // app.ui.study.JsonFileStore, not in the build yet
@@ -55,7 +58,7 @@ public final class AppDependencies {
     public final Object homePhotoUploadSyncer; // app.home.HomeworkPhotoUploader, not in the build yet
     public final Object homePetSyncWriter; // app.home.PetSyncRepository, not in the build yet
     public final Object pointSpendSyncWriter; // app.stats.PointSpender, not in the build yet
-    public final Object focusTrainingProgressStore; // FocusTrainingRepository (missing), not in the build yet
+    public final FocusTrainingProgressStore focusTrainingProgressStore;
     public final Object focusTrainingSyncWriter; // app.mistakes.DataRepository, not in the build yet
     public final Object homeworkAiApi; // app.camera.dispatch.CameraDispatcher, not in the build yet
     public final Object homeworkAiImageParser; // app.mistakes.DataRepository, not in the build yet
@@ -88,7 +91,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, Object accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, Object settingsController, Object feedbackController, XgbDatabase database, SyncRepository2 syncStore, Object viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, Object focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, Object localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, Object viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, Object localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

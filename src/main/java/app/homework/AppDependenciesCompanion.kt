@@ -3,8 +3,12 @@ package app.homework
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import app.account.FeedbackApiClient
+import app.account.SharedPreferencesSettings
+import app.auth.AccountApi
 import app.auth.AuthApi
 import app.auth.AuthDevice
+import app.feedback.FeedbackService
 import app.login.PhoneAuthGateway
 import app.mistakes.MistakeSync
 import app.network.AuthenticatedClient
@@ -14,6 +18,9 @@ import app.sync.SyncRepository2
 import app.tint.ResourceTintHelper
 import app.work.SyncScheduler
 import com.valsavo.core.database.XgbDatabase
+import com.valsavo.feature.rewards.focustraining.FocusTrainingAnalytics
+import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore
+import consent.ConsentManager
 import java.util.UUID
 
 /**
@@ -37,26 +44,37 @@ class AppDependenciesCompanion {
         val syncStore = SyncRepository2(database.syncDao)
         val syncApi = MistakeSync(baseUrl, authenticatedClient.httpClient)
         val rewardEvents = SyncComponents()
+        val syncScheduler = SyncScheduler(application)
+        val installationId = installationId(application)
+        val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
         return AppDependencies(
             sessionStore,
             authApi,
             PhoneAuthGateway(authApi),
-            null, // accountApi
+            accountApi,
             authenticatedClient,
             null, // homeRepository
             null, // startupController
             null, // historyController
             null, // mistakesController
             null, // statsController
-            null, // settingsController
-            null, // feedbackController
+            app.account.SyncRepository(
+                sessionStore,
+                accountApi,
+                authApi,
+                syncStore,
+                SharedPreferencesSettings(context.getSharedPreferences("settings", Context.MODE_PRIVATE)),
+                null,
+                ConsentManager.create(context),
+            ),
+            FeedbackService(FeedbackApiClient(baseUrl, authenticatedClient.httpClient), FeedbackService.deviceContext(installationId), sessionStore),
             database,
             syncStore,
             null, // viewCache
             syncApi,
             null, // fileApi
             SyncRepository(syncApi, syncStore, rewardEvents),
-            SyncScheduler(application),
+            syncScheduler,
             null, // historyMistakeSyncWriter
             null, // homeTodoSyncWriter
             null, // homeRecurringTodoSyncWriter
@@ -65,7 +83,10 @@ class AppDependenciesCompanion {
             null, // homePhotoUploadSyncer
             null, // homePetSyncWriter
             null, // pointSpendSyncWriter
-            null, // focusTrainingProgressStore
+            FocusTrainingProgressStore(
+                preferences = context.getSharedPreferences("xgb_rewards_v2", Context.MODE_PRIVATE),
+                analytics = FocusTrainingAnalytics { syncScheduler.logEvent(it) },
+            ),
             null, // focusTrainingSyncWriter
             null, // homeworkAiApi
             null, // homeworkAiImageParser
@@ -88,7 +109,7 @@ class AppDependenciesCompanion {
             null, // eveningTalkAudioUploadSyncer
             null, // customSubjectSyncWriter
             null, // customSubjectManager
-            AuthDevice(installationId(application), Build.MODEL ?: "unknown"),
+            AuthDevice(installationId, Build.MODEL ?: "unknown"),
             rewardEvents,
         )
     }
