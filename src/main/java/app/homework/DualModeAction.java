@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind 0 draws FocusItemList and any other value draws FocusItemRow, each with the same tab, sink
- * and modifier. The unused constructor int is not stored.
+ * kind 0 draws tabSelectorExpanded and any other value draws tabSelectorCompact, each with the
+ * same tab, sink and modifier. The unused constructor int is not stored.
  */
 public final class DualModeAction implements Function2 {
     public final int kind;
@@ -32,12 +32,12 @@ public final class DualModeAction implements Function2 {
         switch (kind) {
             case 0: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                EveningTalkComposables.FocusItemList(this.item, this.sink, this.mode, composer, changedFlags);
+                EveningTalkComposables.tabSelectorExpanded(this.item, this.sink, this.mode, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                EveningTalkComposables.FocusItemRow(this.item, this.sink, this.mode, composer, changedFlags);
+                EveningTalkComposables.tabSelectorCompact(this.item, this.sink, this.mode, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -107,21 +107,31 @@ public final class EveningTalkComposables {
     /** The tab selector as a bottom row (narrow screens): one item per tab of MainTabs.tabs. */
     public static final void tabSelectorCompact(Tab current, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1524911085);
         composestub.Layouts.row(composer, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     navItems(current, onTabSelected, (androidx.compose.runtime.Composer) c);
                     return o3.y_2.a;
                 });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new DualModeAction(current, onTabSelected, modifier, changed, 1);
+        }
     }
 
     /** The tab selector as a side column (wide screens): one item per tab of MainTabs.tabs. */
     public static final void tabSelectorExpanded(Tab current, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1968417263);
         composestub.Layouts.column(composer, modifier, null, null,
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     navItems(current, onTabSelected, (androidx.compose.runtime.Composer) c);
                     return o3.y_2.a;
                 });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new DualModeAction(current, onTabSelected, modifier, changed, 0);
+        }
     }
 
     private static void navItems(Tab current, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.runtime.Composer composer) {
@@ -134,11 +144,37 @@ public final class EveningTalkComposables {
     /** One tab of the selector: its title, selected or not; a tap runs onClick. */
     public static final void drawNavItem(Tab tab, String title, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(1207339842);
         composestub.Material.node(composer, 0x5a3b0000 + tab.ordinal(), modifier, composestub.UiElement.toggle(selected, onClick, true, "Tab"),
                 (kotlin.jvm.functions.Function2) (c, flags) -> {
                     s0.i2_2.b(title, null, 0L, 0L, null, selected ? u1.y_2.i : u1.y_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (androidx.compose.runtime.Composer) c, 0, 0, 131034);
                     return o3.y_2.a;
                 }, null);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            B3.a_2 click = onClick instanceof B3.a_2 ? (B3.a_2) onClick : () -> onClick.invoke();
+            ((v0.k0_2) scope).d = new TabContentLambda(tab, title, selected, click, composestub.Mods.asAny(modifier), changed);
+        }
+    }
+
+    /** Sets a MutableState of Boolean. */
+    public static final void setFlag(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a MutableState of Boolean. */
+    public static final void setFlag2(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a MutableState of Boolean (a visibility flag). */
+    public static final void setVisible(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Sets a MutableIntState. */
+    public static final void resetFlag(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
     }
 }

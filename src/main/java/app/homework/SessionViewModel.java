@@ -5,7 +5,7 @@ package app.homework;
  * must cast it.
  */
 public final class SessionViewModel extends androidx.lifecycle.W_2 {
-  public AppContext session;
+  public AppDependencies session;
 
   public Object pending;
 }

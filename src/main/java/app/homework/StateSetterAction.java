@@ -1,6 +1,7 @@
 package app.homework;
 
 import C.h_2;
+import app.account.SettingsSection;
 
 public final class StateSetterAction implements B3.a_2 {
   public final int kind;
