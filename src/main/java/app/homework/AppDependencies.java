@@ -11,6 +11,7 @@ import app.sync.SyncComponents;
 import app.sync.SyncRepository;
 import app.sync.SyncRepository2;
 import app.tint.ResourceTintHelper;
+import app.ui.study.JsonFileStore;
 import app.work.SyncScheduler;
 import com.valsavo.core.database.XgbDatabase;
 import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
@@ -45,7 +46,7 @@ public final class AppDependencies {
     public final FeedbackService feedbackController;
     public final XgbDatabase database;
     public final SyncRepository2 syncStore;
-    public final Object viewCache; // app.ui.study.JsonFileStore, not in the build yet
+    public final JsonFileStore viewCache;
     public final MistakeSync syncApi;
     public final Object fileApi; // app.mistakes.DataRepository, not in the build yet
     public final SyncRepository syncEngine;
@@ -71,7 +72,7 @@ public final class AppDependencies {
     public final Object mistakeDeleteSyncWriter; // MistakeDeleteSyncWriter (missing), not in the build yet
     public final MistakeSync mistakeAudioUploader;
     public final Object mistakeAudioDownloader; // ApiHolder (missing), not in the build yet
-    public final Object localMediaStore; // app.ui.study.JsonFileStore, not in the build yet
+    public final JsonFileStore localMediaStore;
     public final Object cameraCaptureTargetPreparer; // app.mistakes.TagRepository, not in the build yet
     public final Object homePhotoSubmitter; // app.home.HomeworkFileStore, not in the build yet
     public final Object eveningTalkController; // ApiHolder (missing), not in the build yet
@@ -91,7 +92,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, Object viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, Object localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

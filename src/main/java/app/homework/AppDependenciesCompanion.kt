@@ -16,11 +16,13 @@ import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
 import app.tint.ResourceTintHelper
+import app.ui.study.JsonFileStore
 import app.work.SyncScheduler
 import com.valsavo.core.database.XgbDatabase
 import com.valsavo.feature.rewards.focustraining.FocusTrainingAnalytics
 import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore
 import consent.ConsentManager
+import java.io.File
 import java.util.UUID
 
 /**
@@ -70,7 +72,7 @@ class AppDependenciesCompanion {
             FeedbackService(FeedbackApiClient(baseUrl, authenticatedClient.httpClient), FeedbackService.deviceContext(installationId), sessionStore),
             database,
             syncStore,
-            null, // viewCache
+            JsonFileStore(context.cacheDir),
             syncApi,
             null, // fileApi
             SyncRepository(syncApi, syncStore, rewardEvents),
@@ -99,7 +101,7 @@ class AppDependenciesCompanion {
             null, // mistakeDeleteSyncWriter
             null, // mistakeAudioUploader
             null, // mistakeAudioDownloader
-            null, // localMediaStore
+            JsonFileStore(File(context.filesDir, "xgb-media")),
             null, // cameraCaptureTargetPreparer
             null, // homePhotoSubmitter
             null, // eveningTalkController

@@ -183,4 +183,9 @@ public final class AppUtils {
         }
         return stringResource(2131623990, composer);
     }
+
+    // --- start: kotlin's createFailure, the failure value of runCatching (app/ui/study/JsonFileStore) ---
+    public static Object toFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }
