@@ -1,11 +1,15 @@
 package com.valsavo.app
 
+import android.content.Context
 import composestub.UiTree
+import java.io.File
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -20,5 +24,20 @@ class MainActivityTest {
         assertTrue(UiTree.tap("统计"))
         val after = UiTree.lines()
         assertTrue(after.toString(), after.containsAll(listOf("[tap] [ ] 首页", "[tap] [x] 统计")))
+    }
+
+    @Test
+    fun legacyDataShowsTheNoticeUntilItIsAcknowledged() {
+        val app = RuntimeEnvironment.getApplication()
+        File(app.filesDir, "xgb-media").mkdirs()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        UiTree.use(activity)
+        UiTree.idle()
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("旧版本地数据已保留"))
+
+        assertTrue(UiTree.tap("知道了"))
+        assertFalse(UiTree.texts().contains("旧版本地数据已保留"))
+        val notice = app.getSharedPreferences("xgb_legacy_data_notice", Context.MODE_PRIVATE)
+        assertTrue(notice.getBoolean("legacy_data_notice_acknowledged_v1", false))
     }
 }
