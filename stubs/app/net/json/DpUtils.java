@@ -1,5 +1,5 @@
-// Stand-in: R8-merged helpers under the invented name app.net.json.DpUtils; here the Compose TextUnit ones: sp and dp (a font
-// size in sp) and em give the packed TextUnit long (unit.TextUnitKt holds the work).
+// Stand-in: R8-merged helpers under the invented name app.net.json.DpUtils; here the Compose ones: sp and dp (a font size in
+// sp) and em give the packed TextUnit long (unit.TextUnitKt holds the work); rememberSaveable is m4.d_2.H.
 package app.net.json;
 
 public final class DpUtils {
@@ -16,5 +16,10 @@ public final class DpUtils {
 
     public static long em(double value) {
         return unit.TextUnitKt.em(value);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        return m4.d_2.H(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -528,7 +528,7 @@ public abstract class AppUtilKt {
             builder.d("base_version", b4.i_2.b(baseVersion));
         }
         builder.d("client_updated_at", b4.i_2.c(change.clientUpdatedAt));
-        String payload = change.payload;
+        String payload = change.payloadJson;
         if (payload != null) {
             builder.d("payload", b4.c_2.d.c(payload));
         }
