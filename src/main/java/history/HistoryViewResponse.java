@@ -5,24 +5,24 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Server payload for the history view. photosByTaskId and photosByDate are held as Object but
- * built from maps of record lists, and HistoryMapper casts them back to Map.
+ * Server payload for the history view. photosByTaskId and photosByDate are maps of record lists,
+ * which HistoryMapper reads through Map casts.
  */
 public final class HistoryViewResponse {
 
-    public final List<HistoryBusinessRecord> daysWithData;
+    public final List<String> daysWithData;
 
     public final List<HistoryBusinessRecord> tasks;
 
-    public final Object photosByDate;
+    public final Map<String, List<HistoryBusinessRecord>> photosByDate;
 
-    public final Object photosByTaskId;
+    public final Map<String, List<HistoryBusinessRecord>> photosByTaskId;
 
     public final String serverTime;
 
-    public final ArrayList customSubjects;
+    public final ArrayList<HistoryBusinessRecord> customSubjects;
 
-    public HistoryViewResponse(List<HistoryBusinessRecord> tasks, Map<String, ? extends List<HistoryBusinessRecord>> photosByTaskId, Map<String, ? extends List<HistoryBusinessRecord>> photosByDate, List<HistoryBusinessRecord> daysWithData, ArrayList customSubjects, String serverTime) {
+    public HistoryViewResponse(List<HistoryBusinessRecord> tasks, Map<String, List<HistoryBusinessRecord>> photosByTaskId, Map<String, List<HistoryBusinessRecord>> photosByDate, List<String> daysWithData, ArrayList<HistoryBusinessRecord> customSubjects, String serverTime) {
         this.tasks = tasks;
         this.photosByTaskId = photosByTaskId;
         this.photosByDate = photosByDate;

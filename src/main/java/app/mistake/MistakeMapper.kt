@@ -100,7 +100,7 @@ fun MistakesViewResponse.toSummary(): MistakesUiState {
     // Integer division truncates, so 2 mastered of 3 rows gives 66.
     val masteryRate = if (rows.isEmpty()) 0 else masteredCount * 100 / rows.size
     val subjectCounts = rows.groupBy { it.subject }.map { (k, v) -> MistakesSubjectCount(k, v.size) }
-        .sortedWith(SubjectCountComparator())
+        .sortedWith(ReverseDateComparator())
     val today = LocalDate.now(zone)
     val yesterday = today.minusDays(1)
     val groupMap = mutableMapOf<String, MutableList<MistakesRow>>()

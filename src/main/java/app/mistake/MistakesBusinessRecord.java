@@ -12,13 +12,13 @@ public final class MistakesBusinessRecord {
     public final String clientUpdatedAt;
     public final String deletedAt;
     public final String id;
-    public final Map payload;
+    public final Map<String, Object> payload;
     public final String payloadJson;
     public final String recordType;
     public final String serverUpdatedAt;
     public final Integer version;
 
-    public MistakesBusinessRecord(String id2, String recordType2, Map payload2, String payloadJson2, Integer num, String str, String str2, String str3) {
+    public MistakesBusinessRecord(String id2, String recordType2, Map<String, Object> payload2, String payloadJson2, Integer num, String str, String str2, String str3) {
         C3.k_2.e(id2, "id");
         C3.k_2.e(payloadJson2, "payloadJson");
         this.id = id2;

@@ -10,16 +10,16 @@ import runtime.Checks;
  * the same order.
  */
 public final class MistakesViewResponse {
-    public final List items;
+    public final List<MistakesBusinessRecord> items;
     public final int total;
     public final int page;
     public final int pageSize;
-    public final Map photosById;
-    public final Map tasksById;
-    public final List customSubjects;
+    public final Map<String, MistakesBusinessRecord> photosById;
+    public final Map<String, MistakesBusinessRecord> tasksById;
+    public final List<MistakesBusinessRecord> customSubjects;
     public final String serverTime;
 
-    public MistakesViewResponse(List items, int total, int page, int pageSize, Map photosById, Map tasksById, List customSubjects, String serverTime) {
+    public MistakesViewResponse(List<MistakesBusinessRecord> items, int total, int page, int pageSize, Map<String, MistakesBusinessRecord> photosById, Map<String, MistakesBusinessRecord> tasksById, List<MistakesBusinessRecord> customSubjects, String serverTime) {
         // Only the two maps are null-checked. items, customSubjects and serverTime are stored as
         // given.
         Checks.checkNotNull(photosById, "photosById");

@@ -1,6 +1,9 @@
 package app.mistakes
 
 import app.auth.ApiException
+import app.mistake.MistakeDetailEditor
+import app.mistake.RecognizedMistakeDraft
+import app.mistake.RecognizedMistakeSaveResult
 import app.sync.ParsedSyncError
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -15,12 +18,21 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
+import history.HistoryMistakeCreateResult
+import history.HistoryPhotoPreview
 
 /**
  * The sync engine's HTTP client: the server's base URL (the app reads it from a setting) and the
  * OkHttp client; every call carries the account's Bearer token.
+ *
+ * The shrinker merged the mistake book's writers into this class, and their callers still name it: each writer is a
+ * subclass built on the app's sync client (MistakeDetailSyncWriter, MistakeAiConfirmationWriter,
+ * MistakeAudioUploader, HistoryMistakeSyncWriter) and overrides its own role; the others are not this object's.
  */
-class MistakeSync(baseUrl: String, val httpClient: OkHttpClient) {
+open class MistakeSync(baseUrl: String, val httpClient: OkHttpClient) {
+    /** A writer that shares the sync client's server and OkHttp client. */
+    protected constructor(api: MistakeSync) : this(api.urlFactory.toString(), api.httpClient)
+
     val urlFactory: HttpUrl = baseUrl.toHttpUrl()
 
     val jsonMediaType: MediaType = "application/json".toMediaType()
@@ -32,6 +44,33 @@ class MistakeSync(baseUrl: String, val httpClient: OkHttpClient) {
             .post(body.toRequestBody(jsonMediaType))
             .header("Authorization", "Bearer $accessToken")
             .build()
+
+    /** Writes a mistake's status, difficulty, note and audio fields (MistakeDetailSyncWriter). */
+    open suspend fun updateMistakeDetail(mistakeId: String, editor: MistakeDetailEditor) {
+        throw UnsupportedOperationException("not the mistake detail writer")
+    }
+
+    /** Uploads the mistake's recording and records its server file id (MistakeAudioUploader). */
+    open suspend fun uploadMistakeAudio(
+        accessToken: String,
+        mistakeId: String,
+        workspaceId: String,
+        editor: MistakeDetailEditor,
+    ): MistakeDetailEditor = throw UnsupportedOperationException("not the mistake audio uploader")
+
+    /** Saves a confirmed photo recognition as a mistake and its photo (MistakeAiConfirmationWriter). */
+    open suspend fun saveMistakeFromPhoto(
+        imagePath: String,
+        subject: String,
+        imageOptions: Any?,
+        draft: RecognizedMistakeDraft,
+        serverFileId: String?,
+        source: String?,
+    ): RecognizedMistakeSaveResult = throw UnsupportedOperationException("not the mistake confirmation writer")
+
+    /** Adds a history photo to the mistake book (HistoryMistakeSyncWriter). */
+    open suspend fun addHistoryToMistakes(preview: HistoryPhotoPreview, subject: String): HistoryMistakeCreateResult =
+        throw UnsupportedOperationException("not the history mistake writer")
 
     companion object {
         /**

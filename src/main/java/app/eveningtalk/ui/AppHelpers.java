@@ -7,4 +7,8 @@ package app.eveningtalk.ui;
 public final class AppHelpers {
     private AppHelpers() {
     }
+    // Mistake book (ImageCropper): Kotlin's Double.roundToInt.
+    public static int roundDoubleToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,0 +1,151 @@
+package app.mistakes
+
+import android.app.Application
+import app.auth.AuthAction
+import app.auth.AuthApi
+import app.auth.AuthDevice
+import app.auth.AuthSession
+import app.auth.EncryptedSessionStore
+import app.login.PhoneAuthGateway
+import app.mistake.DraftFailed
+import app.mistake.HomeworkSyncer
+import app.mistake.ManualMistakeDraft
+import app.mistake.ManualMistakeSubject
+import app.mistake.MistakeDetailEditor
+import app.mistake.MistakeMapper
+import app.mistake.MistakesDayGroup
+import app.mistake.MistakesRow
+import app.mistake.MistakesViewResponse
+import app.mistake.RecognizedMistakeDraft
+import app.mistake.SavedState
+import app.sync.SyncComponents
+import app.sync.SyncRepository
+import app.sync.SyncRepository2
+import com.valsavo.core.database.XgbDatabase
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import parsing.parseMistakesPage
+import stubserver.StandInServer
+
+/** The mistake book's writers against the server stand-in, through the sync store and engine. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MistakeBookSyncTest {
+    private lateinit var server: StandInServer
+    private lateinit var baseUrl: String
+    private lateinit var session: AuthSession
+    private lateinit var database: XgbDatabase
+    private lateinit var store: SyncRepository2
+    private lateinit var engine: SyncRepository
+    private lateinit var api: MistakeSync
+    private val syncReasons = ArrayList<String>()
+    private val http = OkHttpClient()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StandInServer()
+        baseUrl = server.start(0)
+        val sessions = EncryptedSessionStore(RuntimeEnvironment.getApplication())
+        val gateway = PhoneAuthGateway(AuthApi(baseUrl, e4.q_2(), sessions))
+        gateway.sendSmsCode(PHONE, AuthAction.Login)
+        session = gateway.loginWithSmsCode(PHONE, server.latestSmsCode(PHONE)!!, AuthDevice("device-a", "Pixel 8"))
+        database = h2.q_2(RuntimeEnvironment.getApplication(), XgbDatabase::class.java, "mistakes.db").build()
+        store = SyncRepository2(database.getSyncDao())
+        api = MistakeSync(baseUrl, OkHttpClient())
+        engine = SyncRepository(api, store, SyncComponents())
+        engine.bootstrap(session.accessToken, session.workspaceId, "device-a", "device-a-v1", emptyList())
+        Unit
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        server.stop()
+    }
+
+    private suspend fun push() = engine.pushChanges(session.accessToken, session.workspaceId)
+
+    /** The server's JSON for a views path (what EveningTalkRepository fetches). */
+    private fun view(path: String): String =
+        http.newCall(Request.Builder().url(baseUrl + path).header("Authorization", "Bearer ${session.accessToken}").build())
+            .execute().use { it.body!!.string() }
+
+    private fun serverMistakes(): MistakesViewResponse = parseMistakesPage(view("views/mistakes?page=1&pageSize=20"))
+
+    private fun rows(response: MistakesViewResponse) =
+        MistakeMapper.toSummary(response).dayGroups.flatMap { (it as MistakesDayGroup).rows }.map { it as MistakesRow }
+
+    private val reason: (String) -> Any? = { syncReasons += it }
+
+    @Test
+    fun aManualMistakeIsValidatedSavedAndReachesTheServer() = runBlocking {
+        val writer = ManualMistakeSyncWriter(store, reason)
+        val empty = writer.refreshChapterLearningStatus(ManualMistakeDraft())
+        assertEquals("请填写题目或备注", (empty as DraftFailed).message)
+
+        val draft = ManualMistakeDraft.copy(ManualMistakeDraft(), ManualMistakeSubject("英语", "英语", false), "apple 的复数", "加 s", 4, "待复习", 0)
+        val saved = writer.refreshChapterLearningStatus(draft) as SavedState
+        assertEquals(draft.mistakeId, saved.value.mistakeId)
+        assertEquals(listOf("mistake_manual_saved"), syncReasons)
+
+        // The list shows it before any sync, from the local store.
+        val local = HomeworkSyncer(store).buildSnapshot(null)!!
+        assertEquals(listOf("apple 的复数"), rows(local).map { it.title })
+
+        assertEquals(1, push().appliedCount)
+        val row = rows(serverMistakes()).single()
+        assertEquals("英语", row.subject)
+        assertEquals("加 s", row.subtitle)
+        assertEquals(4, row.difficulty)
+    }
+
+    @Test
+    fun aConfirmedRecognitionIsSavedWithItsPhotoThenEditedAndDeleted() = runBlocking {
+        val draft = RecognizedMistakeDraft(
+            "1", "p1", "数学", 2, "38+47=?", "75", "85", "个位满十进一", listOf("进位加法"), "忘记进位", "多练竖式", 0.9, emptyList<String>(),
+        )
+        val saved = MistakeAiConfirmationWriter(api, store, reason)
+            .saveMistakeFromPhoto("mistakes/crop.jpg", "数学", null, draft, "file-1", "ai")
+        push()
+
+        val response = serverMistakes()
+        val row = rows(response).single()
+        assertEquals(saved.mistakeId, row.id)
+        assertEquals("AI识别 · 进位加法", row.subtitle)
+        assertEquals("file-1", row.serverFileId)
+        assertEquals("mistakes/crop.jpg", row.imagePath)
+
+        // A second install sees the server's list, then edits and deletes it.
+        HomeworkSyncer(store).collectUploads(response)
+        MistakeDetailSyncWriter(api, store, reason)
+            .updateMistakeDetail(saved.mistakeId, MistakeDetailEditor(5, "已掌握", "进位要写小1", null, null))
+        push()
+        val mastered = rows(serverMistakes()).single()
+        assertEquals("已掌握", mastered.statusLabel)
+        assertEquals("进位要写小1", mastered.note)
+        assertEquals(5, mastered.difficulty)
+        assertEquals("38+47=?", mastered.questionText)
+
+        MistakeDeleteSyncWriter(store, reason).deleteMistake(saved.mistakeId)
+        assertTrue(rows(HomeworkSyncer(store).buildSnapshot(null) ?: response.copyEmpty()).isEmpty())
+        push()
+        assertEquals(0, serverMistakes().total)
+        assertEquals(listOf("mistake_ai_saved", "mistake_updated", "mistake_deleted"), syncReasons)
+    }
+
+    private fun MistakesViewResponse.copyEmpty() = MistakesViewResponse(emptyList(), 0, 1, 20, emptyMap(), emptyMap(), emptyList(), "")
+
+    private companion object {
+        const val PHONE = "13900139001"
+    }
+}
