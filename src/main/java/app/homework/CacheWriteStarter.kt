@@ -5,7 +5,15 @@ import app.mistakes.MistakeSync
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun CacheWriteStarter(cache: MistakeSync, id: String, editor: MistakeDetailEditor) {
-    // Runs the write on the IO dispatcher; CacheWriter already swallows its failures.
-    return withContext(Dispatchers.IO) { CacheWriter(cache, id, editor) }
+/** The job ActionHandler launches for a detail edit (its last argument is the launch's unused continuation slot). */
+class CacheWriteStarter(
+    private val cache: MistakeSync,
+    private val id: String,
+    private val editor: MistakeDetailEditor,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        // Runs the write on the IO dispatcher; CacheWriter already swallows its failures.
+        return withContext(Dispatchers.IO) { CacheWriter(cache, id, editor) }
+    }
 }

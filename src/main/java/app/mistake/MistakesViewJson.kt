@@ -80,6 +80,30 @@ object MistakesViewJson {
     private fun recordMap(element: JsonElement?): Map<String, MistakesBusinessRecord> =
         (element as? JsonObject).orEmpty().mapNotNull { (key, value) -> record(value)?.let { key to it } }.toMap()
 
+    /**
+     * The `draft` of `api/mistakes/ai-recognize`: texts default to "", difficulty to 3 (kept within 1..5), the
+     * knowledge points and warnings are string arrays.
+     */
+    fun parseDraft(draft: JsonObject): RecognizedMistakeDraft {
+        fun text(key: String) = (draft[key] as? JsonPrimitive)?.contentOrNull ?: ""
+        fun texts(key: String) = (draft[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+        return RecognizedMistakeDraft(
+            text("schemaVersion"),
+            text("promptVersion"),
+            text("subject"),
+            ((draft["difficulty"] as? JsonPrimitive)?.intOrNull ?: 3).coerceIn(1, 5),
+            text("questionText"),
+            text("childAnswer"),
+            text("correctAnswer"),
+            text("explanation"),
+            texts("knowledgePoints"),
+            text("mistakeReason"),
+            text("reviewSuggestion"),
+            (draft["confidence"] as? JsonPrimitive)?.doubleOrNull ?: 0.0,
+            texts("warnings"),
+        )
+    }
+
     /** A payload object as plain values: String, Long or Double, Boolean, List, Map, null. */
     fun plainMap(obj: JsonObject): Map<String, Any?> = obj.mapValues { plain(it.value) }
 

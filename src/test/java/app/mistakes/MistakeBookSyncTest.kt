@@ -6,6 +6,7 @@ import app.auth.AuthApi
 import app.auth.AuthDevice
 import app.auth.AuthSession
 import app.auth.EncryptedSessionStore
+import app.homework.CacheWriteStarter
 import app.login.PhoneAuthGateway
 import app.mistake.DraftFailed
 import app.mistake.HomeworkSyncer
@@ -127,13 +128,14 @@ class MistakeBookSyncTest {
 
         // A second install sees the server's list, then edits and deletes it.
         HomeworkSyncer(store).collectUploads(response)
-        MistakeDetailSyncWriter(api, store, reason)
-            .updateMistakeDetail(saved.mistakeId, MistakeDetailEditor(5, "已掌握", "进位要写小1", null, null))
+        // The detail screen's edit, launched as ActionHandler launches it.
+        val editor = MistakeDetailEditor(4, "待复习", "进位要写小1", null, null).withStatus("已掌握")
+        N3.y_2.s(this, null, null, CacheWriteStarter(MistakeDetailSyncWriter(api, store, reason), saved.mistakeId, editor, null), 3).join()
         push()
         val mastered = rows(serverMistakes()).single()
         assertEquals("已掌握", mastered.statusLabel)
         assertEquals("进位要写小1", mastered.note)
-        assertEquals(5, mastered.difficulty)
+        assertEquals(4, mastered.difficulty)
         assertEquals("38+47=?", mastered.questionText)
 
         MistakeDeleteSyncWriter(store, reason).deleteMistake(saved.mistakeId)

@@ -28,4 +28,12 @@ public final class ScreenHelpers {
         }
         return hasLetter && hasDigit;
     }
+    // Mistake book (MistakeRepository): the cache text of a views/mistakes response, and the response read back.
+    public static String toJsonString(app.mistake.MistakesViewResponse response) {
+        return app.mistake.MistakesViewJson.INSTANCE.encode(response);
+    }
+
+    public static app.mistake.MistakesViewResponse photoPage(String json) {
+        return app.mistake.MistakesViewJson.INSTANCE.parse(json);
+    }
 }
