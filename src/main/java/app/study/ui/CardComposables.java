@@ -7,4 +7,307 @@ package app.study.ui;
 public final class CardComposables {
     private CardComposables() {
     }
+    // ---- Mistake book (app.mistake): the list, its statistics, a mistake's detail and editor, the delete dialog. ----
+
+    private static final kotlin.jvm.functions.Function2<Object, Object, Object> mistakeText(String text) {
+        return (c, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void mistakeButton(androidx.compose.runtime.Composer composer, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        composestub.Material.button(composer, onClick, null, enabled, mistakeText(label));
+    }
+
+    /** The list's statistics (wide layout): total, pending, mastered, mastery rate and the count per subject. */
+    public static void StatsSection(app.mistake.MistakesUiState page, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218002);
+        composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(body, page.title, null);
+            composestub.Material.text(body, "共 " + page.total + " 题 · 待复习 " + page.pendingCount + " · 已掌握 " + page.masteredCount, null);
+            composestub.Material.text(body, "掌握率 " + page.masteryRateText, null);
+            for (Object count : page.subjectCounts) {
+                StatItem((app.mistake.MistakesSubjectCount) count, H0.n_2.a, (v0.p_2) body, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.ScreenContentLambda(page, changed, 0);
+        }
+    }
+
+    /** The list's statistics (compact layout): one line of counts. */
+    public static void StatsCard(app.mistake.MistakesUiState page, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218003);
+        composestub.Layouts.row(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(body, "待复习 " + page.pendingCount, null);
+            composestub.Material.text(body, "已掌握 " + page.masteredCount, null);
+            composestub.Material.text(body, "掌握率 " + page.masteryRateText, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.ScreenContentLambda(page, changed, 1);
+        }
+    }
+
+    /** One subject's count, e.g. "数学 2". */
+    public static void StatItem(app.mistake.MistakesSubjectCount count, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        composestub.Material.text(composer, count.subject + " " + count.count, modifier);
+    }
+
+    /** One day group: its label (今天, 昨天, 更早), then each row (title, subject and subtitle, status); a tap opens the row. */
+    public static void K(app.mistake.MistakesDayGroup group, boolean enabled, String selectedId, kotlin.jvm.functions.Function1 onOpen,
+            v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218004);
+        composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(body, group.dateLabel, null);
+            for (Object item : group.rows) {
+                app.mistake.MistakesRow row = (app.mistake.MistakesRow) item;
+                body.startReplaceGroup(row.id.hashCode());
+                kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(row.id);
+                composestub.Material.button(body, open, null, enabled, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                    androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c2;
+                    composestub.Material.text(inner, row.title, null);
+                    composestub.Material.text(inner, row.subject + " · " + row.subtitle, null);
+                    composestub.Material.text(inner, (row.id.equals(selectedId) ? "▶ " : "") + row.statusLabel, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                body.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DraftEditorAction(group, enabled, selectedId, onOpen, changed, 0);
+        }
+    }
+
+    /** The day groups of the list, or its loading, error or empty text. */
+    public static void ShowQuestionList(app.mistake.MistakesUiState page, boolean enabled, String selectedId, kotlin.jvm.functions.Function1 onOpen,
+            androidx.compose.runtime.Composer composer, int changed, int mode) {
+        composer.startRestartGroup(-1366218005);
+        if (page.errorMessage != null) {
+            composestub.Material.text(composer, page.errorMessage, null);
+        } else if (page.isLoading && page.dayGroups.isEmpty()) {
+            composestub.Material.text(composer, "加载中...", null);
+        } else if (page.dayGroups.isEmpty()) {
+            composestub.Material.text(composer, "还没有错题", null);
+        }
+        for (Object group : page.dayGroups) {
+            K((app.mistake.MistakesDayGroup) group, enabled, selectedId, onOpen, (v0.p_2) composer, 0);
+        }
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.EditorActionLambda(page, enabled, selectedId, onOpen, changed, mode);
+        }
+    }
+
+    /**
+     * The mistake book, wide layout: the list with its statistics beside the open mistake. selectedId is the open
+     * mistake, onSelect opens one (its id), onAdd starts the manual entry (shown when canAdd), onDismiss closes the
+     * open one (null); header is drawn above the list, content is the open mistake's editor.
+     */
+    public static void showGroupList(app.mistake.MistakesUiState page, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onDismiss, boolean canAdd, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1366218006);
+        app.mistake.MistakesRow open = mistakeRow(page, selectedId);
+        composestub.Layouts.row(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Layouts.column(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                mistakeListContent(page, selectedId, onSelect, onAdd, canAdd, header, true, (androidx.compose.runtime.Composer) c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            if (open != null) {
+                showGroupContent(page, open, () -> onDismiss.invoke(null), header == null ? null : header, leading, trailing, H0.n_2.a, body, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.EditorPanelLambda(page, selectedId, onSelect, onAdd, onDismiss, canAdd, header, leading, trailing, modifier, changed, 0);
+        }
+    }
+
+    /** The mistake book, compact layout: the list, or the open mistake in its place. */
+    public static void showGroupSection(app.mistake.MistakesUiState page, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onDismiss, boolean canAdd, kotlin.jvm.functions.Function2 header,
+            kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1366218007);
+        app.mistake.MistakesRow open = mistakeRow(page, selectedId);
+        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            if (open != null) {
+                ShowWrongQuestionDetail(open, () -> onDismiss.invoke(null), null, header, leading, trailing, H0.n_2.a, body, 0);
+            } else {
+                mistakeListContent(page, selectedId, onSelect, onAdd, canAdd, header, false, body);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.EditorPanelLambda(page, selectedId, onSelect, onAdd, onDismiss, canAdd, header, leading, trailing, modifier, changed, 1);
+        }
+    }
+
+    private static app.mistake.MistakesRow mistakeRow(app.mistake.MistakesUiState page, String id) {
+        if (id == null) {
+            return null;
+        }
+        for (Object group : page.dayGroups) {
+            for (Object row : ((app.mistake.MistakesDayGroup) group).rows) {
+                if (id.equals(((app.mistake.MistakesRow) row).id)) {
+                    return (app.mistake.MistakesRow) row;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void mistakeListContent(app.mistake.MistakesUiState page, String selectedId, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onAdd, boolean canAdd, kotlin.jvm.functions.Function2 header, boolean wide,
+            androidx.compose.runtime.Composer composer) {
+        if (wide) {
+            StatsSection(page, (v0.p_2) composer, 0);
+        } else {
+            composestub.Material.text(composer, page.title, null);
+            StatsCard(page, (v0.p_2) composer, 0);
+        }
+        if (canAdd && onAdd != null) {
+            mistakeButton(composer, "手动录入", true, onAdd);
+        }
+        ShowQuestionList(page, true, selectedId, onSelect, composer, 0, wide ? 1 : 0);
+    }
+
+    /** The open mistake beside the list (wide layout): its detail, the editor content and a close button. */
+    public static void showGroupContent(app.mistake.MistakesUiState page, app.mistake.MistakesRow row, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1366218008);
+        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            mistakeButton(body, "关闭", true, onClose);
+            mistakeDetail(row, leading, trailing, content, body);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.SavedEditorLambda(page, row, onClose, content, leading, trailing, modifier, changed);
+        }
+    }
+
+    /** The open mistake as its own page (compact layout): back, its detail and the editor content. */
+    public static void ShowWrongQuestionDetail(app.mistake.MistakesRow row, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onMore,
+            kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1366218009);
+        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            mistakeButton(body, "返回", true, onBack);
+            mistakeDetail(row, leading, trailing, content, body);
+            if (onMore != null) {
+                mistakeButton(body, "更多", true, onMore);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.SavedEditorLambda(row, onBack, onMore, content, leading, trailing, modifier, changed);
+        }
+    }
+
+    /** A mistake's recognized texts (those it has), then the leading, editor and trailing contents. */
+    private static void mistakeDetail(app.mistake.MistakesRow row, kotlin.jvm.functions.Function4 leading, kotlin.jvm.functions.Function4 trailing,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer) {
+        composestub.Material.text(composer, row.title, null);
+        composestub.Material.text(composer, row.subject + " · " + row.subtitle, null);
+        String[][] fields = {
+            {"题目", row.questionText}, {"孩子答案", row.childAnswer}, {"正确答案", row.correctAnswer}, {"答案解析", row.explanation},
+            {"错因分析", row.mistakeReason}, {"复习建议", row.reviewSuggestion},
+        };
+        for (String[] field : fields) {
+            if (field[1] != null && !field[1].isEmpty()) {
+                composestub.Material.text(composer, field[0] + "：" + field[1], null);
+            }
+        }
+        if (!row.knowledgePoints.isEmpty()) {
+            composestub.Material.text(composer, "知识点：" + kotlin.collections.CollectionsKt.joinToString(row.knowledgePoints, "、", "", "", -1, "...", null), null);
+        }
+        if (row.imagePath != null) {
+            composestub.Material.icon(composer, "错题照片 " + row.imagePath, null);
+        }
+        if (leading != null) {
+            leading.invoke(row, Boolean.TRUE, composer, 0);
+        }
+        if (content != null) {
+            composestub.Fns.content(content, composer, 0);
+        }
+        if (trailing != null) {
+            trailing.invoke(row, Boolean.TRUE, composer, 0);
+        }
+    }
+
+    /**
+     * The detail editor of one mistake: the status chips (待复习, 复习中, 已掌握), the difficulty stars (1 to 5) and the
+     * note; every change goes to onEditorChange as a new editor.
+     */
+    public static void E(String mistakeId, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218010);
+        composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(body, "复习状态", null);
+            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                for (Object status : app.mistake.MistakeDetailEditor.statuses) {
+                    String label = (String) status;
+                    composestub.Material.toggle((androidx.compose.runtime.Composer) c2, label.equals(editor.statusLabel),
+                            (kotlin.jvm.functions.Function1) checked -> onEditorChange.invoke(editor.withStatus(label)), null, true, "Tab");
+                    composestub.Material.text((androidx.compose.runtime.Composer) c2, label, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composestub.Material.text(body, "难度", null);
+            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                for (int star = 1; star <= 5; star++) {
+                    int value = star;
+                    mistakeButton((androidx.compose.runtime.Composer) c2, value <= editor.difficulty ? "★" : "☆", true,
+                            () -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, value, null, null, null, 29)));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            composestub.Material.field(body, editor.reasonText,
+                    (kotlin.jvm.functions.Function1) text -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, 0, (String) text, null, null, 27)),
+                    null, true, "备注/错因", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // DeferredDraftAction kind 0 is this restart; it stays out of the build (its other kinds need other areas).
+            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                E(mistakeId, editor, onEditorChange, setter, updateText, (v0.p_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The delete confirmation of a mistake: 删除错题？ with 删除 and 取消. */
+    public static void mistakeDeleteDialog(app.mistake.MistakesRow row, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composestub.Material.box(composer, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(body, "删除错题？", null);
+            composestub.Material.text(body, row.title, null);
+            mistakeButton(body, "删除", true, onConfirm);
+            mistakeButton(body, "取消", true, onCancel);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
