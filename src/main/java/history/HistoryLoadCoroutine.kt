@@ -1,6 +1,6 @@
 package history
 
-import coordinator.HistoryContext
+import app.history.HistoryController as HistoryContext
 import kotlin.coroutines.cancellation.CancellationException
 
 /**

@@ -1,15 +1,15 @@
 package history;
 
 import app.auth.AuthSession;
-import app.model.HistoryContext;
+import app.history.HistoryController;
 
 public final class HistoryStoreContinuation extends u3.c_2 {
     public AuthSession L$0;
     public int label;
     public Object result;
-    public final HistoryContext this$0;
+    public final HistoryController this$0;
 
-    public HistoryStoreContinuation(HistoryContext historyContext, u3.c_2 continuation) {
+    public HistoryStoreContinuation(HistoryController historyContext, u3.c_2 continuation) {
         super(continuation);
         this.this$0 = historyContext;
     }
@@ -18,6 +18,6 @@ public final class HistoryStoreContinuation extends u3.c_2 {
     public final Object l(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return HistoryContext.loadState(this.this$0, 0L, null, this);
+        return HistoryController.loadState(this.this$0, 0L, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package history
 
-import coordinator.HistoryContext
+import app.history.HistoryController as HistoryContext
 
 /**
  * Loads the cached history of the current session as an offline snapshot.

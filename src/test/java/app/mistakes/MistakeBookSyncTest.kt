@@ -1,6 +1,29 @@
 package app.mistakes
 
 import android.app.Application
+import android.app.Activity
+import app.history.HistoryController
+import app.history.HistoryScreen
+import app.history.HistoryScreenController
+import app.history.HistoryViewsClient
+import app.sync.EntityType
+import composestub.MainDispatcher
+import composestub.UiTree
+import history.HomeworkTaskSearcher
+import history.loadHistory
+import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import parsing.arrayField
+import parsing.mapField
+import parsing.parseTask
+import parsing.stringField
 import app.auth.AuthAction
 import app.auth.AuthApi
 import app.auth.AuthDevice
@@ -143,6 +166,61 @@ class MistakeBookSyncTest {
         push()
         assertEquals(0, serverMistakes().total)
         assertEquals(listOf("mistake_ai_saved", "mistake_updated", "mistake_deleted"), syncReasons)
+    }
+
+    @Test
+    fun theHistoryMonthLoadsByChinaDayAndAPhotoOfItJoinsTheMistakeBook() = runBlocking {
+        val zone = ZoneId.of("Asia/Shanghai")
+        val month = YearMonth.now(zone)
+        // 00:30 on the 1st in China is still the previous month in UTC.
+        val start = month.atDay(1).atTime(0, 30).atZone(zone).toInstant()
+        store.enqueueRecord(
+            EntityType.HomeworkTasks, "task-1", null,
+            """{"id":"task-1","subject":"数学","startTime":"$start","endTime":"${start.plusSeconds(1500)}"}""", Instant.now().toString(),
+        )
+        store.enqueueRecord(
+            EntityType.HomeworkPhotos, "photo-1", null,
+            """{"id":"photo-1","taskId":"task-1","subject":"数学","imagePath":"homework/p.jpg"}""", Instant.now().toString(),
+        )
+        push()
+
+        val client = HistoryViewsClient { yearMonth, token ->
+            val root = Json.parseToJsonElement(view("views/history?yearMonth=$yearMonth")) as JsonObject
+            history.EveningTalkHistoryPage(
+                arrayField(root, "tasks").map(::parseTask), mapField(root, "photos_by_task_id"), mapField(root, "photos_by_date"),
+                arrayField(root, "days_with_data").map { it.toString() }, arrayField(root, "custom_subjects").map(::parseTask),
+                stringField(root, "server_time"),
+            )
+        }
+        val sessions = EncryptedSessionStore(RuntimeEnvironment.getApplication())
+        val controller = HistoryController(sessions, client, HomeworkTaskSearcher(store), null)
+        val state = loadHistory(controller, month.toString())!!
+        val day = state.dayGroups.single()
+        assertEquals(month.atDay(1).toString(), day.dateLabel)
+        val row = day.rows.single()
+        assertEquals("00:30-00:55 · 25 分钟", row.subtitle)
+
+        assertNotNull(state.dataUpdatedAt)
+
+        // On screen: the month, then 加入错题本 on the task's photo.
+        val scope = CoroutineScope(MainDispatcher)
+        val screen = HistoryScreenController(scope, controller, HistoryMistakeSyncWriter(api, store, reason))
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = h1.j0_2(activity)
+        val content: (Any?, Any?) -> Any? = { _, _ -> HistoryScreen(screen) }
+        view.setContent(content)
+        activity.setContentView(view)
+        UiTree.use(activity)
+        UiTree.settle(500)
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("00:30-00:55 · 25 分钟"))
+        assertTrue(UiTree.tap("加入错题本"))
+        UiTree.settle(500)
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("已加入错题本"))
+        scope.cancel()
+        push()
+        val mistake = rows(serverMistakes()).single()
+        assertEquals("homework/p.jpg", mistake.imagePath)
+        assertEquals("数学", mistake.subject)
     }
 
     private fun MistakesViewResponse.copyEmpty() = MistakesViewResponse(emptyList(), 0, 1, 20, emptyMap(), emptyMap(), emptyList(), "")
