@@ -17,11 +17,11 @@ public final class AudioUploadContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters uploadMistakeAudio with null arguments and this frame after marking the resume
-        // on label. The checked exceptions come from that call.
+        // on label.
         return sync.uploadMistakeAudio(null, null, null, null, this);
     }
 }
