@@ -5,6 +5,8 @@ import app.auth.AuthApi;
 import app.auth.AuthDevice;
 import app.feedback.FeedbackService;
 import app.login.PhoneAuthGateway;
+import app.mistakes.ManualMistakeSyncWriter;
+import app.mistakes.MistakeDeleteSyncWriter;
 import app.mistakes.MistakeSync;
 import app.network.AuthenticatedClient;
 import app.sync.SyncComponents;
@@ -67,9 +69,9 @@ public final class AppDependencies {
     public final Object mistakeAiApi; // app.mistakes.TagRepository, not in the build yet
     public final Object mistakeAiImageRecognizer; // ApiHolder (missing), not in the build yet
     public final MistakeSync mistakeAiConfirmationWriter;
-    public final Object manualMistakeSyncWriter; // ApiHolder (missing), not in the build yet
+    public final ManualMistakeSyncWriter manualMistakeSyncWriter;
     public final MistakeSync mistakeDetailSyncWriter;
-    public final Object mistakeDeleteSyncWriter; // MistakeDeleteSyncWriter (missing), not in the build yet
+    public final MistakeDeleteSyncWriter mistakeDeleteSyncWriter;
     public final MistakeSync mistakeAudioUploader;
     public final Object mistakeAudioDownloader; // ApiHolder (missing), not in the build yet
     public final JsonFileStore localMediaStore;
@@ -92,7 +94,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, Object manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, Object mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

@@ -10,6 +10,11 @@ import app.auth.AuthApi
 import app.auth.AuthDevice
 import app.feedback.FeedbackService
 import app.login.PhoneAuthGateway
+import app.mistakes.HistoryMistakeSyncWriter
+import app.mistakes.ManualMistakeSyncWriter
+import app.mistakes.MistakeAiConfirmationWriter
+import app.mistakes.MistakeDeleteSyncWriter
+import app.mistakes.MistakeDetailSyncWriter
 import app.mistakes.MistakeSync
 import app.network.AuthenticatedClient
 import app.sync.SyncComponents
@@ -49,6 +54,7 @@ class AppDependenciesCompanion {
         val syncScheduler = SyncScheduler(application)
         val installationId = installationId(application)
         val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
+        val requestSync: (String) -> Any? = { reason -> syncScheduler.onReason(reason) }
         return AppDependencies(
             sessionStore,
             authApi,
@@ -77,7 +83,7 @@ class AppDependenciesCompanion {
             null, // fileApi
             SyncRepository(syncApi, syncStore, rewardEvents),
             syncScheduler,
-            null, // historyMistakeSyncWriter
+            HistoryMistakeSyncWriter(syncApi, syncStore, requestSync),
             null, // homeTodoSyncWriter
             null, // homeRecurringTodoSyncWriter
             null, // homeTaskSyncWriter
@@ -95,10 +101,10 @@ class AppDependenciesCompanion {
             null, // homeworkAiTodoConfirmationWriter
             null, // mistakeAiApi
             null, // mistakeAiImageRecognizer
-            null, // mistakeAiConfirmationWriter
-            null, // manualMistakeSyncWriter
-            null, // mistakeDetailSyncWriter
-            null, // mistakeDeleteSyncWriter
+            MistakeAiConfirmationWriter(syncApi, syncStore, requestSync),
+            ManualMistakeSyncWriter(syncStore, requestSync),
+            MistakeDetailSyncWriter(syncApi, syncStore, requestSync),
+            MistakeDeleteSyncWriter(syncStore, requestSync),
             null, // mistakeAudioUploader
             null, // mistakeAudioDownloader
             JsonFileStore(File(context.filesDir, "xgb-media")),

@@ -101,6 +101,13 @@ public final class EveningTalkComposables {
     /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
     private static void tabScreen(AppDependencies deps, Tab tab, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            default:
+                break;
+        }
         composer.endReplaceGroup();
     }
 
