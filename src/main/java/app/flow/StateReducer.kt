@@ -2,17 +2,17 @@ package app.flow
 
 import R3.o_2
 import R3.p_2
-import events.RewardEvent
-import events.RewardEventType
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import rewards.DailyRewardSummary
-import rewards.RewardEntry
-import rewards.RewardEventAggregator
+import app.home.CombinedState
+import app.home.EventEntry
+import app.home.FeedbackQueue
+import app.sync.RewardEvent
+import app.sync.RewardKind
 
 /**
  * The kind picks the branch and fixes what first to fourth must hold: 0 scoped transform, 1
@@ -90,24 +90,28 @@ class StateReducer(
             2 -> {
                 @Suppress("UNCHECKED_CAST")
                 val events = value as List<RewardEvent>
-                val aggregator = first as RewardEventAggregator
-                val currentIds = aggregator.currentEntry?.eventIds ?: emptySet()
+                val aggregator = first as FeedbackQueue
+                @Suppress("UNCHECKED_CAST")
+                val currentIds = (aggregator.currentEntry?.eventIds ?: emptySet<String>()) as Set<String>
                 val queuedIds = ArrayList<String>()
                 for (entry in aggregator.pendingEntries) {
-                    queuedIds.addAll(entry.eventIds)
+                    @Suppress("UNCHECKED_CAST")
+                    queuedIds.addAll((entry as EventEntry).eventIds as Set<String>)
                 }
                 // Ids already current or queued are never added a second time.
                 val knownIds = currentIds + queuedIds
-                val handledIds = aggregator.handledIds
-                val fresh = events.filter { it.id !in handledIds && it.id !in knownIds }
+                @Suppress("UNCHECKED_CAST")
+                val handledIds = aggregator.seenEventIds as MutableSet<String>
+                val fresh = events.filter { it.eventId !in handledIds && it.eventId !in knownIds }
                 if (fresh.isNotEmpty()) {
-                    val userName = aggregator.userNameProvider()?.trim()
+                    // The current device id; events are grouped by the device they came from.
+                    val userName = (aggregator.contextProvider.invoke() as String?)?.trim()
                     val own = ArrayList<RewardEvent>()
                     val others = ArrayList<RewardEvent>()
                     for (event in fresh) {
-                        // With a missing or blank user name, every event counts as someone else's.
+                        // With no current device id, every event counts as another device's.
                         if (userName != null && !userName.isBlank()) {
-                            val sender = event.senderName
+                            val sender = event.originDeviceId
                             if (sender != null && sender.trim().equals(userName, ignoreCase = true)) {
                                 own.add(event)
                                 continue
@@ -115,61 +119,61 @@ class StateReducer(
                         }
                         others.add(event)
                     }
-                    // Events sent by the current user are marked as handled right away
+                    // Events earned on this device are marked as handled right away
                     if (own.isNotEmpty()) {
-                        handledIds.addAll(own.map { it.id })
+                        handledIds.addAll(own.map { it.eventId })
                         // The whole handled set is saved, not just the new ids.
-                        aggregator.handledIdsStore?.save(handledIds.toSet())
+                        aggregator.eventSink?.invoke(handledIds.toSet())
                     }
-                    val groups = others.groupBy { it.groupKey }
+                    val groups = others.groupBy { it.originDeviceId }
                     for (group in groups.values) {
-                        val goals = group.filter { it.type == RewardEventType.DailyGoal }
-                        val redPackets = group.filter { it.type == RewardEventType.DailyRedPacketAvailable }
+                        val goals = group.filter { it.kind == RewardKind.DailyGoal }
+                        val redPackets = group.filter { it.kind == RewardKind.DailyRedPacketAvailable }
                         val noGoals = goals.isEmpty()
                         val noRedPackets = redPackets.isEmpty()
                         val hasRedPacket = !noRedPackets
-                        // The group's day is the last dated goal, else the last dated red packet;
-                        // it is null if neither has a date.
-                        val date = goals.mapNotNull { it.date }.lastOrNull()
-                            ?: redPackets.mapNotNull { it.date }.lastOrNull()
-                        val todos = group.filter { it.type == RewardEventType.TodoCompletion }
+                        // The group's day is the last goal's, else the last red packet's; it is
+                        // null if the group has neither.
+                        val date = goals.map { it.rewardDate }.lastOrNull()
+                            ?: redPackets.map { it.rewardDate }.lastOrNull()
+                        val todos = group.filter { it.kind == RewardKind.TodoCompletion }
                         if (noGoals && noRedPackets) {
-                            aggregator.enqueueAll(todos)
+                            aggregator.enqueue(ArrayList(todos))
                         } else {
-                            aggregator.enqueueAll(todos.filter { it.date != date })
-                            val matchedTodos = todos.filter { it.date == date }
+                            aggregator.enqueue(ArrayList(todos.filter { it.rewardDate != date }))
+                            val matchedTodos = todos.filter { it.rewardDate == date }
                             var todoPoints = 0
                             for (todo in matchedTodos) {
-                                todoPoints += todo.points ?: 0
+                                todoPoints += todo.amount ?: 0
                             }
                             var goalPoints = 0
                             for (goal in goals) {
-                                goalPoints += goal.points ?: 0
+                                goalPoints += goal.amount ?: 0
                             }
-                            val summary = DailyRewardSummary(todoPoints, goalPoints, hasRedPacket)
-                            val ids = (matchedTodos + goals + redPackets).map { it.id }.toSet()
+                            val summary = CombinedState(todoPoints, goalPoints, hasRedPacket)
+                            val ids = (matchedTodos + goals + redPackets).map { it.eventId }.toSet()
                             val lead = matchedTodos.firstOrNull()
                                 ?: goals.lastOrNull()
                                 ?: redPackets.lastOrNull()
-                            val detail = aggregator.buildDetail(lead)
-                            val entry = RewardEntry(summary, ids, detail)
+                            val detail = aggregator.buildContext(lead)
+                            val entry = EventEntry(summary, ids, detail)
                             // Only the first summary becomes current; later ones wait in
                             // pendingEntries in arrival order.
-                            if (aggregator.currentSummary == null) {
-                                aggregator.currentSummary = summary
+                            if (aggregator.currentBatch == null) {
+                                aggregator.currentBatch = summary
                                 aggregator.currentEntry = entry
-                                aggregator.currentDetail = detail
+                                aggregator.currentContext = detail
                                 // Sorting the ids makes the same set always give the same key.
-                                aggregator.currentKey = ids.sorted().joinToString("|")
+                                aggregator.currentId = ids.sorted().joinToString("|")
                             } else {
                                 aggregator.pendingEntries.addLast(entry)
                             }
                         }
                     }
                 }
-                (second as v0.W_2).value = aggregator.currentSummary
-                (third as v0.W_2).value = aggregator.currentDetail
-                (fourth as v0.W_2).value = aggregator.currentKey
+                (second as v0.W_2).value = aggregator.currentBatch
+                (third as v0.W_2).value = aggregator.currentContext
+                (fourth as v0.W_2).value = aggregator.currentId
             }
 
             else -> {

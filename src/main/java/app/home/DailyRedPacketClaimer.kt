@@ -1,32 +1,31 @@
 package app.home
 
-import app.sync.ClaimClient
-import app.sync.RewardClaimContext
-import app.util.JsonMapUtils
+import app.mistakes.MistakeSyncBinding
+import app.sync.DailyRedPacketStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.LinkedHashMap
 
 internal class DailyRedPacketClaimer(
-    private val context: RewardClaimContext,
+    private val context: MistakeSyncBinding,
     private val grantId: String,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val tokenProvider = context.tokenProvider as suspend () -> Any?
-        val client = context.client as ClaimClient
+    suspend operator fun invoke(scope: CoroutineScope): DailyRedPacketStatus {
+        val tokenProvider = context.tokenSource
+        val client = context.api
         val accessToken = tokenProvider()
-        // A null token throws before any request is built; a non-String token fails the cast.
-        val token = (accessToken ?: throw IllegalArgumentException("Missing reward access token".toString())) as String
+        // A null token throws before any request is built.
+        val token = accessToken ?: throw IllegalArgumentException("Missing reward access token".toString())
         val map = LinkedHashMap<String, JsonElement>()
         // The body is a JSON object built from grantId under the key grant_id.
-        JsonMapUtils.putString(grantId, "element", map, "grant_id")
+        map["grant_id"] = JsonPrimitive(grantId)
         val jsonObject = JsonObject(map)
         val bodyString = jsonObject.toString()
         val request = client.buildPostRequest("rewards/daily-red-packet/claim", token, bodyString)
+        // The reply is the day's packet status with its result; a refused claim throws.
         val response = client.executeRequest(request)
-        // The response is returned as is, without parsing or a status check.
         return response
     }
 }

@@ -1,8 +1,7 @@
 package app.home;
 
-import app.homework.ConsumerDispatcher;
 import app.preview.TodoPreviewFactory;
-import app.sync.SyncEntry;
+import app.sync.RewardEvent;
 import app.ui2.CollectionUtils;
 import app.ui2.PendingQueue;
 import app.ui2.SetUtils;
@@ -23,7 +22,8 @@ import kotlin.text.StringsKt;
 public final class FeedbackQueue {
     public static final FeedbackQueueCompanion Companion = new FeedbackQueueCompanion();
 
-    public ConsumerDispatcher eventSink;
+    // The consumed-ids sink (ConsumerDispatcher kind 0, which saves them in the preferences).
+    public Function1 eventSink;
     public String currentId;
     public SummaryMarker currentBatch;
     public EventEntry currentEntry;
@@ -51,8 +51,8 @@ public final class FeedbackQueue {
         if (syncEntries.isEmpty()) return;
 
         int totalCount = 0;
-        for (SyncEntry syncEntry : (ArrayList<SyncEntry>) syncEntries) {
-            Integer integerObj = syncEntry.count;
+        for (RewardEvent syncEntry : (ArrayList<RewardEvent>) syncEntries) {
+            Integer integerObj = syncEntry.getAmount();
             // A null count adds 0.
             totalCount += integerObj != null ? integerObj.intValue() : 0;
         }
@@ -60,8 +60,8 @@ public final class FeedbackQueue {
         TodoSummary todoSummary = new TodoSummary(syncEntries.size(), totalCount);
 
         ArrayList idList = new ArrayList(CollectionUtils.collectionSizeOrDefault(syncEntries, 10));
-        for (SyncEntry syncEntry : (ArrayList<SyncEntry>) syncEntries) {
-            idList.add(syncEntry.id);
+        for (RewardEvent syncEntry : (ArrayList<RewardEvent>) syncEntries) {
+            idList.add(syncEntry.getEventId());
         }
         // Duplicate ids collapse into one.
         Set eventIds = SetUtils.toSet(idList);
@@ -71,8 +71,8 @@ public final class FeedbackQueue {
         // preview.
         if (syncEntries.size() != 1) {
             ArrayList subjects = new ArrayList(CollectionUtils.collectionSizeOrDefault(syncEntries, 10));
-            for (SyncEntry syncEntry : (ArrayList<SyncEntry>) syncEntries) {
-                String trimmed = syncEntry.title;
+            for (RewardEvent syncEntry : (ArrayList<RewardEvent>) syncEntries) {
+                String trimmed = syncEntry.getOriginDeviceId();
                 if (trimmed != null) {
                     // Trimmed and lowercased with Locale.ROOT, so the comparison does not depend
                     // on the device locale. For example, " Math " becomes "math".
@@ -89,18 +89,18 @@ public final class FeedbackQueue {
             }
 
             ArrayList previews = new ArrayList(CollectionUtils.collectionSizeOrDefault(syncEntries, 10));
-            for (SyncEntry syncEntry : (ArrayList<SyncEntry>) syncEntries) {
-                ItemPreview preview = TodoPreviewFactory.create(
-                        syncEntry.title,
-                        syncEntry.description,
-                        syncEntry.note,
+            for (RewardEvent syncEntry : (ArrayList<RewardEvent>) syncEntries) {
+                OriginDevice preview = TodoPreviewFactory.create(
+                        syncEntry.getOriginDeviceId(),
+                        syncEntry.getOriginPlatform(),
+                        syncEntry.getOriginModel(),
                         (String) this.contextProvider.invoke()
                 );
                 previews.add(preview);
             }
 
             String firstSubject = (String) SetUtils.firstOrNull(subjects);
-            ItemPreview firstPreview = (ItemPreview) SetUtils.firstOrNull(previews);
+            OriginDevice firstPreview = (OriginDevice) SetUtils.firstOrNull(previews);
 
             // The first preview is kept only when all entries share one non-blank subject
             // and the very same preview instance.
@@ -116,7 +116,7 @@ public final class FeedbackQueue {
                 }
                 if (sameSubject) {
                     shared = true;
-                    for (ItemPreview preview : (ArrayList<ItemPreview>) previews) {
+                    for (OriginDevice preview : (ArrayList<OriginDevice>) previews) {
                         // Reference comparison: equal-looking but distinct previews do not count
                         // as shared.
                         if (preview != firstPreview) {
@@ -132,7 +132,7 @@ public final class FeedbackQueue {
                     shared ? firstPreview : null
             );
         } else {
-            ctx = buildContext((SyncEntry) SetUtils.single(syncEntries));
+            ctx = buildContext((RewardEvent) SetUtils.single(syncEntries));
         }
 
         EventEntry entry = new EventEntry(todoSummary, eventIds, ctx);
@@ -157,12 +157,12 @@ public final class FeedbackQueue {
         }
     }
 
-    public final HomeRewardContext buildContext(SyncEntry syncEntry) {
+    public final HomeRewardContext buildContext(RewardEvent syncEntry) {
         // No entry yields the empty context, not null.
         if (syncEntry == null) {
             return HomeRewardContext.EMPTY;
         }
-        String imageId = syncEntry.imageId;
+        String imageId = syncEntry.getTodoId();
         // With the default idMapper this is always null.
         String imageFileId = imageId != null ? (String) this.idMapper.invoke(imageId) : null;
 
@@ -171,9 +171,9 @@ public final class FeedbackQueue {
         return new HomeRewardContext(
                 imageFileId,
                 TodoPreviewFactory.create(
-                        syncEntry.title,
-                        syncEntry.description,
-                        syncEntry.note,
+                        syncEntry.getOriginDeviceId(),
+                        syncEntry.getOriginPlatform(),
+                        syncEntry.getOriginModel(),
                         subject
                 )
         );
@@ -192,9 +192,9 @@ public final class FeedbackQueue {
             // Seen ids accumulate across every batch advanced here. The sink receives all of them
             // each time, not just the latest batch.
             this.seenEventIds.addAll(entry.eventIds);
-            ConsumerDispatcher sink = this.eventSink;
+            Function1 sink = this.eventSink;
             if (sink != null) {
-                sink.emit(SetUtils.toSet(this.seenEventIds));
+                sink.invoke(SetUtils.toSet(this.seenEventIds));
             }
         }
 

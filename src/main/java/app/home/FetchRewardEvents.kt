@@ -1,18 +1,19 @@
 package app.home
 
-import app.mistakes.ApiContext
-import app.net.json.parseRewardEvents
+import app.mistakes.MistakeSync
+import app.mistakes.MistakeSyncBinding
+import app.sync.parseRewardEvents
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import okhttp3.Request
 
-suspend fun fetchRewardEvents(context: ApiContext): List<*> {
+suspend fun fetchRewardEvents(context: MistakeSyncBinding): List<*> {
     val api = context.api
     val token = context.tokenSource()
         ?: throw IllegalArgumentException("Missing reward access token")
     val request = Request.Builder().apply {
         url(
-            api.baseUrl.newBuilder()
+            api.urlFactory.newBuilder()
                 .addPathSegments("rewards/events")
                 .build()
         )
@@ -21,12 +22,12 @@ suspend fun fetchRewardEvents(context: ApiContext): List<*> {
     }.build()
     // execute() blocks the calling thread, and use closes the response even when an error is
     // thrown below.
-    return api.client.newCall(request).execute().use { response ->
+    return api.httpClient.newCall(request).execute().use { response ->
         val responseText = response.body?.string().orEmpty()
         if (!response.isSuccessful) {
-            throw api.parseErrorResponse(response, responseText)
+            throw MistakeSync.parseErrorResponse(response, responseText)
         }
-        // A body that is not a JSON array makes jsonArray throw.
-        parseRewardEvents(Json.parseToJsonElement(responseText).jsonArray)
+        // The events are the reply's reward_events; a body that is not a JSON object throws.
+        Json.parseToJsonElement(responseText).jsonObject.parseRewardEvents()
     }
 }

@@ -8,11 +8,11 @@ import app.common.ComposeHelper;
  * dereferences both, so callers must pass non-null values.
  */
 public final class HomeRedPacketDrawResult {
-    public final ClaimState level;
+    public final RedPacketLevel level;
     public final int amount;
     public final String pointRecordId;
 
-    public HomeRedPacketDrawResult(ClaimState level, int amount, String pointRecordId) {
+    public HomeRedPacketDrawResult(RedPacketLevel level, int amount, String pointRecordId) {
         this.level = level;
         this.amount = amount;
         this.pointRecordId = pointRecordId;
@@ -26,7 +26,7 @@ public final class HomeRedPacketDrawResult {
             return false;
         }
         HomeRedPacketDrawResult other = (HomeRedPacketDrawResult) obj;
-        ClaimState otherLevel = other.level;
+        RedPacketLevel otherLevel = other.level;
         if (this.level != otherLevel) {
             return false;
         }

@@ -7,7 +7,7 @@ import app.study.ui.getJsonInt
 import app.study.ui.jsonString
 import app.sync.EntityType
 import app.sync.SyncRepository2
-import app.ui.study.currentTimestamp
+import app.ui.study.ConsentComposables.currentTimestamp
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -23,8 +23,8 @@ import kotlinx.serialization.json.jsonObject
  */
 class PetSyncRepository(
     private val api: SyncRepository2,
-    private val tenantScope: ValueSupplier<*>,
-    private val idGenerator: ValueSupplier<String>,
+    private val tenantScope: ValueSupplier,
+    private val idGenerator: ValueSupplier,
     private val analytics: ReasonCallback
 ) {
 
@@ -37,7 +37,7 @@ class PetSyncRepository(
         if (record == null) {
             // No stored record gives a default pet under this id. Nothing is saved until a
             // mutation calls savePet.
-            return HomePetLocalState(recordId = userId)
+            return HomePetLocalState(userId)
         }
 
         // A null payload is read as an empty object, so every field takes its default. A payload
@@ -47,21 +47,21 @@ class PetSyncRepository(
         // non-array pointTransactions value becomes an empty array instead of throwing.
         // baseVersion carries the stored version into the next enqueue.
         return HomePetLocalState(
-            recordId = data.jsonString("id") ?: userId,
-            name = data.jsonString("name") ?: "小熊猫",
-            selectedPetType = data.jsonString("selectedPetType") ?: data.jsonString("selectedPet") ?: data.jsonString("type"),
-            createdAt = data.jsonString("createdAt") ?: record.createdAt,
-            lastInteractionAt = data.jsonString("lastInteractionAt"),
-            level = data.getJsonInt("level") ?: 1,
-            experience = data.getJsonInt("experience") ?: 0,
-            mood = data.getJsonInt("moodValue") ?: 80,
-            energy = data.getJsonInt("energy") ?: 100,
-            hunger = data.getJsonInt("hunger") ?: 20,
-            foodCount = data.getJsonInt("foodCount") ?: 3,
-            toyCount = data.getJsonInt("toyCount") ?: 1,
-            totalPoints = data.getJsonInt("totalPoints") ?: 0,
-            pointTransactions = data["pointTransactions"]?.runCatching { jsonArray }?.getOrNull() ?: JsonArray(emptyList()),
-            baseVersion = record.version
+            data.jsonString("id") ?: userId,
+            data.jsonString("name") ?: "小熊猫",
+            data.jsonString("selectedPetType") ?: data.jsonString("selectedPet") ?: data.jsonString("type"),
+            data.jsonString("createdAt") ?: record.createdAt,
+            data.jsonString("lastInteractionAt"),
+            data.getJsonInt("level") ?: 1,
+            data.getJsonInt("experience") ?: 0,
+            data.getJsonInt("moodValue") ?: 80,
+            data.getJsonInt("energy") ?: 100,
+            data.getJsonInt("hunger") ?: 20,
+            data.getJsonInt("foodCount") ?: 3,
+            data.getJsonInt("toyCount") ?: 1,
+            data.getJsonInt("totalPoints") ?: 0,
+            data["pointTransactions"]?.runCatching { jsonArray }?.getOrNull() ?: JsonArray(emptyList()),
+            record.version
         )
     }
 
@@ -78,9 +78,9 @@ class PetSyncRepository(
         if (existing != null) {
             return existing.recordId
         }
-        val newId = idGenerator.next()
+        val newId = idGenerator.invoke() as String
         // The default pet is saved at once so later lookups find it instead of creating another.
-        savePet(HomePetLocalState(recordId = newId))
+        savePet(HomePetLocalState(newId))
         return newId
     }
 
@@ -89,7 +89,7 @@ class PetSyncRepository(
         val pet = fetchPet(recordId)
         // An empty food supply fails without saving and returns the unchanged pet.
         if (pet.foodCount <= 0) {
-            return HomePetInteractionResult(success = false, pet = pet)
+            return HomePetInteractionResult(false, pet)
         }
 
         // With mood 95 and hunger 20, the result is mood 100 and hunger 0, since both are clamped.
@@ -100,7 +100,7 @@ class PetSyncRepository(
             lastInteractionAt = currentTimestamp()
         )
         savePet(updated)
-        return HomePetInteractionResult(success = true, pet = updated)
+        return HomePetInteractionResult(true, updated)
     }
 
     /** Play with pet: cost 1 toy, +20 mood, -10 energy. */
@@ -108,7 +108,7 @@ class PetSyncRepository(
         val pet = fetchPet(recordId)
         // An empty toy supply fails without saving and returns the unchanged pet.
         if (pet.toyCount <= 0) {
-            return HomePetInteractionResult(success = false, pet = pet)
+            return HomePetInteractionResult(false, pet)
         }
 
         val updated = pet.copy(
@@ -118,7 +118,7 @@ class PetSyncRepository(
             lastInteractionAt = currentTimestamp()
         )
         savePet(updated)
-        return HomePetInteractionResult(success = true, pet = updated)
+        return HomePetInteractionResult(true, updated)
     }
 
     /**
@@ -149,7 +149,7 @@ class PetSyncRepository(
             .copy(lastInteractionAt = currentTimestamp())
 
         savePet(updated)
-        return HomePetInteractionResult(success = true, pet = updated)
+        return HomePetInteractionResult(true, updated)
     }
 
     /** Persist pet state to the sync queue. */
@@ -184,7 +184,7 @@ class PetSyncRepository(
             recordId = pet.recordId,
             baseVersion = pet.baseVersion,
             payloadJson = payload,
-            createdAt = now
+            updatedAt = now
         )
         // Tracking runs only after enqueueRecord returns.
         analytics.track("virtual_pet_upsert")
@@ -196,7 +196,7 @@ class PetSyncRepository(
         // Any id other than these two always fails.
         val canAfford = petId == "red_panda" || (petId == "green_cat" && price >= 1000)
         if (!canAfford) {
-            return HomePetInteractionResult(success = false, pet = pet)
+            return HomePetInteractionResult(false, pet)
         }
 
         // Adopting replaces any existing name with the species default.
@@ -207,6 +207,6 @@ class PetSyncRepository(
             lastInteractionAt = currentTimestamp()
         )
         savePet(updated)
-        return HomePetInteractionResult(success = true, pet = updated)
+        return HomePetInteractionResult(true, updated)
     }
 }

@@ -1,14 +1,15 @@
 package app.home
 
-import app.mistakes.ApiContext
+import app.mistakes.MistakeSyncBinding
 import app.sync.DailyRedPacketStatus
+import functions.ActionCallback
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class RedPacketRepository(
     private val preferences: HomePetPreferences,
     private val clock: ActionCallback,
-    private val client: ApiContext?,
+    private val client: MistakeSyncBinding?,
 ) {
     /**
      * Grant id from the last available status, which lets draw skip another status fetch.
@@ -56,22 +57,22 @@ class RedPacketRepository(
         redPacketId = grantId
         val drawResult = withContext(Dispatchers.IO) {
             DailyRedPacketClaimer(
-                client = c,
+                context = c,
                 grantId = grantId,
-            )()
+            )(this)
         }
         // A missing result or amount returns null, the same as having no grant.
         val result = drawResult.result ?: return null
         val points = result.amount ?: return null
         // Any unrecognised level falls back to Normal.
         return HomeRedPacketDrawResult(
-            level = when (result.level) {
+            when (result.level) {
                 "lucky" -> RedPacketLevel.Medium
                 "super" -> RedPacketLevel.Jackpot
                 else -> RedPacketLevel.Normal
             },
-            points = points,
-            pointRecordId = result.pointRecordId.orEmpty(),
+            points,
+            result.pointRecordId.orEmpty(),
         )
     }
 }

@@ -42,7 +42,7 @@ internal class AutoReminderSyncJob(
                 val events = availability.second
                 // An empty batch skips the upsert.
                 if (events.isNotEmpty()) {
-                    settings.rewardEvents.upsertAll(events)
+                    settings.rewardEvents.cache.emit(events)
                 }
 
                 // A null status leaves the current availability as it was.

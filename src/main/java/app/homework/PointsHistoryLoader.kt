@@ -5,13 +5,35 @@ import app.stats.PointRecordGroupUiItem
 import app.stats.PointRecordUiItem
 import app.stats.PointSpendDraft
 import app.stats.PointSpender
-import app.stats.PointType
-import app.stats.SpendResult
+import app.stats.PointSpendReason
+import app.stats.SpendUploadResult
 import app.stats.SpendSuccess
 import app.stats.StatsUiState
+import app.stats.copy
+import app.ui.study.ConsentComposables.currentTimestamp
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+
+/**
+ * The points dialog's spend action (ComposeBlock builds it as a coroutine body with a trailing null
+ * continuation): spends through [spender] and updates the stats and home states, see loadPointsHistory.
+ */
+class PointsHistoryLoader(
+    private val spender: PointSpender,
+    private val stateFlow: MutableState<StatsUiState>,
+    private val petState: MutableState<ActionState?>,
+) : suspend (PointSpendDraft, Int) -> SpendUploadResult {
+    constructor(
+        spender: PointSpender,
+        stateFlow: MutableState<StatsUiState>,
+        petState: MutableState<ActionState?>,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(spender, stateFlow, petState)
+
+    override suspend fun invoke(draft: PointSpendDraft, balance: Int): SpendUploadResult =
+        loadPointsHistory(spender, stateFlow, petState, draft, balance)
+}
 
 /**
  * 通过 [spender] 扣减积分；成功时把新的积分流水追加到 [StatsUiState.pointDetail]，
@@ -20,12 +42,12 @@ import java.time.format.DateTimeFormatter
 private suspend fun loadPointsHistory(
     spender: PointSpender,
     stateFlow: MutableState<StatsUiState>,
-    petState: MutableState<HomeUiState?>,
+    petState: MutableState<ActionState?>,
     lastDraft: PointSpendDraft,
     amount: Int,
-): SpendResult {
+): SpendUploadResult {
     // Only a SpendSuccess changes state; any other result is returned untouched.
-    val spendResult = spender.spend(lastDraft, amount)
+    val spendResult = spender.spendPoints(lastDraft, amount)
     if (spendResult is SpendSuccess) {
         val newBalance = spendResult.balanceAfter
         val draft = spendResult.savedDraft
@@ -37,33 +59,33 @@ private suspend fun loadPointsHistory(
             val createdAt = currentTimestamp()
             // Labels use Shanghai time, so a record at 16:30Z is dated the following day at 00:30.
             val zoned = Instant.parse(createdAt).atZone(ZoneId.of("Asia/Shanghai"))
-            val typeLabel = if (draft.reason == PointType.Penalty) "违规扣分" else "兑换奖励"
+            val typeLabel = if (draft.reason == PointSpendReason.Penalty) "违规扣分" else "兑换奖励"
             // A blank note falls back to customReason; if both are blank, note stays null.
             val note = draft.note?.trim()?.takeIf { it.isNotEmpty() }
                 ?: draft.customReason?.trim()?.takeIf { it.isNotEmpty() }
             PointRecordUiItem(
-                id = spendResult.recordId,
-                direction = "spend",
-                typeLabel = typeLabel,
-                note = note,
-                createdAt = createdAt,
-                dateLabel = zoned.toLocalDate().toString(),
-                timeLabel = zoned.format(DateTimeFormatter.ofPattern("HH:mm")),
-                value = -draft.amount,
-                amountText = "-${draft.amount}",
-                balanceText = "余额 $newBalance",
-                isPlaceholder = false,
+                spendResult.recordId,
+                "spend",
+                typeLabel,
+                note,
+                createdAt,
+                zoned.toLocalDate().toString(),
+                zoned.format(DateTimeFormatter.ofPattern("HH:mm")),
+                -draft.amount,
+                "-${draft.amount}",
+                "余额 $newBalance",
+                false,
             )
         }
         // The new record goes first so distinctBy keeps it over an older entry with the same id.
-        val updatedRecords = (listOf(newRecord) + detail.records)
+        val updatedRecords = (listOf(newRecord) + detail.records.filterIsInstance<PointRecordUiItem>())
             .distinctBy { it.id }
             .sortedWith(EntryComparator())
         // Net growth sums every record value, e.g. +10 and -3 give "+7", and zero shows "+0".
         // Groups keep the sorted order.
         stateFlow.value = current.copy(
             pointDetail = detail.copy(
-                totalBalance = newBalance,
+                availablePoints = newBalance,
                 totalPointsText = newBalance.toString(),
                 trendSummaryText = "净增长 ${updatedRecords.sumOf { it.value }.let { item ->
                     if (item >= 0) "+$item" else "$item"
@@ -71,7 +93,7 @@ private suspend fun loadPointsHistory(
                 records = updatedRecords,
                 groupedRecords = updatedRecords
                     .groupBy { it.dateLabel }
-                    .map { (day, items) -> PointRecordGroupUiItem(day = day, items = items) },
+                    .map { (day, items) -> PointRecordGroupUiItem(day, items) },
             ),
         )
 

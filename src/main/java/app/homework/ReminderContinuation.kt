@@ -13,7 +13,7 @@ internal class ReminderContinuation(
         // A missing balance is passed to the callback as 0.
         val points = item.state.pointBalance ?: 0
         val todos = item.state.todos
-        val availability = dao.checkAvailability(force = false)
+        val availability = dao.checkAvailability(startedAsSplash = false)
         val shouldTrigger = availability.presentation == RedPacketPresentation.Trigger
         // The callback fires only for the Trigger presentation. Every other availability does
         // nothing.

@@ -1,7 +1,9 @@
 package app.mistakes
 
 import app.auth.ApiException
+import app.sync.DailyRedPacketStatus
 import app.sync.ParsedSyncError
+import app.sync.parseDailyRedPacketStatus
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -32,6 +34,17 @@ class MistakeSync(baseUrl: String, val httpClient: OkHttpClient) {
             .post(body.toRequestBody(jsonMediaType))
             .header("Authorization", "Bearer $accessToken")
             .build()
+
+    /**
+     * Runs a daily red packet call (status or claim) and reads its reply; a failed call throws the
+     * server's error. Blocks the calling thread.
+     */
+    fun executeRequest(request: Request): DailyRedPacketStatus =
+        httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw parseErrorResponse(response, body)
+            Json.parseToJsonElement(body).jsonObject.parseDailyRedPacketStatus()
+        }
 
     companion object {
         /**

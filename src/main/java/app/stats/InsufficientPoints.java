@@ -6,7 +6,7 @@ import x2.FormatUtil;
  * Equality and hash depend only on availablePoints, so any two instances with the same balance are
  * interchangeable.
  */
-public final class InsufficientPoints implements EveningTalkCardCategory {
+public final class InsufficientPoints implements SpendUploadResult {
    public final int availablePoints;
 
    public InsufficientPoints(int availablePoints) {

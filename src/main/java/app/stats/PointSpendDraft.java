@@ -12,9 +12,9 @@ public final class PointSpendDraft {
    public final int amount;
    public final String note;
    public final String operationId;
-   public final CompareAndSetContinuation reason;
+   public final PointSpendReason reason;
 
-   public PointSpendDraft(int amount, CompareAndSetContinuation reason, String customReason, String note, String operationId) {
+   public PointSpendDraft(int amount, PointSpendReason reason, String customReason, String note, String operationId) {
       k_2.e(reason, "reason");
       k_2.e(operationId, "operationId");
       this.amount = amount;

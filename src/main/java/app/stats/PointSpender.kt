@@ -5,6 +5,7 @@ import app.homework.DefaultValueSupplier
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
+import app.ui.study.ConsentComposables.currentTimestamp
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -37,7 +38,7 @@ internal class PointSpender(
                 // A deleted record throws here instead of being re-spent under the same id.
                 if (existing.deletedAt != null) error("This submission is no longer active")
                 try {
-                    syncScheduler.schedule(trigger = "point_spend")
+                    syncScheduler("point_spend")
                 } catch (cancel: CancellationException) {
                     throw cancel
                 } catch (_: Exception) {
@@ -75,13 +76,13 @@ internal class PointSpender(
             // and still returns success.
             pointStore.enqueueRecord(
                 entityType = EntityType.PointRecords,
-                entityId = id,
-                baseUpdatedAt = null,
+                recordId = id,
+                baseVersion = null,
                 payloadJson = payload,
                 updatedAt = timestamp,
             )
             try {
-                syncScheduler.schedule(trigger = "point_spend")
+                syncScheduler("point_spend")
             } catch (cancel: CancellationException) {
                 throw cancel
             } catch (_: Exception) {

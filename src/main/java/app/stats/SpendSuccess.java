@@ -7,7 +7,7 @@ import app.util.ComposeHelper;
  * toString prints "Success(" rather than the class name. hashCode dereferences recordId and
  * savedDraft, so both must be non-null to hash, yet only recordId goes through k_2.e.
  */
-public final class SpendSuccess implements EveningTalkCardCategory {
+public final class SpendSuccess implements SpendUploadResult {
    public final int balanceAfter;
    public final PointSpendDraft savedDraft;
    public final String recordId;

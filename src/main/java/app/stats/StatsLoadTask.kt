@@ -1,5 +1,6 @@
 package app.stats
 
+import app.stats.StatsQueryKt.appendStatsRange
 import java.util.concurrent.CancellationException
 
 internal class StatsLoadTask(
@@ -11,7 +12,7 @@ internal class StatsLoadTask(
         // Taken before any await, so any load started later makes this one stale.
         val version = repo.version.incrementAndGet()
         val session = repo.api.readSession()
-            ?: return StatsUiState(message = "登录后查看学习统计", generation = Int.MAX_VALUE)
+            ?: return StatsUiState(errorMessage = "登录后查看学习统计")
         return try {
             val raw = repo.store.fetchStats(date, session.accessToken)
             // Checked before the cache write so a stale load never overwrites the cache of a newer
@@ -27,7 +28,7 @@ internal class StatsLoadTask(
             // On failure, fall back to cached stats, then to the failure message.
             if (!repo.isVersionCurrent(version, session.userId, session.workspaceId)) return null
             repo.loadCachedStats(session.workspaceId, date, timeBasisUtcOffsetMinutes)
-                ?: StatsUiState(message = "学习统计加载失败，请稍后重试", generation = Int.MAX_VALUE)
+                ?: StatsUiState(errorMessage = "学习统计加载失败，请稍后重试")
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.stats
 
+import app.auth.SessionRepository
+import app.stats.StatsQueryKt.appendStatsRange
 import app.ui.study.JsonFileStore
 import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import java.util.concurrent.atomic.AtomicLong
 
 internal class StatsRepository(
-    val api: CloudflareEveningTalkApi,
+    val api: SessionRepository,
     val store: EveningTalkRepository,
     val cache: JsonFileStore,
 ) {
@@ -34,4 +36,18 @@ internal class StatsRepository(
             null
         }
     }
+
+    /** Stats of range from this workspace's cache, or null (no session, no cache). */
+    suspend fun loadCachedStats(range: String, timeBasisUtcOffsetMinutes: Int?): StatsUiState? =
+        CachedStatsTask(this, range, timeBasisUtcOffsetMinutes).run()
+
+    /** Stats of range from the server (cached on success); see StatsLoadTask. Null when superseded. */
+    suspend fun fetchStats(range: String, timeBasisUtcOffsetMinutes: Int?): StatsUiState? =
+        StatsLoadTask(this, range, timeBasisUtcOffsetMinutes).run()
+
+    suspend fun loadCached(range: String, timeBasisUtcOffsetMinutes: Int?): StatsUiState? =
+        loadCachedStats(range, timeBasisUtcOffsetMinutes)
+
+    suspend fun refresh(range: String, timeBasisUtcOffsetMinutes: Int?): StatsUiState? =
+        fetchStats(range, timeBasisUtcOffsetMinutes)
 }

@@ -132,7 +132,7 @@ public final class StatsScreenContent implements B3.f_2 {
                         ConsentComposables.showOptionRow(str2, onOptionChange, composer, 48);
                         // Subjects and the empty subtitle come from the scope. The grouped list
                         // comes from the separate subjects field.
-                        ConsentComposables.showGroupedTransactions(arrayList, pointDetailUiState.subjects, pointDetailUiState.emptySubtitle, composer, 0);
+                        ConsentComposables.showGroupedTransactions(arrayList, pointDetailUiState.groupedRecords, pointDetailUiState.emptySubtitle, composer, 0);
                         composer.Y(469036395);
                         // The color picker row appears only when onDetail is set, mirroring the
                         // null detail action in the wide branch.

@@ -15,8 +15,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 // The sync JSON the engine sends and reads (the same rules as app/net/json/AppUtilKt's
-// syncChangeToJson, parsePulledRecords, parseConflicts, parseSideEffects, parseRewardEvents and
-// getRequired*/getOptional*, here as the Kotlin extensions SyncRepository calls).
+// syncChangeToJson, parsePulledRecords, parseConflicts, parseSideEffects, parseRewardEvents,
+// parseDailyRedPacketStatus and getRequired*/getOptional*, here as the Kotlin extensions
+// SyncRepository and the reward calls use).
 
 fun JsonObject.getOptionalString(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
@@ -124,3 +125,25 @@ fun JsonObject.parseRewardEvents(): ArrayList<RewardEvent> = items("reward_event
 /** A string field, or null when missing, JSON null, blank or the text "null". */
 fun JsonObject.getStringOrNull(key: String): String? =
     (this[key] as? JsonPrimitive)?.contentOrNull?.takeIf { text -> text != "null" && text.isNotBlank() }
+
+/** A daily red packet status (GET rewards/daily-red-packet, and the claim's reply); result and newly_claimed may be absent. */
+fun JsonObject.parseDailyRedPacketStatus(): DailyRedPacketStatus {
+    val result = (this["result"] as? JsonObject)?.let { result ->
+        DailyRedPacketResult(
+            result["amount"]?.jsonPrimitive?.contentOrNull?.toIntOrNull(),
+            result.getOptionalString("level"),
+            result.getOptionalString("point_record_id"),
+            result.getOptionalString("claimed_at"),
+        )
+    }
+    return DailyRedPacketStatus(
+        getRequiredBoolean("enabled"),
+        getRequiredString("enabled_from"),
+        getRequiredString("reward_date"),
+        getOptionalString("grant_id"),
+        getRequiredString("state"),
+        getOptionalBoolean("pending_sync") ?: false,
+        result,
+        getOptionalBoolean("newly_claimed"),
+    )
+}

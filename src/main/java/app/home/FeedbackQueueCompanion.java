@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Companion object of FeedbackQueue.
+ */
+public final class FeedbackQueueCompanion {
+}

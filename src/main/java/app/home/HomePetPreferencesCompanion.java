@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Companion object of HomePetPreferences.
+ */
+public final class HomePetPreferencesCompanion {
+}

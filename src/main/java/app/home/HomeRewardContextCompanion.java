@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * Companion object of HomeRewardContext.
+ */
+public final class HomeRewardContextCompanion {
+}
