@@ -19,7 +19,7 @@ import java.time.format.DateTimeFormatter
  * The points dialog's spend action (ComposeBlock builds it as a coroutine body with a trailing null
  * continuation): spends through [spender] and updates the stats and home states, see loadPointsHistory.
  */
-class PointsHistoryLoader(
+internal class PointsHistoryLoader(
     private val spender: PointSpender,
     private val stateFlow: MutableState<StatsUiState>,
     private val petState: MutableState<ActionState?>,
