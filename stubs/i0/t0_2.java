@@ -3,4 +3,6 @@
 package i0;
 
 public class t0_2 {
+    /** The layout result (TextLayoutResultProxy.value); never set here, as nothing is laid out. */
+    public p1.E_2 a;
 }
