@@ -1,11 +1,11 @@
 package app.stats
 
 import android.util.Log
-import app.homework.DefaultValueSupplier
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
 import app.ui.study.ConsentComposables.currentTimestamp
+import functions.ActionCallback
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 
 internal class PointSpender(
     private val pointStore: SyncRepository2,
-    private val api: DefaultValueSupplier,
+    private val api: ActionCallback,
     private val deviceId: String,
     private val syncScheduler: ReasonCallback,
 ) {

@@ -7,4 +7,548 @@ package app.ui.study;
 public final class ConsentComposables {
     private ConsentComposables() {
     }
+
+    // ---- stats area: the Stats tab, the points page with its spend form, the reward cards ----
+
+    /**
+     * The Stats tab: the range chips, when the data was fetched (offline data is marked), then the
+     * loading or failure line (also the signed-out line), or the five sections.
+     */
+    public static void StatsPage(app.stats.StatsUiState state, B3.c_2 onRangeChange, B3.a_2 onOpenPoints,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-770810321);
+        composestub.Layouts.column(c, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(16), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    showCourseField(state.range, onRangeChange, col, 0);
+                    col.Y(-770795363);
+                    if (state.dataUpdatedAtText != null) {
+                        statsText((state.isStale ? "离线数据 · 更新于 " : "更新于 ").concat(state.dataUpdatedAtText), col);
+                    }
+                    col.r(false);
+                    if (state.isLoading) {
+                        col.Y(-770780710);
+                        showCaption("正在加载学习统计", col, 6);
+                        col.r(false);
+                    } else if (state.errorMessage != null) {
+                        col.Y(-770778302);
+                        showCaption(state.errorMessage, col, 0);
+                        col.r(false);
+                    } else {
+                        col.Y(1875744461);
+                        showStudyStats(state, onOpenPoints, col, 0);
+                        showStatsPage(state, col, 0);
+                        renderStudyRecord(state, col, 0);
+                        showRecentStudy(state, col, 0);
+                        DetailRow(state.focusStats, col, 0);
+                        col.r(false);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.v();
+    }
+
+    /** The range chips of the Stats tab; the chosen range is announced as selected. */
+    public static void showCourseField(String range, B3.c_2 onRangeChange, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1593106342);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    for (String option : new String[]{"7d", "30d", "year"}) {
+                        kotlin.jvm.functions.Function0<Object> choose = () -> onRangeChange == null ? null : onRangeChange.invoke(option);
+                        H0.q_2 chip = composestub.Mods.asAny(H0.n_2.a)
+                                .then(composestub.UiElement.toggle(option.equals(range), choose, true, "Tab"));
+                        composestub.Layouts.box((v0.p_2) rc, chip, H0.b_2.e,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, bc, f2) -> {
+                                    statsText(app.stats.StatsSummaryKt.rangeLabel(option), (v0.p_2) bc);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.v();
+    }
+
+    /** One line of secondary text (loading, failure, signed out). */
+    public static void showCaption(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1226391187);
+        statsText(text, c);
+        c.v();
+    }
+
+    /** The range totals; the points line opens the points page. */
+    public static void showStudyStats(app.stats.StatsUiState state, B3.a_2 onOpenPoints, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1003427521);
+        statsColumn(c, 8, col -> {
+            statsText(state.title + " · " + state.rangeLabel, col);
+            statsText("学习时长 " + state.totalStudyText, col);
+            statsText("连续学习 " + state.currentStreakText, col);
+            statsText("学习天数 " + state.activeDaysText, col);
+            statsText("完成作业 " + state.completedTaskText, col);
+            statsText("作业照片 " + state.photoCountText, col);
+            statsClickableText("积分 " + state.netPointsText + " · 积分明细", onOpenPoints, col);
+        });
+        c.v();
+    }
+
+    /** The trend: month bars for a year, else the week chart; then this month's calendar of study days. */
+    public static void showStatsPage(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1407336170);
+        statsColumn(c, 8, col -> {
+            if ("year".equals(state.range)) {
+                renderMonthBars(state.yearlyTrend, col, 0);
+                statsText("合计 " + state.yearlyTotalText, col);
+            } else {
+                showWeekChart(state.weekTrend, null, null, col, 0);
+                statsText("本周合计 " + state.weekTotalText, col);
+            }
+            statsText(state.heatmapMonthTitle, col);
+            CalendarGrid(state.heatmapDays, null, null, col, 0);
+        });
+        c.v();
+    }
+
+    /** Today: minutes, tasks, photos, streak and the subjects studied. */
+    public static void renderStudyRecord(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1201585542);
+        statsColumn(c, 6, col -> {
+            statsText("今天 " + state.todayDateTitle, col);
+            statsText("学习 " + state.todayMinutesText + " · 作业 " + state.todayTaskText + " · 照片 " + state.todayPhotoText
+                    + " · 连续 " + state.todayStreakText, col);
+            for (Object item : state.todayDistribution) {
+                app.stats.TodaySubjectMinutes subject = (app.stats.TodaySubjectMinutes) item;
+                statsText(localizeStatsSubject(subject.subject) + " " + app.stats.StatsSummaryKt.minutesText(subject.minutes), col);
+            }
+        });
+        c.v();
+    }
+
+    /** The subjects of the range by time, and the latest studies. */
+    public static void showRecentStudy(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1380546027);
+        statsColumn(c, 6, col -> {
+            statsText("学科分布", col);
+            for (Object item : state.subjectDistribution) {
+                app.stats.StatsSubjectDistributionItem subject = (app.stats.StatsSubjectDistributionItem) item;
+                statsText(localizeStatsSubject(subject.subject) + " " + subject.minutesText, col);
+            }
+            statsText("最近学习", col);
+            if (state.recentStudies.isEmpty()) {
+                statsText("暂无学习记录", col);
+            }
+            for (Object item : state.recentStudies) {
+                app.stats.RecentStudyEntry entry = (app.stats.RecentStudyEntry) item;
+                statsText(entry.date + " " + localizeStatsSubject(entry.subject) + " "
+                        + app.stats.StatsSummaryKt.minutesText(entry.minutes) + " · 照片 " + entry.photoCount + " 张", col);
+            }
+        });
+        c.v();
+    }
+
+    /** The focus (study monitor) figures, or their empty line. */
+    public static void DetailRow(app.stats.StatsFocusUiState focus, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-306911316);
+        statsColumn(c, 4, col -> {
+            statsText(focus.title, col);
+            if (!focus.hasData) {
+                statsText(focus.emptyMessage, col);
+            } else {
+                statsText(focus.focusTimeLabel + " " + focus.focusTimeText + " · " + focus.focusRateLabel + " " + focus.focusRateText, col);
+                statsText(focus.summaryText, col);
+            }
+        });
+        c.v();
+    }
+
+    /** The week's minutes, one row a day; a day is tappable when onSelect is given (it gets the index and the day). */
+    public static void showWeekChart(java.util.List days, Integer selectedIndex, B3.e_2 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1946563950);
+        statsColumn(c, 2, col -> {
+            int index = 0;
+            for (Object item : days) {
+                app.stats.DailyStudyMinutes day = (app.stats.DailyStudyMinutes) item;
+                int position = index++;
+                String line = day.date + " " + day.minutes + "分钟" + (selectedIndex != null && selectedIndex == position ? " ✓" : "");
+                if (onSelect == null) {
+                    statsText(line, col);
+                } else {
+                    statsClickableText(line, () -> onSelect.invoke(position, day), col);
+                }
+            }
+        });
+        c.v();
+    }
+
+    /** The year's minutes, one row a month. */
+    public static void renderMonthBars(java.util.List months, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1665306290);
+        statsColumn(c, 2, col -> {
+            for (Object item : months) {
+                app.stats.MonthlyStudyMinutes month = (app.stats.MonthlyStudyMinutes) item;
+                statsText(month.month + " " + month.minutes + "分钟", col);
+            }
+        });
+        c.v();
+    }
+
+    /** The days with study, one row each; a day is tappable when onDaySelect is given (it gets the day). */
+    public static void CalendarGrid(java.util.List days, String selectedDate, B3.c_2 onDaySelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-2106713520);
+        statsColumn(c, 2, col -> {
+            for (Object item : days) {
+                app.stats.DailyStudyMinutes day = (app.stats.DailyStudyMinutes) item;
+                String line = day.date + " · " + day.minutes + "分钟" + (day.date.equals(selectedDate) ? " ✓" : "");
+                if (onDaySelect == null) {
+                    statsText(line, col);
+                } else {
+                    statsClickableText(line, () -> onDaySelect.invoke(day), col);
+                }
+            }
+        });
+        c.v();
+    }
+
+    /**
+     * The points page (the shell's points dialog): the balance, this week's points, the filter, the
+     * records by day and, when spending is possible, the spend button and its form.
+     */
+    public static void showTransactionList(app.stats.PointDetailUiState detail, B3.a_2 onClose, B3.f_2 spendAction,
+            H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1953024713);
+        v0.W_2 filter = statsRemember(c, -1953020011, app.stats.PointScreenDefaults.filterLabels.get(0));
+        v0.W_2 spending = statsRemember(c, -1953017245, Boolean.FALSE);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    showCollapseButton(onClose, col, 0);
+                    PointsSummary(detail, col, 0);
+                    WeeklyTrendChart(detail, col, 0);
+                    String chosen = (String) filter.getValue();
+                    showOptionRow(chosen, (B3.c_2) value -> {
+                        filter.setValue(value);
+                        return o3.y_2.a;
+                    }, col, 48);
+                    showGroupedTransactions(statsFilterGroups(detail.groupedRecords, chosen), detail.groupedRecords,
+                            detail.emptySubtitle, col, 0);
+                    col.Y(469036395);
+                    if (spendAction != null) {
+                        ColorPickerRow(() -> {
+                            spending.setValue(Boolean.TRUE);
+                            return o3.y_2.a;
+                        }, col, 6);
+                    }
+                    col.r(false);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.Y(-1491560196);
+        if ((Boolean) spending.getValue() && spendAction != null) {
+            RewardTypeScreen(detail.availablePoints, () -> {
+                spending.setValue(Boolean.FALSE);
+                return o3.y_2.a;
+            }, spendAction, c, 48);
+        }
+        c.r(false);
+        c.v();
+    }
+
+    /** The wide points page; laid out like the narrow one. */
+    public static void showCategorySection(app.stats.PointDetailUiState detail, java.util.ArrayList groups, String filter,
+            B3.c_2 onFilterChange, B3.a_2 onBack, B3.a_2 onSpend, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1004571755);
+        statsColumn(c, 14, col -> {
+            showCollapseButton(onBack, col, 0);
+            PointsSummary(detail, col, 0);
+            WeeklyTrendChart(detail, col, 0);
+            showOptionRow(filter, onFilterChange, col, 48);
+            showGroupedTransactions(groups, detail.groupedRecords, detail.emptySubtitle, col, 0);
+            if (onSpend != null) {
+                ColorPickerRow(onSpend, col, 6);
+            }
+        });
+        c.v();
+    }
+
+    /** The back button of the points page. */
+    public static void showCollapseButton(B3.a_2 onBack, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1237155146);
+        s0.o0.b(onBack, null, true, null, null, null, null, statsLabel("返回"), c, 805306368, 510);
+        c.v();
+    }
+
+    /** The points balance and this week's and this month's earnings. */
+    public static void PointsSummary(app.stats.PointDetailUiState detail, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1587317452);
+        statsColumn(c, 4, col -> {
+            statsText(detail.title + " " + detail.totalPointsText, col);
+            statsText("本周 " + detail.weekEarnedText + " · 本月 " + detail.monthEarnedText, col);
+        });
+        c.v();
+    }
+
+    /** The points earned and spent a day, and the net growth. */
+    public static void WeeklyTrendChart(app.stats.PointDetailUiState detail, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-862993807);
+        statsColumn(c, 2, col -> {
+            statsText(detail.trendSummaryText, col);
+            for (Object item : detail.trend) {
+                app.stats.DailyPoints day = (app.stats.DailyPoints) item;
+                if (day.earned != 0 || day.spent != 0) {
+                    statsText(day.date + " +" + day.earned + " / -" + day.spent, col);
+                }
+            }
+        });
+        c.v();
+    }
+
+    /** The record filter: all, income, spending (PointScreenDefaults.filterLabels). */
+    public static void showOptionRow(String selected, B3.c_2 onChange, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1318826917);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    for (Object label : app.stats.PointScreenDefaults.filterLabels) {
+                        kotlin.jvm.functions.Function0<Object> choose = () -> onChange.invoke(label);
+                        H0.q_2 chip = composestub.Mods.asAny(H0.n_2.a)
+                                .then(composestub.UiElement.toggle(label.equals(selected), choose, true, "Tab"));
+                        composestub.Layouts.box((v0.p_2) rc, chip, H0.b_2.e,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, bc, f2) -> {
+                                    statsText((String) label, (v0.p_2) bc);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.v();
+    }
+
+    /** The (filtered) records by day, newest first; the empty lines when there are none at all or none shown. */
+    public static void showGroupedTransactions(java.util.List groups, java.util.List allGroups, String emptySubtitle,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1119283016);
+        statsColumn(c, 6, col -> {
+            if (groups.isEmpty()) {
+                statsText("暂无积分记录", col);
+                if (allGroups.isEmpty()) {
+                    statsText(emptySubtitle, col);
+                }
+            }
+            for (Object item : groups) {
+                app.stats.PointRecordGroupUiItem group = (app.stats.PointRecordGroupUiItem) item;
+                statsText(group.dateLabel, col);
+                for (Object r : group.records) {
+                    app.stats.PointRecordUiItem record = (app.stats.PointRecordUiItem) r;
+                    String reason = record.reason != null ? record.reason : ("spend".equals(record.type) ? "支出" : "收入");
+                    statsText((record.timeText != null ? record.timeText + " " : "") + reason
+                            + (record.note != null ? " · " + record.note : "") + " " + record.valueText + " · " + record.balanceText, col);
+                }
+            }
+        });
+        c.v();
+    }
+
+    /** The spend button of the points page. */
+    public static void ColorPickerRow(B3.a_2 onSpend, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1810283645);
+        s0.o0.g(onSpend, null, true, null, null, null, statsLabel("使用积分"), c, 805306368, 510);
+        c.v();
+    }
+
+    /**
+     * The spend form as a dialog: the amount (with presets), the reason (penalty, reward or a custom
+     * one), a note and the result message. Confirm runs StatsPanelContent → StatsLoader → SyncStatusTask
+     * with uploader (PointsHistoryLoader); a success closes the form.
+     */
+    public static void RewardTypeScreen(int availablePoints, B3.a_2 onDismiss, B3.f_2 uploader, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1364227861);
+        v0.W_2 amount = statsRemember(c, -1364223301, "");
+        v0.W_2 reason = statsRemember(c, -1364220531, app.stats.PointSpendReason.Penalty);
+        v0.W_2 customReason = statsRemember(c, -1364217811, "");
+        v0.W_2 remark = statsRemember(c, -1364215091, "");
+        v0.W_2 message = statsRemember(c, -1364212371, null);
+        v0.W_2 running = statsRemember(c, -1364209651, Boolean.FALSE);
+        v0.W_2 operationId = statsRemember(c, -1364206931, java.util.UUID.randomUUID().toString());
+        c.Y(-1364204211);
+        Object remembered = c.O();
+        S3.c_2 scope = ((v0.w) (remembered == v0.m_2.a ? A.e_2.s(v0.d_2.B(c), c) : remembered)).a;
+        c.r(false);
+        android.content.Context context = (android.content.Context) c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.stats.StatsPanelContent confirm = new app.stats.StatsPanelContent(availablePoints, onDismiss, uploader, scope, context,
+                "请输入有效的积分数", (String) operationId.getValue(), "扣减积分需大于 0", "请填写自定义原因",
+                running, amount, message, reason, customReason, remark);
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (dc, df) -> {
+            s0.o0.b(onDismiss, null, true, null, null, null, null, app.stats.PointComposables.textButtonComposable, (v0.p_2) dc, 805306368, 510);
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tf) -> {
+            statsText(app.ui2.B_2.S(2131624498, (v0.p_2) tc), (v0.p_2) tc);
+            statsText(app.ui2.B_2.T(2131624484, new Object[]{availablePoints}, (v0.p_2) tc), (v0.p_2) tc);
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> form = (fc, ff) -> {
+            statsSpendForm((v0.p_2) fc, amount, reason, customReason, remark, message);
+            return o3.y_2.a;
+        };
+        s0.o0.a(onDismiss, confirm, null, dismiss, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        c.v();
+    }
+
+    /** The reward card of a day: todo points, the daily goal and the red packet, and the device it came from. */
+    public static void showAddButton(app.home.CombinedState summary, app.home.HomeRewardContext context, String id,
+            B3.a_2 onDismiss, H0.q_2 modifier, long duration, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(141383300);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(8), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    statsText("今日奖励", col);
+                    statsRewardOrigin(context, col);
+                    if (summary.todoPoints > 0) {
+                        statsText("完成作业 +" + summary.todoPoints + " 积分", col);
+                    }
+                    if (summary.dailyGoalPoints > 0) {
+                        statsText("完成今日目标 +" + summary.dailyGoalPoints + " 积分", col);
+                    }
+                    if (summary.redPacketAvailable) {
+                        statsText("今日红包已开启", col);
+                    }
+                    s0.o0.g(onDismiss, null, true, null, null, null, statsLabel("好的"), col, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.v();
+    }
+
+    /** The reward card of finished todos: how many and the points, the todo and the device it came from. */
+    public static void showSummaryPresentation(app.home.TodoSummary summary, app.home.HomeRewardContext context, String id,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, long duration,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1029173384);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(8), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    statsText("完成 " + summary.todoCount + " 项作业，获得 " + summary.points + " 积分", col);
+                    if (context.todoTitle != null) {
+                        statsText(context.todoTitle, col);
+                    }
+                    statsRewardOrigin(context, col);
+                    s0.o0.g(onDismiss, null, true, null, null, null, statsLabel("好的"), col, 805306368, 510);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.v();
+    }
+
+    private static void statsRewardOrigin(app.home.HomeRewardContext context, v0.p_2 composer) {
+        if (context.originDevice != null) {
+            statsText("来自" + context.originDevice.label, composer);
+        }
+    }
+
+    private static void statsSpendForm(v0.p_2 composer, v0.W_2 amount, v0.W_2 reason, v0.W_2 customReason, v0.W_2 remark,
+            v0.W_2 message) {
+        composestub.Layouts.column(composer, H0.n_2.a, b0.k_2.g(12), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    composestub.Material.field(col, amount.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        amount.setValue(v);
+                        return o3.y_2.a;
+                    }, null, true, app.stats.PointComposables.labelOneComposable, app.stats.PointComposables.labelTwoComposable);
+                    composestub.Layouts.row(col, H0.n_2.a, b0.k_2.g(8), null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, rc, f2) -> {
+                                for (int preset : new int[]{10, 50, 100, 500}) {
+                                    statsClickableText(String.valueOf(preset), () -> {
+                                        amount.setValue(String.valueOf(preset));
+                                        return o3.y_2.a;
+                                    }, (v0.p_2) rc);
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    statsText(app.ui2.B_2.S(2131624493, col), col);
+                    composestub.Layouts.row(col, H0.n_2.a, b0.k_2.g(8), null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, rc, f2) -> {
+                                for (app.stats.PointSpendReason option : app.stats.PointSpendReason.options) {
+                                    kotlin.jvm.functions.Function0<Object> choose = () -> {
+                                        reason.setValue(option);
+                                        return o3.y_2.a;
+                                    };
+                                    H0.q_2 chip = composestub.Mods.asAny(H0.n_2.a)
+                                            .then(composestub.UiElement.toggle(reason.getValue() == option, choose, true, "Tab"));
+                                    composestub.Layouts.box((v0.p_2) rc, chip, H0.b_2.e,
+                                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, bc, f3) -> {
+                                                statsText(option == app.stats.PointSpendReason.Penalty ? "违规扣分"
+                                                        : option == app.stats.PointSpendReason.RedeemReward ? "兑换奖励" : "自定义", (v0.p_2) bc);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                }
+                                return kotlin.Unit.INSTANCE;
+                            });
+                    if (reason.getValue() == app.stats.PointSpendReason.Custom) {
+                        composestub.Material.field(col, customReason.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                            customReason.setValue(v);
+                            return o3.y_2.a;
+                        }, null, true, app.stats.PointComposables.labelThreeComposable, null);
+                    }
+                    composestub.Material.field(col, remark.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        remark.setValue(v);
+                        return o3.y_2.a;
+                    }, null, true, app.stats.PointComposables.labelFourComposable, null);
+                    if (message.getValue() != null) {
+                        statsText((String) message.getValue(), col);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The groups keeping only income ("收入") or spending ("支出") records; "全部" keeps them all. */
+    private static java.util.ArrayList statsFilterGroups(java.util.List groups, String filter) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : groups) {
+            app.stats.PointRecordGroupUiItem group = (app.stats.PointRecordGroupUiItem) item;
+            java.util.ArrayList kept = new java.util.ArrayList();
+            for (Object r : group.records) {
+                app.stats.PointRecordUiItem record = (app.stats.PointRecordUiItem) r;
+                if ("收入".equals(filter) ? record.value > 0 : !"支出".equals(filter) || record.value < 0) {
+                    kept.add(record);
+                }
+            }
+            if (!kept.isEmpty()) {
+                result.add(new app.stats.PointRecordGroupUiItem(group.dateLabel, kept));
+            }
+        }
+        return result;
+    }
+
+    private static String localizeStatsSubject(String subject) {
+        return subject == null || subject.isEmpty() ? "其他" : subject;
+    }
+
+    private static v0.W_2 statsRemember(v0.p_2 composer, int key, Object initial) {
+        composer.Y(key);
+        Object value = composer.O();
+        if (value == v0.m_2.a) {
+            value = v0.d_2.R(initial, v0.P_2.f);
+            composer.h0(value);
+        }
+        composer.r(false);
+        return (v0.W_2) value;
+    }
+
+    private static void statsColumn(v0.p_2 composer, int spacing, java.util.function.Consumer<v0.p_2> content) {
+        composestub.Layouts.column(composer, H0.n_2.a, b0.k_2.g(spacing), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    content.accept((v0.p_2) cc);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void statsText(String text, v0.p_2 composer) {
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void statsClickableText(String text, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer) {
+        H0.q_2 clickable = composestub.Mods.asAny(H0.n_2.a).then(composestub.UiElement.clickable(onClick, true, "Button"));
+        s0.i2_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> statsLabel(String label) {
+        return (scope, cc, flags) -> {
+            statsText(label, (v0.p_2) cc);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
