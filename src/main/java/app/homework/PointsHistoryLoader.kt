@@ -12,27 +12,36 @@ import app.stats.StatsUiState
 import app.stats.copy
 import app.ui.study.ConsentComposables.currentTimestamp
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 /**
- * The points dialog's spend action (ComposeBlock builds it as a coroutine body with a trailing null
- * continuation): spends through [spender] and updates the stats and home states, see loadPointsHistory.
+ * The points dialog's spend action (ComposeBlock builds it with a trailing null continuation and
+ * hands it on as a B3.f_2, a suspend (draft, balance) function): spends through [spender] and updates
+ * the stats and home states, see loadPointsHistory.
  */
 internal class PointsHistoryLoader(
     private val spender: PointSpender,
     private val stateFlow: MutableState<StatsUiState>,
     private val petState: MutableState<ActionState?>,
-) : suspend (PointSpendDraft, Int) -> SpendUploadResult {
+) : B3.f_2 {
     constructor(
         spender: PointSpender,
         stateFlow: MutableState<StatsUiState>,
         petState: MutableState<ActionState?>,
-        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     ) : this(spender, stateFlow, petState)
 
-    override suspend fun invoke(draft: PointSpendDraft, balance: Int): SpendUploadResult =
-        loadPointsHistory(spender, stateFlow, petState, draft, balance)
+    /** (draft, balance, continuation): the spend's result, or COROUTINE_SUSPENDED while it runs. */
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val spend: suspend () -> SpendUploadResult = {
+            loadPointsHistory(spender, stateFlow, petState, p1 as PointSpendDraft, p2 as Int)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return spend.startCoroutineUninterceptedOrReturn(p3 as Continuation<SpendUploadResult>)
+    }
 }
 
 /**

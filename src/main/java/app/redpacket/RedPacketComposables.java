@@ -41,7 +41,13 @@ public final class RedPacketComposables {
                     }
                     return Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showRedPacket(result, drawing, failed, onOpen, onClose, modifier, (v0.p_2) rc, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
     }
 
     /** How the card names a packet's tier. */

@@ -45,7 +45,13 @@ public final class ConsentComposables {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                StatsPage(state, onRangeChange, onOpenPoints, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The range chips of the Stats tab; the chosen range is announced as selected. */
@@ -65,14 +71,26 @@ public final class ConsentComposables {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showCourseField(range, onRangeChange, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** One line of secondary text (loading, failure, signed out). */
     public static void showCaption(String text, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(1226391187);
         statsText(text, c);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showCaption(text, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The range totals; the points line opens the points page. */
@@ -87,7 +105,13 @@ public final class ConsentComposables {
             statsText("作业照片 " + state.photoCountText, col);
             statsClickableText("积分 " + state.netPointsText + " · 积分明细", onOpenPoints, col);
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showStudyStats(state, onOpenPoints, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The trend: month bars for a year, else the week chart; then this month's calendar of study days. */
@@ -104,7 +128,13 @@ public final class ConsentComposables {
             statsText(state.heatmapMonthTitle, col);
             CalendarGrid(state.heatmapDays, null, null, col, 0);
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showStatsPage(state, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** Today: minutes, tasks, photos, streak and the subjects studied. */
@@ -119,7 +149,13 @@ public final class ConsentComposables {
                 statsText(localizeStatsSubject(subject.subject) + " " + app.stats.StatsSummaryKt.minutesText(subject.minutes), col);
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                renderStudyRecord(state, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The subjects of the range by time, and the latest studies. */
@@ -141,7 +177,13 @@ public final class ConsentComposables {
                         + app.stats.StatsSummaryKt.minutesText(entry.minutes) + " · 照片 " + entry.photoCount + " 张", col);
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showRecentStudy(state, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The focus (study monitor) figures, or their empty line. */
@@ -156,7 +198,13 @@ public final class ConsentComposables {
                 statsText(focus.summaryText, col);
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                DetailRow(focus, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The week's minutes, one row a day; a day is tappable when onSelect is given (it gets the index and the day). */
@@ -175,7 +223,13 @@ public final class ConsentComposables {
                 }
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showWeekChart(days, selectedIndex, onSelect, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The year's minutes, one row a month. */
@@ -187,7 +241,13 @@ public final class ConsentComposables {
                 statsText(month.month + " " + month.minutes + "分钟", col);
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                renderMonthBars(months, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The days with study, one row each; a day is tappable when onDaySelect is given (it gets the day). */
@@ -204,7 +264,13 @@ public final class ConsentComposables {
                 }
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                CalendarGrid(days, selectedDate, onDaySelect, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /**
@@ -247,7 +313,13 @@ public final class ConsentComposables {
             }, spendAction, c, 48);
         }
         c.r(false);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showTransactionList(detail, onClose, spendAction, modifier, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The wide points page; laid out like the narrow one. */
@@ -264,14 +336,26 @@ public final class ConsentComposables {
                 ColorPickerRow(onSpend, col, 6);
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showCategorySection(detail, groups, filter, onFilterChange, onBack, onSpend, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The back button of the points page. */
     public static void showCollapseButton(B3.a_2 onBack, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1237155146);
         s0.o0.b(onBack, null, true, null, null, null, null, statsLabel("返回"), c, 805306368, 510);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showCollapseButton(onBack, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The points balance and this week's and this month's earnings. */
@@ -281,7 +365,13 @@ public final class ConsentComposables {
             statsText(detail.title + " " + detail.totalPointsText, col);
             statsText("本周 " + detail.weekEarnedText + " · 本月 " + detail.monthEarnedText, col);
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                PointsSummary(detail, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The points earned and spent a day, and the net growth. */
@@ -296,7 +386,13 @@ public final class ConsentComposables {
                 }
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                WeeklyTrendChart(detail, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The record filter: all, income, spending (PointScreenDefaults.filterLabels). */
@@ -316,7 +412,13 @@ public final class ConsentComposables {
                     }
                     return kotlin.Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showOptionRow(selected, onChange, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The (filtered) records by day, newest first; the empty lines when there are none at all or none shown. */
@@ -341,14 +443,26 @@ public final class ConsentComposables {
                 }
             }
         });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showGroupedTransactions(groups, allGroups, emptySubtitle, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The spend button of the points page. */
     public static void ColorPickerRow(B3.a_2 onSpend, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1810283645);
         s0.o0.g(onSpend, null, true, null, null, null, statsLabel("使用积分"), c, 805306368, 510);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                ColorPickerRow(onSpend, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /**
@@ -387,7 +501,13 @@ public final class ConsentComposables {
             return o3.y_2.a;
         };
         s0.o0.a(onDismiss, confirm, null, dismiss, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                RewardTypeScreen(availablePoints, onDismiss, uploader, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The reward card of a day: todo points, the daily goal and the red packet, and the device it came from. */
@@ -411,7 +531,13 @@ public final class ConsentComposables {
                     s0.o0.g(onDismiss, null, true, null, null, null, statsLabel("好的"), col, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showAddButton(summary, context, id, onDismiss, modifier, duration, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     /** The reward card of finished todos: how many and the points, the todo and the device it came from. */
@@ -430,7 +556,13 @@ public final class ConsentComposables {
                     s0.o0.g(onDismiss, null, true, null, null, null, statsLabel("好的"), col, 805306368, 510);
                     return kotlin.Unit.INSTANCE;
                 });
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showSummaryPresentation(summary, context, id, onDismiss, modifier, duration, (androidx.compose.runtime.Composer) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
     }
 
     private static void statsRewardOrigin(app.home.HomeRewardContext context, v0.p_2 composer) {
