@@ -1,5 +1,6 @@
 package app.homework
 
+import app.home.HomePetPanelMapper
 import app.home.HomePetPanelUiState
 
 suspend fun ConfigLookup(petType: String, deps: AppDependencies, current: ActionState): HomePetPanelUiState? {
@@ -8,5 +9,5 @@ suspend fun ConfigLookup(petType: String, deps: AppDependencies, current: Action
     val pet = result.state ?: return null
     // Throws ClassCastException unless current is HomeReadyState; the selected pet and balance
     // come from that state.
-    return HomePetPanelUiState.fromLocal(pet, (current as HomeReadyState).homeUiState.petEntry.selectedPetType, current.homeUiState.petEntry.pointBalance)
+    return HomePetPanelMapper.fromLocal(pet, (current as HomeReadyState).homeUiState.petEntry.selectedPetType, current.homeUiState.petEntry.pointBalance)
 }

@@ -1,5 +1,6 @@
 package app.homework
 
+import app.home.HomePetPanelMapper
 import app.home.HomePetPanelUiState
 
 suspend fun ConfigLookupTask(innerId: String, rawId: String, deps: AppDependencies, state: ActionState): HomePetPanelUiState? {
@@ -9,7 +10,7 @@ suspend fun ConfigLookupTask(innerId: String, rawId: String, deps: AppDependenci
     val pet = result.state ?: return null
     // The adopted pet's own selection wins over the stored one; the balance is still read from
     // state.
-    return HomePetPanelUiState.fromLocal(pet, pet.selectedPetType ?: (state as HomeReadyState).homeUiState.petEntry.selectedPetType, (state as HomeReadyState).homeUiState.petEntry.pointBalance)
+    return HomePetPanelMapper.fromLocal(pet, pet.selectedPetType ?: (state as HomeReadyState).homeUiState.petEntry.selectedPetType, (state as HomeReadyState).homeUiState.petEntry.pointBalance)
 }
 
 suspend fun ConfigLookupTask(innerId: String, rawId: String, deps: AppDependencies, state: (Any?) -> Unit) {

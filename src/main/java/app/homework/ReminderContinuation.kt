@@ -8,7 +8,17 @@ internal class ReminderContinuation(
     private val item: HomeworkTask,
     private val dao: RedPacketRepository,
     private val callback: (Int) -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+    /** As RecognitionActions (kind 2) builds it: a coroutine body with a trailing continuation, launched on its scope. */
+    constructor(
+        item: HomeworkTask,
+        dao: RedPacketRepository,
+        callback: (Int) -> Unit,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(item, dao, callback)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend operator fun invoke() {
         // A missing balance is passed to the callback as 0.
         val points = item.state.pointBalance ?: 0

@@ -3,6 +3,8 @@ package app.homework
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.stats.StatsUiState
+import app.stats.copy
+import app.stats.rangeLabel
 import app.util.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +23,7 @@ internal suspend fun updateStateJob(
     // Show cached stats first, then replace them with freshly loaded ones.
     val cached = withContext(Dispatchers.IO) { answer.loadCachedStats(query, previousId) }
     // Without a cache hit, only query and animationKey change.
-    pendingState.value = cached ?: pendingState.value.copy(query = query, animationKey = query)
+    pendingState.value = cached ?: pendingState.value.copy(range = query, rangeLabel = rangeLabel(query))
     val fresh = withContext(Dispatchers.IO) { answer.fetchStats(query, previousId) }
     if (fresh != null) {
         pendingState.value = fresh

@@ -57,6 +57,11 @@ class StandInAccount(val server: StandInServer, val baseUrl: String, name: Strin
         push()
     }
 
+    /** A GET of the server's views (path with its query) as this account. */
+    fun get(path: String): String = syncApi.httpClient.newCall(
+        okhttp3.Request.Builder().url(baseUrl.trimEnd('/') + "/" + path).header("Authorization", "Bearer ${session.accessToken}").build(),
+    ).execute().use { it.body!!.string() }
+
     fun close() = database.close()
 
     companion object {
