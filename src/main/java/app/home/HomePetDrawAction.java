@@ -2,14 +2,14 @@ package app.home;
 
 import B3.a_2;
 import H0.q_2;
-import app.eveningtalk.ui.AppHelpers;
+import app.redpacket.RedPacketComposables;
 import o3.y_2;
 import v0.d_2;
 import v0.p_2;
 
 /**
  * Passes the stored draw result, both flags, both callbacks and the modifier to
- * AppHelpers.showRedPacket, in that order.
+ * RedPacketComposables.showRedPacket, in that order.
  */
 public final class HomePetDrawAction implements B3.e_2 {
     public final HomeRedPacketDrawResult drawResult;
@@ -35,7 +35,7 @@ public final class HomePetDrawAction implements B3.e_2 {
         p_2 $composer = (p_2) composerValue;
         ((Integer) changedValue).getClass();
         int $changed = d_2.d0(221185);
-        AppHelpers.showRedPacket(drawResult, animated, confirmed, onSuccess, onFailure, modifier,
+        RedPacketComposables.showRedPacket(drawResult, animated, confirmed, onSuccess, onFailure, modifier,
                 $composer, $changed);
         return y_2.a;
     }

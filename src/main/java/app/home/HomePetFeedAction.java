@@ -1,7 +1,7 @@
 package app.home;
 
 import B3.a_2;
-import app.eveningtalk.ui.AppHelpers;
+import app.redpacket.RedPacketComposables;
 import o3.y_2;
 import v0.d_2;
 import v0.p_2;
@@ -22,7 +22,7 @@ public final class HomePetFeedAction implements B3.e_2 {
         p_2 $composer = (p_2) composerValue;
         ((Integer) changedValue).intValue();
         // OR-ing in 1 always sets the lowest bit of the passed value: 6 becomes 7, and 7 stays 7.
-        AppHelpers.drawInfoSection(d_2.d0(changed | 1), onConfirm, $composer, flag);
+        RedPacketComposables.drawInfoSection(d_2.d0(changed | 1), onConfirm, $composer, flag);
         return y_2.a;
     }
 }

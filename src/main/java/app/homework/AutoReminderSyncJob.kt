@@ -1,7 +1,6 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
-import app.AppContext
 import app.OneArgFunction
 import app.home.AvailabilityStatus
 import app.home.HomeTodoRewardInfo
@@ -16,7 +15,7 @@ import app.home.SummaryMarker
  */
 internal class AutoReminderSyncJob(
     private val repository: RedPacketRepository,
-    private val settings: AppContext,
+    private val settings: AppDependencies,
     private val preferences: android.content.SharedPreferences,
     private val reminderNotifier: OneArgFunction,
     private val availabilityState: MutableState<AvailabilityStatus>,

@@ -50,6 +50,27 @@ public final class RedPacketComposables {
         }
     }
 
+    /** The home page's red packet pill: shown while today's packet is available; a tap opens it. */
+    public static void drawInfoSection(int changed, B3.a_2 onOpen, v0.p_2 composer, boolean available) {
+        v0.p_2 c = composer.Z(1590472230);
+        c.Y(1590475119);
+        if (available) {
+            H0.q_2 pill = composestub.Mods.asAny(H0.n_2.a).then(composestub.UiElement.clickable(onOpen, true, "Button"));
+            composestub.Layouts.box(c, pill, H0.b_2.e, (Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                text("今日红包", (v0.p_2) bc);
+                return Unit.INSTANCE;
+            });
+        }
+        c.r(false);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                drawInfoSection(changed | 1, onOpen, (v0.p_2) rc, available);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
     /** How the card names a packet's tier. */
     public static String levelText(RedPacketLevel level) {
         switch (level) {
