@@ -78,14 +78,14 @@ public final class EveningTalkUpdater implements B3.c_2 {
                 String expectedId = (String) obj;
                 C3.k_2.e(expectedId, "expectedId");
                 FeedbackQueue queue = (FeedbackQueue) this.subject;
-                // advance runs before summary, rewardContext and currentId are read, so the three
+                // advanceIfCurrent runs before currentBatch, currentContext and currentId are read, so the three
                 // states receive the values after the queue moves on.
-                queue.advance(expectedId);
-                SummaryMarker summary = queue.summary;
+                queue.advanceIfCurrent(expectedId);
+                SummaryMarker summary = queue.currentBatch;
 
                 List subjects = EveningTalkComposables.subjects;
                 ((v0.W_2) this.first).setValue(summary);
-                HomeRewardContext value = queue.rewardContext;
+                HomeRewardContext value = queue.currentContext;
                 ((v0.W_2) this.second).setValue(value);
                 String id = queue.currentId;
                 ((v0.W_2) this.third).setValue(id);
