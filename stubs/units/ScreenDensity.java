@@ -9,4 +9,9 @@ public interface ScreenDensity {
     default float toPx(float dp) {
         return dp * density();
     }
+
+    /** toDp: pixels to dp. */
+    default float toDp(int px) {
+        return px / density();
+    }
 }

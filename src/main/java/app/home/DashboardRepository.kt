@@ -1,7 +1,6 @@
 package app.home
 
 import app.json.extract.mergeGoalStates
-import app.local.AppLocalRepository
 import app.parsing.getRequiredObject
 import app.parsing.getRequiredString
 import app.parsing.getStringList
@@ -10,7 +9,7 @@ import app.parsing.parseSyncRecord
 import app.parsing.requireInt
 import app.serialization.TolerantJson
 import app.state.toUiState
-import app.todo.LocalTodoRepository
+import app.sync.HomeworkRepository
 import app.ui.study.JsonFileStore
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonNull
@@ -18,15 +17,15 @@ import kotlinx.serialization.json.jsonObject
 import okhttp3.Request
 
 class DashboardRepository(
-    private val settingsRepository: SettingsRepository,
-    private val local: AppLocalRepository?,
-    private val titleStore: AppLocalRepository?,
-    private val localTodos: LocalTodoRepository?,
-    private val points: AppLocalRepository?,
+    private val settingsRepository: ApiClient,
+    private val local: HomeworkRepository?,
+    private val titleStore: HomeworkRepository?,
+    private val localTodos: HomeworkRepository?,
+    private val points: HomeworkRepository?,
     private val cache: JsonFileStore,
 ) {
     suspend fun fetchDashboard(date: String, token: String, userId: String): HomeUiState {
-        val dashboardUrl = settingsRepository.baseUrl
+        val dashboardUrl = settingsRepository.retrofit.real
             .newBuilder()
             .addPathSegments("views/dashboard")
             .addQueryParameter("date", date)
@@ -67,35 +66,32 @@ class DashboardRepository(
         val localDate = runCatching { LocalDate.parse(date) }.getOrDefault(LocalDate.now())
         // Only a field equal to true counts; a missing or non-boolean value counts as not
         // completed.
-        val completed = todos.count { it.fields["isCompleted"] == true }
+        val completed = todos.count { it.payload["isCompleted"] == true }
         val total = todos.size
         val summary = DashboardTodaySummary(
-            completedTodosCount = completed,
-            totalTodosCount = total,
-            studyMinutes = 0,
-            pointBalance = null,
+            completed,
+            total,
+            0,
+            null,
         )
         val localFallback = DashboardViewResponse(
-            today = summary,
-            todayTodos = todos,
-            serverTime = "",
-            pet = null,
-            activeGoals = emptyList(),
-            pointRecords = emptyList(),
-            streakRecords = emptyList(),
-            customSubjects = emptyList(),
+            summary,
+            todos,
+            "",
+            null,
+            emptyList<ServerBusinessRecord>(),
+            emptyList<ServerBusinessRecord>(),
+            emptyList<ServerBusinessRecord>(),
+            emptyList<ServerBusinessRecord>(),
         )
         val baseState = localFallback.toUiState(localDate)
-        val petEntry = PetEntryState(pet = null)
+        val petEntry = HomePetEntryUiState(null, null, null, 0, null, null, 95)
         val todoTitles = titleStore?.let { store ->
-            runCatching { store.findLocalTodoTitles() }.getOrDefault(emptyMap())
+            runCatching { store.findLocalTodoTitles() }.getOrDefault(emptyList())
         }.orEmpty()
         return baseState.copy(
             todoTitles = todoTitles,
-            recentCompletedCount = null,
-            errorMessage = null,
             petEntry = petEntry,
-            petMessage = null,
         )
     }
 
@@ -105,26 +101,26 @@ class DashboardRepository(
         val root = TolerantJson.json.parseToJsonElement(rawJson).jsonObject
         val todayJson = root.getRequiredObject("today")
         val dashboard = DashboardViewResponse(
-            today = DashboardTodaySummary(
-                completedTodosCount = todayJson.requireInt("completed_todos_count"),
-                totalTodosCount = todayJson.requireInt("total_todos_count"),
-                studyMinutes = todayJson.requireInt("study_minutes"),
-                pointBalance = todayJson.optionalInt("point_balance"),
+            DashboardTodaySummary(
+                todayJson.requireInt("completed_todos_count"),
+                todayJson.requireInt("total_todos_count"),
+                todayJson.requireInt("study_minutes"),
+                todayJson.optionalInt("point_balance"),
             ),
-            todayTodos = root.getStringList("today_todos").map(::parseSyncRecord),
-            pet = root["pet"]?.takeIf { it !is JsonNull }?.let { parseSyncRecord(it) },
-            activeGoals = root.getStringList("active_goals").map(::parseSyncRecord),
-            pointRecords = root.getStringList("point_records").map(::parseSyncRecord),
-            streakRecords = root.getStringList("streak_records").map(::parseSyncRecord),
-            customSubjects = root.getStringList("custom_subjects").map(::parseSyncRecord),
-            serverTime = root.getRequiredString("server_time"),
+            root.getStringList("today_todos").map(::parseSyncRecord),
+            root.getRequiredString("server_time"),
+            root["pet"]?.takeIf { it !is JsonNull }?.let { parseSyncRecord(it) },
+            root.getStringList("active_goals").map(::parseSyncRecord),
+            root.getStringList("point_records").map(::parseSyncRecord),
+            root.getStringList("streak_records").map(::parseSyncRecord),
+            root.getStringList("custom_subjects").map(::parseSyncRecord),
         )
         if (save) {
             // Failures while remembering goals are ignored so the dashboard still renders.
-            local?.let { store -> runCatching { store.rememberRemoteGoalsFromSyncRecords(dashboard) } }
+            local?.let { store -> runCatching { store.collectDueItems(dashboard) } }
         }
         val todoTitles = titleStore?.let { store ->
-            runCatching { store.findLocalTodoTitles() }.getOrDefault(emptyMap())
+            runCatching { store.findLocalTodoTitles() }.getOrDefault(emptyList())
         }.orEmpty()
         // The balance comes from the local points store, not the server's point_balance; a missing
         // store or failure gives 0.
@@ -136,7 +132,7 @@ class DashboardRepository(
         // Merge the locally stored todos into the server response; keep the server data on failure.
         val mergedDashboard = runCatching {
             // The merge may return null, so both a throw and a null keep the unmerged server data.
-            mergeGoalStates(dashboard, todoRepository.getTodosForDashboard(date))
+            dashboard.mergeGoalStates(todoRepository.getTodosForDashboard(date))
         }.getOrDefault(dashboard) ?: dashboard
         return mergedDashboard.toUiState(localDate, canonicalPointBalance).copy(todoTitles = todoTitles)
     }

@@ -6,9 +6,9 @@ package app.home
 suspend fun TodoSyncCoordinator.finishTaskJob(
     task: HomeActiveTask,
     estimateMinutes: Double,
-): TaskMutationResult {
-    val owner = taskSyncWriter ?: error("Cannot finish task without HomeTaskSyncWriter")
-    val todoSyncWriter = todoMutationWriter
+): HomeFinishTaskResult {
+    val owner = syncJob ?: error("Cannot finish task without HomeTaskSyncWriter")
+    val todoSyncWriter = repository
     if (task.linkedTodoId != null && todoSyncWriter == null) {
         error("Cannot finish linked task without HomeTodoSyncWriter")
     }

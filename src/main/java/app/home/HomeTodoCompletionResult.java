@@ -23,7 +23,7 @@ public final boolean equals(Object obj) {
         return false;
     }
     HomeTodoCompletionResult homeTodoCompletionResult = (HomeTodoCompletionResult) obj;
-    return Intrinsics.areEqual(this.todoId, homeTodoCompletionResult.todoId) && Intrinsics.areEqual(null, null) && this.wasFirstCompletion == homeTodoCompletionResult.wasFirstCompletion;
+    return Intrinsics.areEqual(this.todoId, homeTodoCompletionResult.todoId) && Intrinsics.areEqual((Object) null, (Object) null) && this.wasFirstCompletion == homeTodoCompletionResult.wasFirstCompletion;
 }
 
 public final int hashCode() {

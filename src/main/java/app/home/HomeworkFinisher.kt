@@ -3,11 +3,11 @@ package app.home
 import app.json.JsonFields
 import app.net.json.DpUtils
 import app.study.ui.CardComposables
-import app.subject.localizeSubject
 import app.sync.EntityType
 import app.sync.SyncOperation2
 import app.sync.SyncRepository2
 import app.time.TimeMath
+import app.ui.study.ConsentComposables
 import kotlin.math.max
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
@@ -37,7 +37,7 @@ internal class HomeworkFinisher(
             val prepared = finishTask(task, accumulatedDuration)
             if (prepared.changes.isEmpty()) return prepared.result
             beforeCommit(attempt)
-            if (repository.enqueueBatch(prepared.changes)) {
+            if (repository.enqueueBatch(prepared.changes as List<SyncOperation2>)) {
                 // A failing session check does not affect the finished result.
                 runCatching { sessionGuard() }
                 return prepared.result
@@ -111,13 +111,13 @@ internal class HomeworkFinisher(
                     !alreadyLinked
             }
 
-        val changes = buildList {
+        val changes = q3.b_2<SyncOperation2>().apply {
             // A finished task is never rewritten, which keeps its endTime and pausedDuration
             // fixed.
             if (!alreadyFinished) {
                 val finishedTask = buildJsonObject {
                     sourceTask["id"]?.let { put("id", it) }
-                    put("subject", JsonPrimitive((JsonFields.getString(sourceTask, "subject") ?: "other").localizeSubject()))
+                    put("subject", JsonPrimitive(ConsentComposables.localizeSubject(JsonFields.getString(sourceTask, "subject") ?: "other")))
                     put("subjectId", sourceTask["subjectId"] ?: (sourceTask["subject"] ?: JsonPrimitive("other")))
                     put("isCustomSubject", sourceTask["isCustomSubject"] ?: JsonPrimitive(false))
                     put("startTime", sourceTask["startTime"] ?: JsonPrimitive(endTime))
@@ -146,7 +146,7 @@ internal class HomeworkFinisher(
                         taskRecord.version,
                         finishedTask,
                         endTime,
-                        taskRecord.revision,
+                        taskRecord.clientUpdatedAt,
                         taskRecord.payloadJson,
                     ),
                 )
@@ -184,7 +184,7 @@ internal class HomeworkFinisher(
                         "accumulatedDuration",
                         if (accumulated % 1.0 == 0.0) JsonPrimitive(accumulated.toLong()) else JsonPrimitive(accumulated),
                     )
-                    put("linkedTaskIds", JsonArray(renderedTodo.linkedTaskIds.map(::JsonPrimitive)))
+                    put("linkedTaskIds", JsonArray((renderedTodo.linkedTaskIds as List<String>).map { JsonPrimitive(it) }))
                     put("createdAt", source["createdAt"] ?: JsonPrimitive(completedAt))
                     put("updatedAt", JsonPrimitive(completedAt))
                     // A new grant happens only when starEligible is true; otherwise any earlier
@@ -202,23 +202,23 @@ internal class HomeworkFinisher(
                 add(
                     SyncOperation2(
                         EntityType.HomeworkTodos,
-                        linkedTodo.entityId,
+                        linkedTodo.recordId,
                         linkedTodo.version,
                         finishedTodo,
                         endTime,
-                        linkedTodo.revision,
+                        linkedTodo.clientUpdatedAt,
                         linkedTodo.payloadJson,
                     ),
                 )
             }
         }
         return PreparedCompletion(
-            changes = changes,
-            result = HomeFinishTaskResult(
-                taskId = task.taskId,
-                linkedTodoId = task.linkedTodoId,
-                awardedCompletionProgress = linkedTodo != null && !wasCompleted && !alreadyLinked,
-                starEligible = starEligible,
+            changes,
+            HomeFinishTaskResult(
+                task.taskId,
+                task.linkedTodoId,
+                linkedTodo != null && !wasCompleted && !alreadyLinked,
+                starEligible,
             ),
         )
     }

@@ -1,6 +1,6 @@
 package app.home
 
-import app.sync.SyncRepository
+import app.sync.SyncRepository2
 import app.sync.EntityType
 import app.homework.ValueSupplier
 import app.homework.ReasonCallback
@@ -14,9 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 
 internal class HomeworkTaskController(
-    private val taskRepository: SyncRepository,
-    private val clock: ValueSupplier<String>,
-    private val idGenerator: ValueSupplier<String>,
+    @JvmField val taskRepository: SyncRepository2,
+    private val clock: ValueSupplier,
+    private val idGenerator: ValueSupplier,
     private val eventLogger: ReasonCallback,
 ) {
     suspend fun pauseTask(taskId: String) {
@@ -36,11 +36,11 @@ internal class HomeworkTaskController(
             "modifiedAt" to JsonPrimitive(now),
         )
         taskRepository.enqueueRecord(
-            type = EntityType.HomeworkTasks,
-            entityId = taskId,
+            entityType = EntityType.HomeworkTasks,
+            recordId = taskId,
             baseVersion = existing.version,
             payloadJson = updated,
-            now = now,
+            updatedAt = now,
         )
         eventLogger.logEvent("homework_task_pause")
     }
@@ -73,11 +73,11 @@ internal class HomeworkTaskController(
             "modifiedAt" to JsonPrimitive(now),
         )
         taskRepository.enqueueRecord(
-            type = EntityType.HomeworkTasks,
-            entityId = taskId,
+            entityType = EntityType.HomeworkTasks,
+            recordId = taskId,
             baseVersion = existing.version,
             payloadJson = updated,
-            now = now,
+            updatedAt = now,
         )
         eventLogger.logEvent("homework_task_resume")
     }
@@ -85,7 +85,7 @@ internal class HomeworkTaskController(
     suspend fun startTask(draft: HomeTaskDraft): String {
         // The same id is written as the payload "id" and used as entityId, and it is what this
         // method returns.
-        val id = idGenerator.get()
+        val id = idGenerator.get() as String
         val now = ConsentComposables.currentTimestamp()
         val payload = buildJsonObject {
             put("id", JsonPrimitive(id))
@@ -119,13 +119,19 @@ internal class HomeworkTaskController(
             }
         }.toString()
         taskRepository.enqueueRecord(
-            type = EntityType.HomeworkTasks,
-            entityId = id,
+            entityType = EntityType.HomeworkTasks,
+            recordId = id,
             baseVersion = null,
             payloadJson = payload,
-            now = now,
+            updatedAt = now,
         )
         eventLogger.logEvent("homework_task_start")
         return id
+    }
+
+    // Bound by TodoSyncCoordinator as the finisher's session guard: asks for a sync once a
+    // finished task (and its linked todo) is queued.
+    internal fun enqueueCompletionSync() {
+        eventLogger.logEvent("homework_task_finish")
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.serialization.json.jsonObject
 class HomeworkTaskLoader(private val syncStore: SyncRepository2) {
 
     /** Returns the in-progress homework task with the latest start time, or null if none is running. */
-    suspend fun findInProgressTask(): InProgressHomeworkTask? {
+    suspend fun findInProgressTask(): HomeActiveTask? {
         // Maps custom subject record id to its name. Records with an unparseable payload or no
         // name are left out.
         val customSubjectNames = syncStore
             .getActiveRecords(EntityType.CustomSubjects)
             .mapNotNull { record ->
-                val name = record.payload?.let { payload ->
+                val name = record.payloadJson?.let { payload ->
                     runCatching { Json.parseToJsonElement(payload).jsonObject }
                         .getOrNull()
                         ?.let { stringValue(it, "name") }
@@ -27,7 +27,7 @@ class HomeworkTaskLoader(private val syncStore: SyncRepository2) {
         val inProgress = syncStore
             .getActiveRecords(EntityType.HomeworkTasks)
             .mapNotNull { record ->
-                val task = record.payload?.let { payload ->
+                val task = record.payloadJson?.let { payload ->
                     runCatching { Json.parseToJsonElement(payload).jsonObject }.getOrNull()
                 } ?: return@mapNotNull null
                 // Only tasks whose status is inProgress and that have no endTime count.
@@ -43,7 +43,7 @@ class HomeworkTaskLoader(private val syncStore: SyncRepository2) {
                     ?: "other"
                 // Numbers parse through Double, so "1800.5" gives 1800. Booleans other than true
                 // or false count as false.
-                InProgressHomeworkTask(
+                HomeActiveTask(
                     record.recordId,
                     stringValue(task, "linkedTodoId"),
                     subjectName,
@@ -57,6 +57,6 @@ class HomeworkTaskLoader(private val syncStore: SyncRepository2) {
                 )
             }
         // startTime is compared as a string, so the latest is the lexicographic maximum.
-        return inProgress.maxByOrNull { it.startTime }
+        return inProgress.maxByOrNull { it.startedAt }
     }
 }

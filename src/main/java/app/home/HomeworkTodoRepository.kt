@@ -73,13 +73,13 @@ class HomeworkTodoRepository(
                 // again reuses the existing id.
                 val todoId = existingId ?: draft.id ?: dispatcher.get() as String
                 Triple(
-                    draft.copy(id = todoId, parseItemIndex = itemIndex),
+                    HomeTodoDraft.copy(draft, todoId, itemIndex),
                     todoId,
                     existingId != null
                 )
             }
         val operations =
-            planned.filterNot(Triple<HomeTodoDraft, String, Boolean>::getThird)
+            planned.filterNot(Triple<HomeTodoDraft, String, Boolean>::third)
                 .map { (draft, todoId) ->
                     SyncOperation2(
                         EntityType.HomeworkTodos,
@@ -97,7 +97,7 @@ class HomeworkTodoRepository(
             check(remote.enqueueBatch(operations)) { "Homework todo batch changed before commit" }
             repeat(operations.size) { analytics.track("homework_todo_upsert") }
         }
-        return planned.map(Triple<HomeTodoDraft, String, Boolean>::getSecond)
+        return planned.map(Triple<HomeTodoDraft, String, Boolean>::second)
     }
 
     suspend fun completeTodo(todoId: String): HomeTodoCompletionResult {

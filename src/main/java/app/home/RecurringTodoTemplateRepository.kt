@@ -4,7 +4,7 @@ import app.homework.DefaultValueSupplier
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
-import app.ui2.AppUtils
+import app.ui.study.ConsentComposables
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
@@ -16,23 +16,23 @@ class RecurringTodoTemplateRepository(
     private val sessionStore: DefaultValueSupplier,
     private val analytics: ReasonCallback
 ) {
-    private fun currentTimestamp(): String = AppUtils.currentTimestamp()
+    private fun currentTimestamp(): String = ConsentComposables.currentTimestamp()
 
-    suspend fun fetchTemplates(): List<TodoItem> {
+    suspend fun fetchTemplates(): List<HomeRecurringTodoTemplate> {
         val records = localStore.getAllRecordsByType(EntityType.RecurringTodoTemplates)
         // Records with deletedAt set are excluded, and payloads that fail to parse are dropped.
         val filteredRecords = records.filter { it.deletedAt == null }
         val items = filteredRecords.mapNotNull { record ->
-            TodoItem.parse(record.recordId, record.payloadJson)
+            RecurringTodoTemplateParser.fromJson(record.recordId, record.payloadJson)
         }
-        return items.sortedWith(TemplateComparator(0))
+        return items.sortedWith(TodoSortComparator(0) as Comparator<HomeRecurringTodoTemplate>)
     }
 
-    suspend fun upsertTemplate(draft: HomeRecurringTodoDraft): TodoItem {
+    suspend fun upsertTemplate(draft: HomeRecurringTodoDraft): HomeRecurringTodoTemplate {
         val now = currentTimestamp()
         // A new template takes its id from sessionStore; the cast throws if that value is not a
         // String.
-        val id = draft.templateId ?: sessionStore.get() as String
+        val id = draft.templateId ?: sessionStore.invoke() as String
         val existing = draft.templateId?.let {
             localStore.getLocalRecord(EntityType.RecurringTodoTemplates, it)
         }
@@ -42,20 +42,20 @@ class RecurringTodoTemplateRepository(
         // fallback subject for it.
         val subject = if (draft.subject.isBlank()) null else draft.subject
         // Duration is stored in seconds, so 25 minutes becomes 1500.
-        val item = TodoItem(
-            id = id,
-            subject = subject,
-            action = draft.action,
-            expectedDurationSeconds = draft.durationMinutes * 60,
-            active = draft.isActive,
-            createdAt = createdAt,
-            updatedAt = now
+        val item = HomeRecurringTodoTemplate(
+            id,
+            subject,
+            draft.action,
+            draft.durationMinutes * 60,
+            draft.isActive,
+            createdAt,
+            now
         )
         // A new template passes a null revision; an edit passes the version of the stored record.
         localStore.enqueueRecord(
             entityType = EntityType.RecurringTodoTemplates,
             recordId = id,
-            expectedServerRevision = existing?.version,
+            baseVersion = existing?.version,
             payloadJson = item.toJsonString(),
             updatedAt = now
         )
@@ -66,11 +66,11 @@ class RecurringTodoTemplateRepository(
     suspend fun deleteTemplate(templateId: String) {
         // Deleting an unknown id does nothing and records no analytics event.
         val record = localStore.getLocalRecord(EntityType.RecurringTodoTemplates, templateId) ?: return
-        localStore.enqueueDeletion(
+        localStore.logSyncEvent(
             entityType = EntityType.RecurringTodoTemplates,
             recordId = templateId,
-            expectedServerRevision = record.version,
-            deletedAt = currentTimestamp()
+            serverVersion = record.version,
+            modifiedAt = currentTimestamp()
         )
         analytics.onReason("recurring_todo_template_delete")
     }
@@ -79,29 +79,29 @@ class RecurringTodoTemplateRepository(
         val record = localStore.getLocalRecord(EntityType.RecurringTodoTemplates, templateId) ?: return
         val now = currentTimestamp()
         // A payload that cannot be parsed leaves the record unchanged.
-        val item = TodoItem.parse(templateId, record.payloadJson) ?: return
-        val updated = TodoItem(
-            id = item.id,
-            subject = item.subject,
-            action = item.action,
-            expectedDurationSeconds = item.expectedDurationSeconds,
-            active = active,
-            createdAt = item.createdAt,
-            updatedAt = now
+        val item = RecurringTodoTemplateParser.fromJson(templateId, record.payloadJson) ?: return
+        val updated = HomeRecurringTodoTemplate(
+            item.id,
+            item.subject,
+            item.action,
+            item.expectedDurationSeconds,
+            active,
+            item.createdAt,
+            now
         )
         localStore.enqueueRecord(
             entityType = EntityType.RecurringTodoTemplates,
             recordId = templateId,
-            expectedServerRevision = record.version,
+            baseVersion = record.version,
             payloadJson = updated.toJsonString(),
             updatedAt = now
         )
         analytics.onReason("recurring_todo_template_toggle")
     }
 
-    suspend fun countNewTodos(scope: TodoViewModel, template: String): Int {
+    suspend fun countNewTodos(scope: HomeworkTodoRepository, template: String): Int {
         val templates = fetchTemplates()
-        val activeTemplates = templates.filter { it.active }
+        val activeTemplates = templates.filter { it.isActive }
         if (activeTemplates.isEmpty()) return 0
         
         val records = localStore.getAllRecordsByType(EntityType.HomeworkTodos)
@@ -130,22 +130,27 @@ class RecurringTodoTemplateRepository(
         val parseRequestIdSet = parseRequestIds.toSet()
         val newTodos = buildRecurringTodos(template, activeTemplates)
         val filteredNewTodos = newTodos.filter { it.parseRequestId !in parseRequestIdSet }
-        scope.addTodos(filteredNewTodos)
+        scope.upsertTodoBatch(ArrayList(filteredNewTodos))
         
         return filteredNewTodos.size
     }
 
-    fun buildRecurringTodos(date: String, templates: List<TodoItem>): List<HomeTodoDraft> {
+    fun buildRecurringTodos(date: String, templates: List<HomeRecurringTodoTemplate>): List<HomeTodoDraft> {
         // Active templates are filtered again here because callers may pass any list.
-        return templates.filter { it.active }.map { item ->
+        return templates.filter { it.isActive }.map { item ->
             HomeTodoDraft(
-                subject = item.subject ?: "\u5176\u4ed6",
-                subjectId = item.subject ?: "\u5176\u4ed6",
-                action = item.action,
-                date = date,
-                expectedDurationSeconds = item.expectedDurationSeconds,
-                sourceType = "recurring",
-                parseRequestId = "template-${item.id}-$date"
+                null,
+                item.subject ?: "\u5176\u4ed6",
+                item.subject ?: "\u5176\u4ed6",
+                false,
+                item.action,
+                date,
+                item.expectedDurationSeconds,
+                "recurring",
+                null,
+                "template-${item.id}-$date",
+                null,
+                false
             )
         }
     }

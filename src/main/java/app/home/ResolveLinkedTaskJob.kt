@@ -7,29 +7,31 @@ import app.ui.study.buildReviewResult
  * nothing, creates the generic `other` task.
  */
 suspend fun TodoSyncCoordinator.resolveLinkedTaskJob(
-    todoState: TodoUiState,
+    todoState: HomeUiState,
 ): HomeActiveTask? {
-    val owner = ownerWriter ?: return null
-    val todo = todoState.todos.firstOrNull { item -> !item.isCompleted } ?: todoState.todos.firstOrNull()
+    val owner = owner ?: return null
+    val todos = todoState.todos as List<HomeTodoUiItem>
+    val todo = todos.firstOrNull { item -> !item.isCompleted } ?: todos.firstOrNull()
     if (todo != null) {
-        val startedAt = timestampProvider()
+        val startedAt = cache.invoke() as String
         // A null review result falls through to creating `other` rather than returning null.
         buildReviewResult(todo, requestedImported = false, ownerWriter = owner, startedAt = startedAt)?.let {
             return it
         }
     }
-    val taskId = owner.createTask(
-        HomeTaskDraft(
-            title = "other",
-        )
+    val taskId = owner.startTask(
+        HomeTaskDraft("other", "other", false, null, null, false, 0)
     )
     return HomeActiveTask(
-        taskId = taskId,
-        linkedTodoId = null,
-        title = "other",
-        description = "other",
-        startedAt = timestampProvider(),
-        pausedAt = null,
-        isPaused = false,
+        taskId,
+        null,
+        "other",
+        "other",
+        false,
+        cache.invoke() as String,
+        null,
+        false,
+        0.0,
+        null,
     )
 }

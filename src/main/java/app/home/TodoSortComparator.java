@@ -13,7 +13,7 @@ public final class TodoSortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return r3.a_2.a(((TodoItem) obj).sortKey, ((TodoItem) obj2).sortKey);
+                return r3.a_2.a(((HomeRecurringTodoTemplate) obj).createdAt, ((HomeRecurringTodoTemplate) obj2).createdAt);
             default:
                 o3.i_2 first = (o3.i_2) obj;
                 o3.i_2 second = (o3.i_2) obj2;

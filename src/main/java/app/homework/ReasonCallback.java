@@ -146,4 +146,21 @@ public final class ReasonCallback implements functions.OneArgFunction {
         }
         return core.UnitValue.INSTANCE;
     }
+
+    // The repositories call the callback under these names; each hands the reason on like invoke.
+    public final void track(String reason) {
+        invoke(reason);
+    }
+
+    public final void logEvent(String reason) {
+        invoke(reason);
+    }
+
+    public final void onReason(String reason) {
+        invoke(reason);
+    }
+
+    public final void notifyChanged(String reason) {
+        invoke(reason);
+    }
 }

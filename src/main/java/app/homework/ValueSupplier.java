@@ -1,7 +1,6 @@
 package app.homework;
 
-import app.common.Defaults;
-import app.stats.ui.AppInsets;
+import app.stats.ui.XgbInsets;
 import app.ui.study.ConsentComposables;
 import kotlin.jvm.functions.Function0;
 
@@ -76,7 +75,7 @@ public final class ValueSupplier implements Function0 {
             // This always returns TRUE, whatever the inset local holds.
             case 27:
                 {
-                    v0.Q0_2 insetLocal = AppInsets.localBottomInset;
+                    v0.Q0_2 insetLocal = XgbInsets.localBottomInset;
                     return Boolean.TRUE;
                 }
             // Returns the current epoch milliseconds as a decimal string. Example: 1234 becomes
@@ -84,9 +83,15 @@ public final class ValueSupplier implements Function0 {
             case 28:
                 Long nowMillis = Long.valueOf(System.currentTimeMillis());
                 return String.valueOf(nowMillis.longValue());
-            // Any kind outside 0..28 yields the shared fallback value instead of throwing.
+            // Any kind outside 0..28 yields Unit instead of throwing (the shared fallback value
+            // it was read from is defined nowhere).
             default:
-                return Defaults.fallbackValue;
+                return o3.y_2.a;
         }
+    }
+
+    // Kotlin callers read the value as get().
+    public final Object get() {
+        return invoke();
     }
 }

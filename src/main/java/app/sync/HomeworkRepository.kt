@@ -94,10 +94,10 @@ class HomeworkRepository(
             addAll(snapshot.tasks)
             // A photo listed under both a task and a date is added twice; nothing here removes
             // duplicates.
-            addAll(snapshot.photosByTaskId.values.flatten())
-            addAll(snapshot.photosByDate.values.flatten())
+            addAll((snapshot.photosByTaskId as Map<String, List<history.HistoryBusinessRecord>>).values.flatten())
+            addAll((snapshot.photosByDate as Map<String, List<history.HistoryBusinessRecord>>).values.flatten())
             addAll(snapshot.customSubjects)
-        }.mapNotNull { dto ->
+        }.map { it as history.HistoryBusinessRecord }.mapNotNull { dto ->
             val version = dto.version ?: return@mapNotNull null
             // The server timestamp wins over the client one; items lacking a version, any
             // timestamp, or a known record type are dropped.
@@ -124,7 +124,7 @@ class HomeworkRepository(
             addAll(response.pointRecords)
             addAll(response.streakRecords)
             addAll(response.customSubjects)
-        }.mapNotNull { dto ->
+        }.map { it as app.home.ServerBusinessRecord }.mapNotNull { dto ->
             val version = dto.version ?: return@mapNotNull null
             val updatedAt = dto.serverUpdatedAt ?: dto.clientUpdatedAt ?: return@mapNotNull null
             val entityType = runCatching { EntityTypeCompanion.fromValue(dto.recordType) }.getOrNull()
@@ -138,4 +138,44 @@ class HomeworkRepository(
                 dto.deletedAt,
             )
         })
+
+    /**
+     * The distinct actions of the local homework todos, newest first (by clientUpdatedAt): the titles the
+     * home screen offers again when a todo is added.
+     */
+    suspend fun findLocalTodoTitles(): List<String> =
+        syncStore.getActiveRecords(EntityType.HomeworkTodos)
+            .filter { it.deletedAt == null }
+            .sortedByDescending { it.clientUpdatedAt }
+            .mapNotNull { rec -> rec.payloadJson?.let(::parseObject)?.get("action")?.jsonPrimitive?.contentOrNull?.trim() }
+            .filter { it.isNotEmpty() }
+            .distinct()
+
+    /**
+     * The local homework todos of [date] (yyyy-MM-dd; a todo's date is its local calendar day, as in
+     * getDailyStatuses) as dashboard records, so that todos not yet synced show on the home screen.
+     */
+    suspend fun getTodosForDashboard(date: String): List<app.home.ServerBusinessRecord> {
+        val zone = ZoneId.systemDefault()
+        return syncStore.getActiveRecords(EntityType.HomeworkTodos)
+            .filter { it.deletedAt == null }
+            .mapNotNull { rec ->
+                val payload = rec.payloadJson ?: return@mapNotNull null
+                val obj = parseObject(payload) ?: return@mapNotNull null
+                val rawDate = obj["date"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
+                val day = runCatching { Instant.parse(rawDate).atZone(zone).toLocalDate().toString() }
+                    .getOrElse { rawDate.take(10) }
+                if (day != date) return@mapNotNull null
+                app.home.ServerBusinessRecord(
+                    rec.recordId,
+                    EntityType.HomeworkTodos.value,
+                    app.parsing.payloadMap(obj),
+                    payload,
+                    rec.version,
+                    rec.clientUpdatedAt,
+                    rec.serverUpdatedAt,
+                    rec.deletedAt,
+                )
+            }
+    }
 }

@@ -32,8 +32,8 @@ import app.auth.AuthSession
 import b4.i_2
 import breathing.BreathingCircleDrawer
 import breathing.BreathingPhase
-import business.BusinessProgress
-import business.BusinessSnapshot
+import app.home.DashboardTodaySummary
+import app.home.DashboardViewResponse
 import app.home.ServerBusinessRecord
 import c0.A_2
 import com.valsavo.feature.eveningtalk.ShakeDetector
@@ -873,14 +873,15 @@ fun parseDailySummary(element: JsonElement): DailySummary {
     )
 }
 
-fun BusinessSnapshot.mergeGoalStates(
+fun DashboardViewResponse.mergeGoalStates(
     goalStates: List<ServerBusinessRecord>,
-): BusinessSnapshot {
+): DashboardViewResponse {
     // An empty list returns the snapshot unchanged, without recomputing progress.
     if (goalStates.isEmpty()) {
         return this
     }
 
+    val records = todayTodos as List<ServerBusinessRecord>
     // associateBy keeps the last entry when an id repeats.
     val overridesById = goalStates.associateBy { it.id }
     // Known ids are replaced in place and keep the current order. Ids not yet present are appended
@@ -894,11 +895,17 @@ fun BusinessSnapshot.mergeGoalStates(
     // Only a Boolean true counts. A string "true" or a missing key does not.
     val completedTasks = mergedRecords.count { it.payload["isCompleted"] == true }
     // points and target carry over, so only the two counts change.
-    val updatedProgress = BusinessProgress(completedTasks, mergedRecords.size, progress.points, progress.target)
+    val updatedProgress = DashboardTodaySummary(completedTasks, mergedRecords.size, today.studyMinutes, today.pointBalance)
 
-    return copy(
-        progress = updatedProgress,
-        records = mergedRecords,
+    return DashboardViewResponse(
+        updatedProgress,
+        mergedRecords,
+        serverTime,
+        pet,
+        activeGoals,
+        pointRecords,
+        streakRecords,
+        customSubjects,
     )
 }
 
