@@ -22,4 +22,23 @@ public final class DpUtils {
             int changed, int defaults) {
         return m4.d_2.H(inputs, saver, init, composer, changed, defaults);
     }
+
+    // ---- home: the JSON/time members the home task finisher calls (getStringOrNull: a key's text, null when missing or
+    // JSON null; elapsedSeconds: seconds between two ISO-8601 instants, 0 when either does not parse) ----
+
+    public static String getStringOrNull(kotlinx.serialization.json.JsonObject object, String key) {
+        kotlinx.serialization.json.JsonElement element = object.get(key);
+        if (!(element instanceof kotlinx.serialization.json.JsonPrimitive) || element instanceof kotlinx.serialization.json.JsonNull) {
+            return null;
+        }
+        return ((kotlinx.serialization.json.JsonPrimitive) element).getContent();
+    }
+
+    public static double elapsedSeconds(String start, String end) {
+        try {
+            return java.time.Duration.between(java.time.Instant.parse(start), java.time.Instant.parse(end)).toMillis() / 1000.0;
+        } catch (RuntimeException e) {
+            return 0.0;
+        }
+    }
 }
