@@ -4,11 +4,15 @@ import app.auth.AccountApi;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
 import app.feedback.FeedbackService;
+import app.home.HomeworkTaskController;
+import app.home.HomeworkTodoRepository;
+import app.home.PetSyncRepository;
 import app.login.PhoneAuthGateway;
 import app.mistakes.ManualMistakeSyncWriter;
 import app.mistakes.MistakeDeleteSyncWriter;
 import app.mistakes.MistakeSync;
 import app.network.AuthenticatedClient;
+import app.stats.PointSpender;
 import app.sync.SyncComponents;
 import app.sync.SyncRepository;
 import app.sync.SyncRepository2;
@@ -54,13 +58,13 @@ public final class AppDependencies {
     public final SyncRepository syncEngine;
     public final SyncScheduler syncScheduler;
     public final MistakeSync historyMistakeSyncWriter;
-    public final Object homeTodoSyncWriter; // app.home.HomeworkTodoRepository, not in the build yet
+    public final HomeworkTodoRepository homeTodoSyncWriter;
     public final Object homeRecurringTodoSyncWriter; // app.home.RecurringTodoTemplateRepository, not in the build yet
-    public final Object homeTaskSyncWriter; // app.home.HomeworkTaskController, not in the build yet
+    public final HomeworkTaskController homeTaskSyncWriter;
     public final Object homePhotoSyncWriter; // app.home.HomeworkPhotoRepository, not in the build yet
     public final Object homePhotoUploadSyncer; // app.home.HomeworkPhotoUploader, not in the build yet
-    public final Object homePetSyncWriter; // app.home.PetSyncRepository, not in the build yet
-    public final Object pointSpendSyncWriter; // app.stats.PointSpender, not in the build yet
+    public final PetSyncRepository homePetSyncWriter;
+    public final PointSpender pointSpendSyncWriter;
     public final FocusTrainingProgressStore focusTrainingProgressStore;
     public final Object focusTrainingSyncWriter; // app.mistakes.DataRepository, not in the build yet
     public final Object homeworkAiApi; // app.camera.dispatch.CameraDispatcher, not in the build yet
@@ -94,7 +98,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, Object homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, Object homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, Object homePetSyncWriter, Object pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;
@@ -161,7 +165,7 @@ public final class AppDependencies {
         return this.focusTrainingSyncWriter;
     }
 
-    public final Object homeTaskSyncWriter() {
+    public final HomeworkTaskController homeTaskSyncWriter() {
         return this.homeTaskSyncWriter;
     }
 

@@ -9,6 +9,9 @@ import app.auth.AccountApi
 import app.auth.AuthApi
 import app.auth.AuthDevice
 import app.feedback.FeedbackService
+import app.home.HomeworkTaskController
+import app.home.HomeworkTodoRepository
+import app.home.PetSyncRepository
 import app.login.PhoneAuthGateway
 import app.mistakes.HistoryMistakeSyncWriter
 import app.mistakes.ManualMistakeSyncWriter
@@ -17,10 +20,12 @@ import app.mistakes.MistakeDeleteSyncWriter
 import app.mistakes.MistakeDetailSyncWriter
 import app.mistakes.MistakeSync
 import app.network.AuthenticatedClient
+import app.stats.PointSpender
 import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
 import app.tint.ResourceTintHelper
+import app.ui.study.CurrentTimeMillisClock
 import app.ui.study.JsonFileStore
 import app.work.SyncScheduler
 import com.valsavo.core.database.XgbDatabase
@@ -54,7 +59,8 @@ class AppDependenciesCompanion {
         val syncScheduler = SyncScheduler(application)
         val installationId = installationId(application)
         val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
-        val requestSync: (String) -> Any? = { reason -> syncScheduler.onReason(reason) }
+        val reasonCallback = ReasonCallback(syncScheduler, 0)
+        val requestSync: (String) -> Any? = { reason -> reasonCallback.invoke(reason) }
         return AppDependencies(
             sessionStore,
             authApi,
@@ -84,13 +90,13 @@ class AppDependenciesCompanion {
             SyncRepository(syncApi, syncStore, rewardEvents),
             syncScheduler,
             HistoryMistakeSyncWriter(syncApi, syncStore, requestSync),
-            null, // homeTodoSyncWriter
+            HomeworkTodoRepository(syncStore, ValueSupplier(1), ValueSupplier(1), ValueSupplier(0), "home", reasonCallback),
             null, // homeRecurringTodoSyncWriter
-            null, // homeTaskSyncWriter
+            HomeworkTaskController(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
             null, // homePhotoSyncWriter
             null, // homePhotoUploadSyncer
-            null, // homePetSyncWriter
-            null, // pointSpendSyncWriter
+            PetSyncRepository(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
+            PointSpender(syncStore, CurrentTimeMillisClock.INSTANCE, installationId, reasonCallback),
             FocusTrainingProgressStore(
                 preferences = context.getSharedPreferences("xgb_rewards_v2", Context.MODE_PRIVATE),
                 analytics = FocusTrainingAnalytics { syncScheduler.logEvent(it) },
