@@ -37,7 +37,7 @@ public final class EveningTalkComposables {
             v0.W_2 legacyVisible = (v0.W_2) legacy;
             Object tab = composer.rememberedValue();
             if (tab == empty) {
-                tab = v0.d_2.R(Tab.Home, v0.P_2.f);
+                tab = new DefaultValueSupplier(1).a();
                 composer.updateRememberedValue(tab);
             }
             v0.W_2 selectedTab = (v0.W_2) tab;
