@@ -1,7 +1,8 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
-import app.util.ApiHolder
+import com.valsavo.feature.eveningtalk.EveningTalkBlock
+import com.valsavo.feature.eveningtalk.ApiHolder
 import com.valsavo.feature.eveningtalk.EveningTalkCardDetail
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 import com.valsavo.feature.eveningtalk.PreviewState
@@ -11,7 +12,10 @@ class CardDetailLoadJob(
     private val detail: EveningTalkCardDetail,
     private val talk: PreviewState,
     private val resultState: MutableState<EveningTalkUiState>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = run()
+
     /**
      * The whole UI state is replaced with the loaded detail, built with the preview's audio path
      * and duration.

@@ -1,11 +1,11 @@
 package app.homework;
 
-import audio.EveningTalkPreviewAudioUseCase;
+import app.util.AppUtils;
 import com.valsavo.feature.eveningtalk.EveningTalkCardDetail;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
-import com.valsavo.feature.eveningtalk.ExoPlayerManager;
+import com.valsavo.feature.eveningtalk.PreviewState;
 import com.valsavo.feature.eveningtalk.TalkAudioPlayer;
-import state.ApiHolder;
+import com.valsavo.feature.eveningtalk.ApiHolder;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public final class CardDetailSync implements B3.a_2 {
                 List subjects = EveningTalkComposables.subjects;
                 // Only a recording that is an ExoPlayerManager is handled. Any other type, or
                 // null, makes this branch do nothing.
-                EveningTalkPreviewAudioUseCase eveningTalkPreviewAudioUseCase = ((EveningTalkUiState) mutableState.getValue()).recording;
-                ExoPlayerManager playRecording = null;
-                if (eveningTalkPreviewAudioUseCase instanceof ExoPlayerManager) {
-                    playRecording = (ExoPlayerManager) eveningTalkPreviewAudioUseCase;
+                AppUtils eveningTalkPreviewAudioUseCase = ((EveningTalkUiState) mutableState.getValue()).recording;
+                PreviewState playRecording = null;
+                if (eveningTalkPreviewAudioUseCase instanceof PreviewState) {
+                    playRecording = (PreviewState) eveningTalkPreviewAudioUseCase;
                 }
                 if (playRecording != null) {
                     N3.y_2.s(coroutineScope, null, null, new PlaybackToggleJob(cardId, this.$uiState, playRecording, mutableState, null), 3);
@@ -63,10 +63,10 @@ public final class CardDetailSync implements B3.a_2 {
                 // card load follows.
                 N3.y_2.s(coroutineScope, null, null, new PlayerReleaseJob(this.$uiState, null), 3);
                 List subjects = EveningTalkComposables.subjects;
-                EveningTalkPreviewAudioUseCase eveningTalkPreviewAudioUseCase2 = ((EveningTalkUiState) mutableState.getValue()).recording;
-                ExoPlayerManager playRecording2 = null;
-                if (eveningTalkPreviewAudioUseCase2 instanceof ExoPlayerManager) {
-                    playRecording2 = (ExoPlayerManager) eveningTalkPreviewAudioUseCase2;
+                AppUtils eveningTalkPreviewAudioUseCase2 = ((EveningTalkUiState) mutableState.getValue()).recording;
+                PreviewState playRecording2 = null;
+                if (eveningTalkPreviewAudioUseCase2 instanceof PreviewState) {
+                    playRecording2 = (PreviewState) eveningTalkPreviewAudioUseCase2;
                 }
                 EveningTalkCardDetail eveningTalkCardDetail = ((EveningTalkUiState) mutableState.getValue()).currentCard;
                 // CardDetailLoadJob needs both a player-backed recording and a current card. If

@@ -3,6 +3,7 @@ package app.homework
 import androidx.compose.runtime.MutableState
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 import com.valsavo.feature.eveningtalk.RecordingState
+import com.valsavo.feature.eveningtalk.copy
 import kotlinx.coroutines.delay
 
 /**

@@ -7,4 +7,7 @@ package app.homework;
 public final class EveningTalkComposables {
     private EveningTalkComposables() {
     }
+
+    /** The merged class's static list that the evening-talk lambdas read (only to initialise the class). */
+    public static final java.util.List<String> subjects = java.util.Collections.emptyList();
 }

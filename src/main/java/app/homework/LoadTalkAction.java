@@ -1,7 +1,7 @@
 package app.homework;
 
 import androidx.compose.runtime.MutableState;
-import app.api.ApiHolder;
+import com.valsavo.feature.eveningtalk.ApiHolder;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -1,7 +1,8 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
-import app.util.ApiHolder
+import com.valsavo.feature.eveningtalk.EveningTalkBlock
+import com.valsavo.feature.eveningtalk.ApiHolder
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 import com.valsavo.feature.eveningtalk.PreviewState
 import com.valsavo.feature.eveningtalk.TalkAudioPlayer
@@ -12,7 +13,10 @@ class PlaybackToggleJob(
     private val talkAudioPlayer: TalkAudioPlayer,
     private val previewState: PreviewState,
     private val state: MutableState<EveningTalkUiState>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = run()
+
     suspend fun run() {
         // Playback state is reset to idle before the player is touched.
         val idle = apiHolder.playbackUiState(false)

@@ -1,10 +1,14 @@
 package app.homework
 
+import com.valsavo.feature.eveningtalk.EveningTalkBlock
 import com.valsavo.feature.eveningtalk.TalkAudioPlayer
 
 class PlayerPrepareJob(
     private val player: TalkAudioPlayer,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = run()
+
     /**
      * Only stops the player. It has no other effect.
      */

@@ -1,7 +1,8 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
-import app.util.ApiHolder
+import com.valsavo.feature.eveningtalk.EveningTalkBlock
+import com.valsavo.feature.eveningtalk.ApiHolder
 import com.valsavo.feature.eveningtalk.EveningTalkSession
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 
@@ -9,7 +10,10 @@ class TalkLoadJob(
     private val repository: ApiHolder,
     private val talkRef: EveningTalkSession,
     private val resultState: MutableState<EveningTalkUiState>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = run()
+
     suspend fun run() {
         val result = repository.refreshSession(talkRef.sessionId)
         resultState.value = result

@@ -3,9 +3,9 @@ package app.homework;
 import com.valsavo.feature.eveningtalk.EveningTalkPreferences;
 import com.valsavo.feature.eveningtalk.EveningTalkSession;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
-import com.valsavo.feature.eveningtalk.HistoryFilter;
-import app.mistakes.DataRepository;
-import state.ApiHolder;
+import com.valsavo.feature.eveningtalk.ChatMessage;
+import com.valsavo.feature.eveningtalk.RemoteCardSource;
+import com.valsavo.feature.eveningtalk.ApiHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class TalkStateUpdater implements B3.c_2 {
         ApiHolder apiHolder = this.$this_updateState;
         switch (this.kind) {
             case 0: {
-                HistoryFilter historyFilter = (HistoryFilter) obj;
+                ChatMessage historyFilter = (ChatMessage) obj;
                 C3.k_2.e(historyFilter, "filter");
                 EveningTalkUiState eveningTalkUiState = (EveningTalkUiState) apiHolder.state;
                 EveningTalkUiState copy$default = EveningTalkUiState.copy$default(eveningTalkUiState, null, null, null, false, null, null, false, null, historyFilter, null, null, false, null, false, 0L, null, null, 130815);
@@ -55,7 +55,7 @@ public final class TalkStateUpdater implements B3.c_2 {
                 } else {
                     x1.add(str);
                 }
-                ((EveningTalkPreferences) ((DataRepository) apiHolder.repository).cache).prefs.edit()
+                ((EveningTalkPreferences) ((RemoteCardSource) apiHolder.repository).cache).preferences.edit()
                         .putStringSet("favorite_card_ids", p3.m_2.m1(x1)).apply();
                 // The preference is written before the UI state is replaced. apply() persists
                 // asynchronously, so the write may not be on disk when the UI updates.

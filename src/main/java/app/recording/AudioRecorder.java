@@ -4,8 +4,6 @@ import C3.k_2;
 
 import app.homework.WorkspaceContext;
 
-import app.ui2.AppUtils;
-
 import e4.a_2;
 
 import h4.d_2;
@@ -19,8 +17,6 @@ import app.net.json.n_2;
 import media.MediaRecorderFactory;
 
 import strings.ComposeHelper;
-
-import timing.TimeFormat;
 
 import android.media.MediaRecorder;
 import android.os.Build;
@@ -105,7 +101,7 @@ public final class AudioRecorder {
             // on and cleanup still runs.
             recorder.stop();
         } catch (Throwable th) {
-            AppUtils.toFailure(th);
+            app.ui2.B_2.x(th);
         }
         recorder.release();
         this.recorder = null;

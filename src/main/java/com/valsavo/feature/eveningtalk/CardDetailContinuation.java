@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import api.ApiHolder;
-
 import u3.c_2;
 
 public final class CardDetailContinuation extends c_2 {
@@ -10,7 +8,7 @@ public final class CardDetailContinuation extends c_2 {
     public boolean flag;
     public Object result;
     public int label;
-    public EveningTalkCardState status;
+    public EveningTalkDrawResult status;
     public EveningTalkUiState state;
     public CardOrigin origin;
     public final ApiHolder owner;

@@ -20,7 +20,7 @@ public final class CardIndexContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CardLoadException, CardRequestException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resume, so resolveCard continues from its saved step.
         this.label |= Integer.MIN_VALUE;

@@ -10,7 +10,7 @@ import repository.EveningTalkCardIndexRepository;
 public final class CardIndexLoadContinuation extends u3.c_2 {
     public EveningTalkCardIndexRepository L$0;
     public String L$1;
-    public CardIndexEntry L$2;
+    public Object L$2;
     public C3.t_2 L$3;
     public Iterator L$4;
     public Object L$5;

@@ -9,7 +9,6 @@ import http.HttpClient;
 import http.HttpRequest;
 import java.util.ArrayList;
 import json.JsonFormat;
-import app.mistakes.DataRepository;
 
 /**
  * kinds 0 and 1 pass a card detail's id to a OneArgFunction. Any other kind fetches the card index
@@ -41,8 +40,8 @@ public final class CardIndexLoader implements ActionCallback {
                     return o3.y_2.a;
                 }
                 default: {
-                    DataRepository repository = (DataRepository) this.apiClient;
-                    HttpCall response = ((HttpClient) repository.queue).newCall((HttpRequest) this.request).execute();
+                    RemoteCardSource repository = (RemoteCardSource) this.apiClient;
+                    HttpCall response = ((HttpClient) repository.httpClient).newCall((HttpRequest) this.request).execute();
                     EveningTalkCardIndexSnapshot indexSnapshot;
                     try {
                         HttpBody httpBody = response.body;
@@ -57,7 +56,7 @@ public final class CardIndexLoader implements ActionCallback {
                         if (!response.isSuccessful()) {
                             throw new TalkCardIndexException("talk-cards/index failed: " + response.code, 0);
                         }
-                        TalkCardIndexApiResponse decodeFromString = (TalkCardIndexApiResponse) ((JsonFormat) repository.store).decodeFromString(text, TalkCardIndexApiResponse.Companion.serializer());
+                        TalkCardIndexApiResponse decodeFromString = (TalkCardIndexApiResponse) ((JsonFormat) repository.json).decodeFromString(text, TalkCardIndexApiResponse.Companion.serializer());
                         Iterable<TalkCardIndexItemApiResponse> list = decodeFromString.getCards();
                         // Presizes to the card count, or 10 when the count is not known.
                         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));

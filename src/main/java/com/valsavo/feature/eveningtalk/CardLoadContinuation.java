@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import api.ApiHolder;
-
 import u3.c_2;
 
 public final class CardLoadContinuation extends c_2 {

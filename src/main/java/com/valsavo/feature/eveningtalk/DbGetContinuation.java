@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import remote.RemoteCardSource;
-
 import u3.c_2;
 
 public final class DbGetContinuation extends c_2 {

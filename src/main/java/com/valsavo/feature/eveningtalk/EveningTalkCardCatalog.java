@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EveningTalkCardCatalog {
-   public static final List cards;
+   public static final List<EveningTalkCardDetail> cards;
 
    static {
       // Bundled cards. The first has priority 18 and the rest 16. Cards 9 and 10 share a title, as
@@ -36,8 +36,8 @@ public abstract class EveningTalkCardCatalog {
     * category, priority and the three texts vary.
     */
    public static EveningTalkCardDetail createCard(String id, EveningTalkCardCategory category, int priority, String title, String summary, String prompt) {
-      // 512 marks the tenth constructor argument as defaulted.
-      return new EveningTalkCardDetail(id, category, CardStatus.Active, priority, 1, "bundled-v1", title, summary, prompt, null, 512, null);
+      // The tenth constructor argument, the remote image, is null: bundled cards have none.
+      return new EveningTalkCardDetail(id, category, CardStatus.Active, priority, 1, "bundled-v1", title, summary, prompt, null);
    }
 
    // True for card ids that refer to a snapshot or a screenshot.

@@ -10,8 +10,8 @@ import java.util.concurrent.CancellationException
  * Cache-first: check disk first, then download via remote source.
  */
 class EveningTalkCardImageLoader(
-    private val fileCache: EveningTalkAudioCache,
-    private val remoteSource: EveningTalkRepository,
+    @JvmField val cache: EveningTalkAudioCache,
+    private val remoteSource: CardImageDownloader,
 ) {
 
     companion object {
@@ -24,20 +24,20 @@ class EveningTalkCardImageLoader(
      */
     suspend fun loadImage(
         image: EveningTalkCardRemoteImage,
-    ): EveningTalkImageCacheState {
+    ): EveningTalkEvent {
         // Disk cache check
-        val cached: File = fileCache.fileFor(image)
-        if (cached.exists()) return EveningTalkImageCacheState.CachedState(cached)
+        val cached: File = cache.fileFor(image)
+        if (cached.exists()) return CachedState(cached)
 
         return try {
             val bytes = remoteSource.downloadImage(image)
-            val file = fileCache.saveAndTrim(bytes, image)
-            EveningTalkImageCacheState.DownloadedState(file)
+            val file = cache.saveAndTrim(bytes, image)
+            DownloadedState(file)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             Log.w(TAG, "Card image load failed")
-            EveningTalkImageCacheState.FailedState
+            FailedState.INSTANCE
         }
     }
 }

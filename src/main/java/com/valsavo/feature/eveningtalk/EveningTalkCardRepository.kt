@@ -1,7 +1,6 @@
 package com.valsavo.feature.eveningtalk
 
 import kotlin.random.Random
-import remote.RemoteCardSource
 
 class EveningTalkCardRepository(
     private val store: EveningTalkCardStore,
@@ -27,22 +26,22 @@ class EveningTalkCardRepository(
         val seed = when {
             // Sync is tried while the index is empty or no sync has succeeded on this instance. On
             // failure the draw comes from the bundled catalog, flagged offline.
-            localIndex.cards.isEmpty() || !synced -> runCatching { syncRemote() }.getOrNull() ?: return bundledSnapshot().resolveCard().copyWithOfflineFallback()
+            localIndex.cards.isEmpty() || !synced -> runCatching { syncRemote() }.getOrNull() ?: return EveningTalkDrawResult.copyWithOfflineFallback(bundledSnapshot().resolveCard())
             else -> localIndex
         }
         val result = seed.resolveCard()
         // Marked offline until a remote sync has succeeded.
-        return if (!synced) result.copyWithOfflineFallback() else result
+        return if (!synced) EveningTalkDrawResult.copyWithOfflineFallback(result) else result
     }
 
-    private suspend fun EveningTalkCardIndexSnapshot.resolveCard(): EveningTalkDrawResult {
-        if (cards.isEmpty()) throw EveningTalkOfflineError
+    suspend fun EveningTalkCardIndexSnapshot.resolveCard(): EveningTalkDrawResult {
+        if (cards.isEmpty()) throw EveningTalkOfflineError.INSTANCE
         // Cards beyond the bundled catalog and "local_" ids are preferred. The whole snapshot is
         // used when none exist.
         val nonBundled = cards.filter { it.status == CardStatus.Active && !it.cardId.startsWith("local_") && bundled.none { b -> b.cardId == it.cardId } }
         val pool0 = nonBundled.ifEmpty { cards }
         val cached = synchronized(store) { store.recentIds.toList() }
-        val allActive = pool0.filter { it.status == CardStatus.Active }.ifEmpty { throw EveningTalkOfflineError }
+        val allActive = pool0.filter { it.status == CardStatus.Active }.ifEmpty { throw EveningTalkOfflineError.INSTANCE }
         val recent = cached.take(5).toSet()
         // The last five used ids are skipped unless that would leave no active card.
         val available = allActive.filter { it.cardId !in recent }.ifEmpty { allActive }
@@ -52,23 +51,23 @@ class EveningTalkCardRepository(
         // remote fetch is tried first.
         if (local?.status == CardStatus.Active && local.image == null) {
             store.markUsed(local.cardId)
-            return EveningTalkDrawResult(local, CardOrigin.Cache, degraded = false)
+            return EveningTalkDrawResult(local, CardOrigin.Cache, false)
         }
         try {
             val card = remoteSource.fetchTalkCard(selected.cardId)
             store.saveCard(card); store.markUsed(card.cardId)
-            return EveningTalkDrawResult(card, CardOrigin.Remote, degraded = false)
+            return EveningTalkDrawResult(card, CardOrigin.Remote, false)
         } catch (e: Throwable) {}
         if (local?.status == CardStatus.Active) {
-            store.markUsed(local.cardId); return EveningTalkDrawResult(local, CardOrigin.Cache, degraded = true)
+            store.markUsed(local.cardId); return EveningTalkDrawResult(local, CardOrigin.Cache, true)
         }
         // Fall back to any other active card of the snapshot that is cached locally
         for (item in cards) {
             if (item.status != CardStatus.Active || item.cardId == selected.cardId) continue
             val card = store.getCard(item.cardId)?.takeIf { it.status == CardStatus.Active }
-            if (card != null) { store.markUsed(card.cardId); return EveningTalkDrawResult(card, CardOrigin.Cache, degraded = true) }
+            if (card != null) { store.markUsed(card.cardId); return EveningTalkDrawResult(card, CardOrigin.Cache, true) }
         }
-        throw EveningTalkRetryError
+        throw EveningTalkRetryError.INSTANCE
     }
 
     fun mergeSnapshot(cursor: String?, items: List<EveningTalkCardIndexItem>): EveningTalkCardIndexSnapshot {
@@ -92,7 +91,7 @@ class EveningTalkCardRepository(
         return EveningTalkCardIndexSnapshot(
             cards = byId.values.filterNot { EveningTalkCardCatalog.isSnapshotCard(it.cardId) }
                 .filter { it.status != CardStatus.Hidden }
-                .sortedWith(EveningTalkSortComparator(mode = 1)),
+                .sortedWith(EveningTalkSortComparator(1)),
             cursor = cursor
         )
     }
@@ -105,7 +104,7 @@ class EveningTalkCardRepository(
         }
     }
 
-    private suspend fun syncRemote(): EveningTalkCardIndexSnapshot {
+    suspend fun syncRemote(): EveningTalkCardIndexSnapshot {
         val local = store.loadIndex()
         // Cursor falls back to the first card's updatedAt. The "bundled-v1" marker is sent as
         // null, so an index seeded from bundled cards asks for a full fetch.
@@ -136,7 +135,7 @@ class EveningTalkCardRepository(
                 }
             }
             if (bundled.isEmpty() && !local.cards.any { it.status == CardStatus.Active }) {
-                throw EveningTalkOfflineError
+                throw EveningTalkOfflineError.INSTANCE
             }
             return bundledSnapshot()
         }
@@ -149,7 +148,7 @@ class EveningTalkCardRepository(
         val sorted = merged.values
             .filterNot { EveningTalkCardCatalog.isSnapshotCard(it.cardId) }
             .filter { it.status != CardStatus.Hidden }
-            .sortedWith(EveningTalkSortComparator(mode = 2))
+            .sortedWith(EveningTalkSortComparator(2))
         // A null remote cursor keeps the cursor that was sent.
         val nextCursor = snapshot.cursor ?: currentCursor
         if (sorted.any { it.status == CardStatus.Active }) {

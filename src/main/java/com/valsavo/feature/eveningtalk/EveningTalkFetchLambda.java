@@ -3,7 +3,6 @@ package com.valsavo.feature.eveningtalk;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
-import mistakes.RemoteCardSource;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -51,7 +50,7 @@ public final class EveningTalkFetchLambda implements Function0 {
                   bodyText = "";
                }
                if (!response.isSuccessful()) {
-                  throw new EveningTalkException("talk-cards/" + cardId + " failed: " + response.code(), 0);
+                  throw new TalkCardIndexException("talk-cards/" + cardId + " failed: " + response.code(), 0);
                }
                b4.c_2 json = (b4.n_2)api.json;
                detail = ((TalkCardDetailApiResponse)json.a(bodyText, TalkCardDetailApiResponse.Companion.serializer())).getCard().toDetail();
@@ -74,11 +73,11 @@ public final class EveningTalkFetchLambda implements Function0 {
                EveningTalkCardRemoteImage image = (EveningTalkCardRemoteImage)this.target;
                // Status is checked before the body, so a failed download never reads it.
                if (!successful) {
-                  throw new EveningTalkException("image download failed: " + code + " " + image.getAssetId(), 1);
+                  throw new EveningTalkImageException("image download failed: " + code + " " + image.getAssetId(), 1);
                }
                ResponseBody body = response.body();
                if (body == null) {
-                  throw new EveningTalkException("empty image body: " + image.getAssetId(), 1);
+                  throw new EveningTalkImageException("empty image body: " + image.getAssetId(), 1);
                }
                // The limit passed is 20971520 bytes, which is 20 × 1024 × 1024, or 20 MiB.
                bytes = AppHelpers.readBodyBytes(body, 20971520L);

@@ -1,8 +1,6 @@
 package com.valsavo.feature.eveningtalk;
 
-import common.ApiHolder;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import mistakes.RemoteCardSource;
 
 public final class EveningTalkLoadContinuation extends ContinuationImpl {
    public ApiHolder L$0;

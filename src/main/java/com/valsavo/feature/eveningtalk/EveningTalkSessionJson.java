@@ -10,13 +10,18 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import app.support.MultiLambda;
 
 /**
  * Reads sessions from both camelCase and snake_case keys, and always writes camelCase.
  */
 public abstract class EveningTalkSessionJson {
-    public static final Json json = C.h_2.J(new MultiLambda(19));
+    // Json { encodeDefaults = true; explicitNulls = false }: the builder MultiLambda kind 19 sets, written here
+    // because app.support.MultiLambda is not in the build yet (several of its other kinds need missing classes).
+    public static final Json json = C.h_2.J((kotlin.jvm.functions.Function1<b4.f_2, kotlin.Unit>) jsonBuilder -> {
+        jsonBuilder.a = true;
+        jsonBuilder.b = false;
+        return kotlin.Unit.INSTANCE;
+    });
 
     /**
      * Returns null for null or blank input, invalid JSON, a non-object root, or a missing or empty

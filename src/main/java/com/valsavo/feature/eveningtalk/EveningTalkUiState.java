@@ -21,11 +21,11 @@ public final class EveningTalkUiState {
 
     public final String errorMessage;
 
-    public final List sessions;
+    public final List<EveningTalkSession> sessions;
 
     public final boolean isHistoryLoading;
 
-    public final Set favoriteCardIds;
+    public final Set<String> favoriteCardIds;
 
     public final ChatMessage historyFilter;
 
@@ -79,7 +79,7 @@ public final class EveningTalkUiState {
     }
 
     // Builds a new state; each bit set in mask keeps the matching value of the given state
-    public static EveningTalkUiState copy(EveningTalkUiState state, Phase phase, EveningTalkCardDetail currentCard, CardOrigin drawSource, boolean isOfflineFallback, String errorMessage, List sessions, boolean isHistoryLoading, Set favoriteCardIds, ChatMessage historyFilter, AppUtils recording, MicrophonePermission microphonePermission, boolean isOnline, String playingSessionId, boolean isAudioPlaying, long recordingElapsedMs, String playbackErrorMessage, String previewErrorMessage, int mask) {
+    public static EveningTalkUiState copy$default(EveningTalkUiState state, Phase phase, EveningTalkCardDetail currentCard, CardOrigin drawSource, boolean isOfflineFallback, String errorMessage, List sessions, boolean isHistoryLoading, Set favoriteCardIds, ChatMessage historyFilter, AppUtils recording, MicrophonePermission microphonePermission, boolean isOnline, String playingSessionId, boolean isAudioPlaying, long recordingElapsedMs, String playbackErrorMessage, String previewErrorMessage, int mask) {
         // Bits follow field order, from 1 for phase to 0x10000 for previewErrorMessage. For
         // example, mask 0x1FFFE takes only phase from the arguments and keeps the other sixteen
         // fields. Mask 0 uses every argument, and bits above 0x10000 are ignored.
@@ -109,7 +109,7 @@ public final class EveningTalkUiState {
      * sessions whose cardId is in favoriteCardIds, and ordinal 2 keeps sessions pending upload or
      * failed. Any other ordinal throws. Filtered lists keep the original order.
      */
-    public List getFilteredSessions() {
+    public List<EveningTalkSession> getFilteredSessions() {
         int ordinal = historyFilter.ordinal();
         List kept = sessions;
         List filtered;

@@ -18,7 +18,7 @@ public final class IndexSuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws CardLoadException, CardRequestException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The high bit of label marks a resume, so loadCards continues from its saved step.
         this.label |= Integer.MIN_VALUE;

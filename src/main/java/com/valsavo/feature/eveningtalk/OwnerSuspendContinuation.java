@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import app.mistakes.RemoteCardSource;
-
 public final class OwnerSuspendContinuation extends u3.c_2 {
 
     public int label;

@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import api.ApiHolder;
-
 import u3.c_2;
 
 public final class ProgressSampleContinuation extends c_2 {
@@ -18,9 +16,9 @@ public final class ProgressSampleContinuation extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // The sign bit on label marks the re-entry into sampleProgress with this object as a
-        // resume.
+        // The sign bit on label marks the re-entry into loadCardDetail (saving a recorded answer)
+        // with this object as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sampleProgress(null, null, 0.0, this);
+        return this.owner.loadCardDetail(null, null, 0.0, this);
     }
 }

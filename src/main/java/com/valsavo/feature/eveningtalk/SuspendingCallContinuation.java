@@ -1,7 +1,6 @@
 package com.valsavo.feature.eveningtalk;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import remote.RemoteCardSource;
 
 /**
  * Holds saved state while RemoteCardSource.deleteSession is suspended. Resuming calls that method

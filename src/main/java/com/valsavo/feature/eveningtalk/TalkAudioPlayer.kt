@@ -6,11 +6,10 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import android.os.Handler
 import android.os.Looper
-import errors.IntentTalkHttpFailure
 
 class TalkAudioPlayer(
     private val audioManager: AudioManager,
-    private val errorCallback: () -> Unit,
+    @JvmField val errorCallback: () -> Unit,
     private val stopCallback: () -> Unit,
     private val completionCallback: () -> Unit,
 ) {
@@ -19,9 +18,9 @@ class TalkAudioPlayer(
             .setUsage(AudioAttributes.USAGE_MEDIA)
             .setContentType(AudioAttributes.CONTENT_TYPE_SPEECH)
             .build()
-    private var mediaPlayer: MediaPlayer? = null
-    private var audioFocusRequest: AudioFocusRequest? = null
-    private var currentSource: String? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
+    @JvmField var audioFocusRequest: AudioFocusRequest? = null
+    @JvmField var currentSource: String? = null
 
     suspend fun play(source: String) {
         val existingPlayer = mediaPlayer
@@ -117,7 +116,7 @@ class TalkAudioPlayer(
         abandonAudioFocus()
     }
 
-    private fun onPlayerReleased(
+    fun onPlayerReleased(
         player: MediaPlayer,
         completed: Boolean,
     ) {

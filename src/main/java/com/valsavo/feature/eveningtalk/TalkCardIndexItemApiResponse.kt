@@ -19,7 +19,7 @@ internal data class TalkCardIndexItemApiResponse(
     fun toIndexItem(): EveningTalkCardIndexItem {
         return EveningTalkCardIndexItem(
             cardId = cardId,
-            mood = MoodLookup.findMood(category),
+            category = MoodLookup.findMood(category),
             status = CardStatus.fromValue(status),
             weight = weight,
             version = version,

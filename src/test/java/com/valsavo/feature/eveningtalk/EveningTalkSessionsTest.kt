@@ -1,0 +1,178 @@
+package com.valsavo.feature.eveningtalk
+
+import android.app.Application
+import android.content.Context
+import android.media.AudioManager
+import app.auth.AuthAction
+import app.auth.AuthApi
+import app.auth.AuthDevice
+import app.auth.EncryptedSessionStore
+import app.homework.PlaybackToggleJob
+import app.homework.TalkLoadJob
+import app.homework.TalkStateUpdater
+import app.login.PhoneAuthGateway
+import app.sync.EntityType
+import app.sync.SyncOperation
+import app.sync.SyncRepository2
+import com.valsavo.core.database.XgbDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import media.StandInMediaRecorder
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import repository.EveningTalkCardIndexRepository
+import stubserver.StandInServer
+
+/** Saving answers, uploading their audio and the history, through the controller and its lambdas, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EveningTalkSessionsTest {
+    private lateinit var server: StandInServer
+    private var baseUrl: String? = null
+    private lateinit var database: XgbDatabase
+    private lateinit var store: SyncRepository2
+    private lateinit var source: RemoteCardSource
+    private lateinit var controller: ApiHolder
+    private lateinit var audioDir: File
+    private val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() = runBlocking {
+        server = StandInServer()
+        baseUrl = server.start(0)
+        val sessions = EncryptedSessionStore(app)
+        val gateway = PhoneAuthGateway(AuthApi(baseUrl!!, e4.q_2(), sessions))
+        gateway.sendSmsCode(PHONE, AuthAction.Login)
+        gateway.loginWithSmsCode(PHONE, server.latestSmsCode(PHONE)!!, AuthDevice("device-a", "Pixel 8"))
+        database = h2.q_2(app, XgbDatabase::class.java, "talk.db").build()
+        store = SyncRepository2(database.getSyncDao())
+        audioDir = File(app.filesDir, "evening-talk").apply { mkdirs() }
+        val favourites = EveningTalkPreferences(app.getSharedPreferences("evening_talk", Context.MODE_PRIVATE))
+        source = RemoteCardSource(e4.q_2(), { baseUrl }, sessions, store, audioDir, favourites)
+        controller = ApiHolder(EveningTalkCardRepository(EveningTalkCardStore(File(app.filesDir, "cards.json")), source), source)
+    }
+
+    @After
+    fun tearDown() {
+        database.close()
+        server.stop()
+    }
+
+    /** The screen's state holder, under the Compose state stand-in's names. */
+    @Suppress("UNCHECKED_CAST")
+    private fun uiState() = v0.d_2.R(controller.state, null) as androidx.compose.runtime.MutableState<EveningTalkUiState>
+
+    /** A recording as the microphone stand-in writes it; the player stand-in is told it can play it, as a device could. */
+    private fun recording(name: String, ms: Long = 1500): String {
+        val path = File(audioDir, "$name.m4a").also { StandInMediaRecorder.writeSilence(it, ms) }.absolutePath
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(ms.toInt(), 0))
+        return path
+    }
+
+    @Test
+    fun aSavedAnswerIsStoredForSyncAndItsAudioUploaded() = runBlocking {
+        val card = controller.load().currentCard!!
+        val path = recording("answer")
+        val state = controller.loadCardDetail(card, path, 1.5)
+        val session = state.sessions.single()
+        assertEquals(card.cardId, session.cardId)
+        assertEquals(card.title, session.questionTitleSnapshot)
+        assertEquals(UploadStatus.Synced, session.syncStatus)
+        assertEquals(IdleState.INSTANCE, state.recording)
+        // The server holds the same bytes, and the session record waits in the sync queue for the worker's push.
+        assertArrayEquals(File(path).readBytes(), source.downloadFile(baseUrl!!, session.serverAudioFileId!!))
+        assertTrue(store.getPendingOperations(10).any { it.recordId == session.sessionId })
+        assertEquals(session.serverAudioFileId, EveningTalkSessionJson.parse(store.getLocalRecord(EntityType.TalkSessions, session.sessionId)!!.payloadJson)!!.serverAudioFileId)
+    }
+
+    @Test
+    fun anAnswerSavedOfflineIsUploadedByTheSyncerLater() = runBlocking {
+        val card = controller.load().currentCard!!
+        baseUrl = null
+        val saved = controller.loadCardDetail(card, recording("offline"), 1.5).sessions.single()
+        assertEquals(UploadStatus.PendingUpload, saved.syncStatus)
+        val syncer = EveningTalkCardIndexRepository(source)
+        assertEquals(0, syncer.syncPendingUploads())
+        baseUrl = server.baseUrl
+        assertEquals(1, syncer.syncPendingUploads())
+        val synced = source.loadSessions().single()
+        assertEquals(UploadStatus.Synced, synced.syncStatus)
+        assertNotNull(synced.serverAudioFileId)
+        // A session whose recording is gone can never be uploaded: it is marked failed.
+        baseUrl = null
+        val lost = controller.loadCardDetail(card, recording("lost"), 1.0)
+        File(audioDir, "lost.m4a").delete()
+        syncer.syncPendingUploads()
+        assertEquals(UploadStatus.Failed, source.loadSessions().single { it.audioPath == null && it.sessionId != synced.sessionId }.syncStatus)
+        assertEquals(2, lost.sessions.size)
+    }
+
+    @Test
+    fun historyFiltersFavouritesPlaysAndDeletes() = runBlocking {
+        val card = controller.load().currentCard!!
+        controller.loadCardDetail(card, recording("first"), 1.5)
+        baseUrl = null
+        controller.loadCardDetail(card.copy(cardId = "other-card"), recording("second"), 2.0)
+        val ui = uiState()
+        val holder = ui as Any as v0.W_2
+        // Newest first; the filter chips.
+        assertEquals(listOf("other-card", card.cardId), ui.value.sessions.map { it.cardId })
+        TalkStateUpdater(controller, holder, 0).i(ChatMessage.Pending)
+        assertEquals(listOf("other-card"), ui.value.filteredSessions.map { it.cardId })
+        TalkStateUpdater(controller, holder, 1).i(card.cardId)
+        TalkStateUpdater(controller, holder, 0).i(ChatMessage.Favorites)
+        assertEquals(listOf(card.cardId), ui.value.filteredSessions.map { it.cardId })
+        assertEquals(setOf(card.cardId), source.favoriteCardIds())
+        // Play, pause and play again one session; its recording is on this device.
+        val first = ui.value.sessions.last()
+        TalkStateUpdater(controller, holder, 2).i(first)
+        assertEquals(first.sessionId, ui.value.playingSessionId)
+        assertTrue(ui.value.isAudioPlaying)
+        val player = TalkAudioPlayer(app.getSystemService(AudioManager::class.java)!!, {}, {}, {})
+        player.play(first.audioPath!!)
+        assertTrue(player.mediaPlayer!!.isPlaying)
+        TalkStateUpdater(controller, holder, 2).i(first)
+        assertFalse(ui.value.isAudioPlaying)
+        player.pause()
+        assertFalse(player.mediaPlayer!!.isPlaying)
+        // Deleting the playing session stops its playback state.
+        TalkStateUpdater(controller, holder, 2).i(first)
+        TalkLoadJob(controller, first, ui, null).run()
+        assertEquals(listOf("other-card"), ui.value.sessions.map { it.cardId })
+        assertNull(ui.value.playingSessionId)
+        assertTrue(store.getPendingOperations(10).any { it.recordId == first.sessionId && it.operation == SyncOperation.Delete })
+        player.stopPlayer()
+    }
+
+    @Test
+    fun thePreviewIsPlayedAndStoppedAndAFailureIsShown() = runBlocking {
+        val card = controller.load().currentCard!!
+        val preview = PreviewState(card, recording("preview"), 1.5)
+        val ui = uiState()
+        val player = TalkAudioPlayer(app.getSystemService(AudioManager::class.java)!!, {}, {}, {})
+        PlaybackToggleJob(controller, player, preview, ui, null).run()
+        assertTrue(player.mediaPlayer!!.isPlaying)
+        PlaybackToggleJob(controller, player, preview, ui, null).run()
+        assertNull(player.mediaPlayer)
+        assertNull(ui.value.previewErrorMessage)
+        PlaybackToggleJob(controller, player, PreviewState(card, File(audioDir, "missing.m4a").path, 1.0), ui, null).run()
+        assertEquals(ApiHolder.PREVIEW_FAILED_MESSAGE, ui.value.previewErrorMessage)
+    }
+
+    companion object {
+        const val PHONE = "13900139012"
+    }
+}
