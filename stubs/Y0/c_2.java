@@ -1,5 +1,5 @@
-// Stand-in: Compose LazyColumn (d) under the obfuscated name Y0.c_2, which also holds material icons (not here yet: they need
-// the ImageVector type U0.f_2).
+// Stand-in: Compose LazyColumn (d) under the obfuscated name Y0.c_2, which also holds the material icons' cached ImageVectors
+// (e: Icons.Rounded.Stop, built by its first user).
 package Y0;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +18,7 @@ public final class c_2 {
             int changed) {
         Layouts.lazy(composer, modifier, new b0.x_2(verticalArrangement, horizontalAlignment), new c0.h_2(), content);
     }
+
+    /** Icons.Rounded.Stop's cached vector (null until first built). */
+    public static U0.f_2 e;
 }

@@ -17,19 +17,19 @@ public abstract class EveningTalkStyles {
         // Field names do not follow the content they wrap: styleTitle wraps startRecordButton,
         // styleBody wraps cancelButton, and so on down to styleFooter with deleteButton. Each
         // holder gets its own constant integer.
-        EveningTalkStyleContent startRecordButton = EveningTalkStyleContent.startRecordButton;
+        EveningTalkButtonContent startRecordButton = EveningTalkButtonContent.StartRecordButton;
         styleTitle = new D0.c_2(-550138105, startRecordButton, false);
-        EveningTalkStyleContent cancelButton = EveningTalkStyleContent.cancelButton;
+        EveningTalkButtonContent cancelButton = EveningTalkButtonContent.CancelButton;
         styleBody = new D0.c_2(1871747568, cancelButton, false);
-        EveningTalkStyleContent stopButton = EveningTalkStyleContent.stopButton;
+        EveningTalkButtonContent stopButton = EveningTalkButtonContent.StopButton;
         styleCaption = new D0.c_2(1774834487, stopButton, false);
-        EveningTalkStyleContent previewButton = EveningTalkStyleContent.previewButton;
+        EveningTalkButtonContent previewButton = EveningTalkButtonContent.PreviewButton;
         styleButton = new D0.c_2(1013993117, previewButton, false);
-        EveningTalkStyleContent reRecordButton = EveningTalkStyleContent.reRecordButton;
+        EveningTalkButtonContent reRecordButton = EveningTalkButtonContent.ReRecordButton;
         styleSubtitle = new D0.c_2(689381766, reRecordButton, false);
-        EveningTalkStyleContent saveButton = EveningTalkStyleContent.saveButton;
+        EveningTalkButtonContent saveButton = EveningTalkButtonContent.SaveButton;
         styleHint = new D0.c_2(1590449701, saveButton, false);
-        EveningTalkStyleContent deleteButton = EveningTalkStyleContent.deleteButton;
+        EveningTalkButtonContent deleteButton = EveningTalkButtonContent.DeleteButton;
         styleFooter = new D0.c_2(-338195200, deleteButton, false);
     }
 }
