@@ -3,7 +3,7 @@ package app.homework;
 import app.recording.AudioRecorder;
 import app.recording.RecordingResult;
 import app.recording.RecordingTarget;
-import app.state.ApiHolder;
+import com.valsavo.feature.eveningtalk.ApiHolder;
 import com.valsavo.feature.eveningtalk.EveningTalkCardDetail;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
 import com.valsavo.feature.eveningtalk.IdleState;
@@ -84,7 +84,7 @@ public final class CardLoader implements B3.a_2 {
                 }
                 return unit;
             default:
-                List list = CollectionUtils.subjects;
+                List list = EveningTalkComposables.subjects;
                 EveningTalkCardDetail eveningTalkCardDetail2 = ((EveningTalkUiState) mutableState.getValue()).currentCard;
                 // Unlike starting, stopping with no current card also resets to the fallback
                 // state.

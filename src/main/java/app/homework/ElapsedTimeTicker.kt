@@ -29,3 +29,11 @@ internal suspend fun (MutableState<EveningTalkUiState>).elapsedTimeTicker() {
         delay(250)
     }
 }
+
+/** The ticker as the coroutine block the screen launches while a recording runs. */
+class ElapsedTimeTicker(
+    private val state: MutableState<EveningTalkUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : com.valsavo.feature.eveningtalk.EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = state.elapsedTimeTicker()
+}

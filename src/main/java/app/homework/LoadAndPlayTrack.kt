@@ -1,8 +1,10 @@
 package app.homework
 
-import api.ApiHolder
-import app.mistakes.DataRepository
-import app.ui.study.HttpStatusException
+import com.valsavo.feature.eveningtalk.ApiHolder
+import com.valsavo.feature.eveningtalk.EveningTalkBlock
+import com.valsavo.feature.eveningtalk.EveningTalkHttpException
+import com.valsavo.feature.eveningtalk.RemoteCardSource
+import com.valsavo.feature.eveningtalk.copy
 import androidx.compose.runtime.MutableState
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 import com.valsavo.feature.eveningtalk.TalkAudioPlayer
@@ -18,7 +20,7 @@ import java.util.concurrent.CancellationException
  */
 internal suspend fun loadAndPlayTrack(
     player: TalkAudioPlayer,
-    urlResolver: DataRepository?,
+    urlResolver: RemoteCardSource?,
     repository: ApiHolder,
     ct: MutableState<EveningTalkUiState>,
 ) {
@@ -76,7 +78,7 @@ internal suspend fun loadAndPlayTrack(
     } catch (e: CancellationException) {
         // Rethrown so cancellation ends the coroutine instead of becoming an error state.
         throw e
-    } catch (e: HttpStatusException) {
+    } catch (e: EveningTalkHttpException) {
         player.stopPlayer()
         // Only a 404 status passes true.
         ct.value = repository.buildErrorState(e.statusCode == 404)
@@ -84,4 +86,15 @@ internal suspend fun loadAndPlayTrack(
         player.stopPlayer()
         ct.value = repository.buildErrorState(false)
     }
+}
+
+/** loadAndPlayTrack as the coroutine block the screen launches when the session to play (or its pause) changes. */
+class LoadAndPlayTrack(
+    private val player: TalkAudioPlayer,
+    private val urlResolver: RemoteCardSource?,
+    private val repository: ApiHolder,
+    private val state: MutableState<EveningTalkUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = loadAndPlayTrack(player, urlResolver, repository, state)
 }

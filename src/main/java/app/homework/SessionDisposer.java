@@ -3,8 +3,8 @@ package app.homework;
 import android.app.Activity;
 
 import app.recording.AudioRecorder;
-import com.valsavo.feature.eveningtalk.EveningTalkState;
-import com.valsavo.feature.eveningtalk.RecordedAudio;
+import com.valsavo.feature.eveningtalk.ApiHolder;
+import com.valsavo.feature.eveningtalk.PreviewState;
 import com.valsavo.feature.eveningtalk.TalkAudioPlayer;
 
 import java.io.File;
@@ -15,13 +15,13 @@ import java.io.File;
  */
 public final class SessionDisposer implements v0.E_2 {
     public final b.l_2 activity;
-    public final A.f_2 viewModel;
+    public final ApiHolder viewModel;
     public final S3.c_2 scope;
     public final AudioRecorder recorder;
     public final TalkAudioPlayer currentSession;
     public final TalkAudioPlayer draftSession;
 
-    public SessionDisposer(b.l_2 activity, A.f_2 viewModel, v0.F_2 effectScope, S3.c_2 scope, AudioRecorder recorder,
+    public SessionDisposer(b.l_2 activity, ApiHolder viewModel, v0.F_2 effectScope, S3.c_2 scope, AudioRecorder recorder,
             TalkAudioPlayer currentSession, TalkAudioPlayer draftSession) {
         this.activity = activity;
         this.viewModel = viewModel;
@@ -38,17 +38,17 @@ public final class SessionDisposer implements v0.E_2 {
         // rotation. In that case the recording, recorder and view model are left untouched. A null
         // activity counts as a full teardown.
         if (host == null || !host.isChangingConfigurations()) {
-            A.f_2 model = viewModel;
-            a.a_2 recording = ((EveningTalkState) model.a).recording;
-            // Only a RecordedAudio carries a file path; any other recording state has nothing to
+            ApiHolder model = viewModel;
+            a.a_2 recording = model.state.recording;
+            // Only a recorded preview (PreviewState) carries a file path; any other recording state has nothing to
             // delete.
-            boolean recorded = recording instanceof RecordedAudio;
+            boolean recorded = recording instanceof PreviewState;
             AudioRecorder audioRecorder = this.recorder;
             if (recorded) {
                 // Separate try blocks: a failure deleting the file still lets the recorder be
                 // released, and neither error stops the view model calls.
                 try {
-                    String path = ((RecordedAudio) recording).filePath;
+                    String path = ((PreviewState) recording).audioPath;
                     File file = new File(path);
                     if (file.exists()) {
                         file.delete();
@@ -58,18 +58,18 @@ public final class SessionDisposer implements v0.E_2 {
                 }
             }
             try {
-                audioRecorder.release();
+                audioRecorder.discardRecording();
             } catch (Throwable e) {
                 app.ui2.B_2.x(e);
             }
-            model.k();
-            model.M();
+            model.initialState();
+            model.resetPlaybackState();
         }
         // The players are released in every case, including configuration changes, through a task
         // launched on scope rather than inline.
         TalkAudioPlayer draftPlayer = draftSession;
         TalkAudioPlayer currentPlayer = this.currentSession;
-        ReleasePlayersTask task = new ReleasePlayersTask(currentPlayer, draftPlayer, null);
+        StopBothPlayers task = new StopBothPlayers(currentPlayer, draftPlayer, null);
         N3.y_2.s(scope, null, null, task, 3);
     }
 }

@@ -169,6 +169,15 @@ class RemoteCardSource(
         }
     }
 
+    /**
+     * The path of the session's recording: the one on this device, else downloaded from the server into the audio
+     * directory (TalkAudioDownloader); null when there is none. A 404 from the server is thrown.
+     */
+    suspend fun getAudioFile(session: EveningTalkSession): String? {
+        val directory = audioDirectory ?: return null
+        return TalkAudioDownloader(session, this, directory.path).download()
+    }
+
     /** The favourite card ids; empty when none are stored or the preferences cannot be read. */
     fun favoriteCardIds(): Set<String> = runCatching {
         cache?.preferences?.getStringSet(FAVORITES_KEY, emptySet())?.toSet()

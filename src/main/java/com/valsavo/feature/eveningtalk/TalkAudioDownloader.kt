@@ -1,10 +1,7 @@
 package com.valsavo.feature.eveningtalk
 
-import files.resolveSafeFile
-import app.ui.study.HttpStatusException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import remote.RemoteCardSource
 import java.io.File
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
@@ -32,7 +29,7 @@ class TalkAudioDownloader(
                 )
             } catch (cancellation: CancellationException) {
                 throw cancellation
-            } catch (failure: HttpStatusException) {
+            } catch (failure: EveningTalkHttpException) {
                 currentCoroutineContext().ensureActive()
                 // Only 404 propagates; other HTTP failures mean no audio. ensureActive first makes
                 // cancellation win over returning null.
@@ -51,7 +48,7 @@ class TalkAudioDownloader(
             // The temp file is created in the target directory so the move can be atomic.
             val created = File.createTempFile("talk-download-", ".m4a", directory)
             temporary = created
-            created.writeBytes(result.bytes)
+            created.writeBytes(result)
             // If the store rejects the file, null is returned and the finally block deletes the
             // temp file.
             if (!client.store(created)) return null
