@@ -446,6 +446,8 @@ public final class AppHelpers {
     /** modifier with a click action labelled label for accessibility (the tap itself is the button's). */
     public static H0.q_2 labeledClick(H0.q_2 modifier, String label, functions.ActionCallback onClick) {
         return (H0.q_2) composestub.Mods.asAny(modifier).then(composestub.UiElement.description(label));
+    }
+
     // Mistake book (ImageCropper): Kotlin's Double.roundToInt.
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
