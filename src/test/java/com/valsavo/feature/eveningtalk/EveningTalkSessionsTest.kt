@@ -12,7 +12,11 @@ import app.homework.TalkLoadJob
 import app.homework.TalkStateUpdater
 import app.login.PhoneAuthGateway
 import app.sync.EntityType
+import app.sync.SyncComponents
 import app.sync.SyncOperation
+import app.sync.SyncRepository
+import app.mistakes.MistakeSync
+import app.auth.AuthSession
 import app.sync.SyncRepository2
 import com.valsavo.core.database.XgbDatabase
 import java.io.File
@@ -47,16 +51,18 @@ class EveningTalkSessionsTest {
     private lateinit var source: RemoteCardSource
     private lateinit var controller: ApiHolder
     private lateinit var audioDir: File
+    private lateinit var sessions: EncryptedSessionStore
+    private lateinit var session: AuthSession
     private val app: Application get() = RuntimeEnvironment.getApplication()
 
     @Before
     fun setUp() = runBlocking {
         server = StandInServer()
         baseUrl = server.start(0)
-        val sessions = EncryptedSessionStore(app)
+        sessions = EncryptedSessionStore(app)
         val gateway = PhoneAuthGateway(AuthApi(baseUrl!!, e4.q_2(), sessions))
         gateway.sendSmsCode(PHONE, AuthAction.Login)
-        gateway.loginWithSmsCode(PHONE, server.latestSmsCode(PHONE)!!, AuthDevice("device-a", "Pixel 8"))
+        session = gateway.loginWithSmsCode(PHONE, server.latestSmsCode(PHONE)!!, AuthDevice("device-a", "Pixel 8"))
         database = h2.q_2(app, XgbDatabase::class.java, "talk.db").build()
         store = SyncRepository2(database.getSyncDao())
         audioDir = File(app.filesDir, "evening-talk").apply { mkdirs() }
@@ -155,6 +161,37 @@ class EveningTalkSessionsTest {
         assertNull(ui.value.playingSessionId)
         assertTrue(store.getPendingOperations(10).any { it.recordId == first.sessionId && it.operation == SyncOperation.Delete })
         player.stopPlayer()
+    }
+
+    @Test
+    fun anotherDeviceGetsTheSessionBySyncAndDownloadsItsAudio() = runBlocking {
+        val card = controller.load().currentCard!!
+        val path = recording("shared")
+        val saved = controller.loadCardDetail(card, path, 1.5).sessions.single()
+        val engine = SyncRepository(MistakeSync(baseUrl!!, e4.q_2()), store, SyncComponents())
+        engine.bootstrap(session.accessToken, session.workspaceId, "phone", "phone-v1", emptyList())
+        engine.pushChanges(session.accessToken, session.workspaceId)
+        // A second install of the same account: its own database and audio directory.
+        val tabletDatabase = h2.q_2(app, XgbDatabase::class.java, "tablet.db").build()
+        try {
+            val tabletStore = SyncRepository2(tabletDatabase.getSyncDao())
+            val tabletEngine = SyncRepository(MistakeSync(baseUrl!!, e4.q_2()), tabletStore, SyncComponents())
+            tabletEngine.bootstrap(session.accessToken, session.workspaceId, "tablet", "tablet-v1", emptyList())
+            tabletEngine.pullAllPages(session.accessToken, session.workspaceId, tabletStore.readState()?.syncCursor, 500)
+            val tabletDir = File(app.filesDir, "tablet-audio").apply { mkdirs() }
+            val tablet = RemoteCardSource(e4.q_2(), { baseUrl }, sessions, tabletStore, tabletDir, null)
+            val pulled = tablet.loadSessions().single()
+            assertEquals(saved.sessionId, pulled.sessionId)
+            assertNull(pulled.audioPath)
+            val downloaded = tablet.getAudioFile(pulled)!!
+            assertEquals("talk_${saved.sessionId}.m4a", File(downloaded).name)
+            assertArrayEquals(File(path).readBytes(), File(downloaded).readBytes())
+            // Now on this device, the file is found without the server.
+            baseUrl = null
+            assertEquals(downloaded, tablet.getAudioFile(tablet.loadSessions().single()))
+        } finally {
+            tabletDatabase.close()
+        }
     }
 
     @Test
