@@ -10,4 +10,178 @@ public final class EveningTalkComposables {
 
     /** The merged class's static list that the evening-talk lambdas read (only to initialise the class). */
     public static final java.util.List<String> subjects = java.util.Collections.emptyList();
+    // ---- evening talk (eve): the Talk tab's screen. ----
+
+    /**
+     * The Talk tab: the evening-talk screen (AppHelpers.eveningTalkContent) over the controller's state, with the
+     * recorder, two players (the answer's preview and the history) and the image loader. On first composition it loads
+     * the history and draws a card; recording time ticks while a recording runs; the microphone permission is asked for
+     * through the activity's result registry when missing. The actions are the ones CardContentLambda (variant 0) wires.
+     */
+    public static void EveningTalkScreen(com.valsavo.feature.eveningtalk.ApiHolder controller, app.recording.AudioRecorder recorder,
+            com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader imageLoader, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-602147329);
+        Object empty = v0.m_2.a;
+        boolean controllerChanged = c.g(controller);
+        Object stateSlot = c.O();
+        if (controllerChanged || stateSlot == empty) {
+            stateSlot = v0.d_2.R(controller.state, v0.P_2.f);
+            c.h0(stateSlot);
+        }
+        v0.W_2 state = (v0.W_2) stateSlot;
+        Object scopeSlot = c.O();
+        if (scopeSlot == empty) {
+            scopeSlot = new v0.w(v0.d_2.B(c));
+            c.h0(scopeSlot);
+        }
+        S3.c_2 scope = ((v0.w) scopeSlot).a;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object playersSlot = c.O();
+        if (playersSlot == empty) {
+            android.media.AudioManager audioManager = context.getSystemService(android.media.AudioManager.class);
+            kotlin.jvm.functions.Function0<kotlin.Unit> nothing = () -> kotlin.Unit.INSTANCE;
+            com.valsavo.feature.eveningtalk.TalkAudioPlayer preview = new com.valsavo.feature.eveningtalk.TalkAudioPlayer(audioManager, nothing, nothing, nothing);
+            kotlin.jvm.functions.Function0<kotlin.Unit> failed = () -> {
+                state.setValue(controller.buildErrorState(false));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<kotlin.Unit> ended = () -> {
+                state.setValue(controller.resetPlaybackState());
+                return kotlin.Unit.INSTANCE;
+            };
+            com.valsavo.feature.eveningtalk.TalkAudioPlayer history = new com.valsavo.feature.eveningtalk.TalkAudioPlayer(audioManager, failed, ended, ended);
+            playersSlot = new com.valsavo.feature.eveningtalk.TalkAudioPlayer[]{preview, history};
+            c.h0(playersSlot);
+        }
+        com.valsavo.feature.eveningtalk.TalkAudioPlayer previewPlayer = ((com.valsavo.feature.eveningtalk.TalkAudioPlayer[]) playersSlot)[0];
+        com.valsavo.feature.eveningtalk.TalkAudioPlayer historyPlayer = ((com.valsavo.feature.eveningtalk.TalkAudioPlayer[]) playersSlot)[1];
+        // Starting a recording: only with the microphone (EveningTalkFetchLambda picks), from idle to preparing, then
+        // recording (CardLoader kind 0).
+        B3.a_2 startRecording = new CardLoader(recorder, controller, state);
+        Object launcherSlot = c.O();
+        if (launcherSlot == empty) {
+            // The permission's answer, as MultiActionCallback kind 2 takes it: the state first, then the recording.
+            launcherSlot = etPermissionLauncher(context, granted -> {
+                controller.state = com.valsavo.feature.eveningtalk.EveningTalkUiState.copy$default(controller.state, null, null, null, false,
+                        null, null, false, null, null, null, granted ? com.valsavo.feature.eveningtalk.MicrophonePermission.Granted
+                                : com.valsavo.feature.eveningtalk.MicrophonePermission.Denied, false, null, false, 0L, null, null, 130047);
+                state.setValue(controller.state);
+                if (granted) {
+                    new CardLoader(recorder, controller, state).a();
+                }
+            });
+            c.h0(launcherSlot);
+        }
+        java.util.function.Consumer<Object> launcher = (java.util.function.Consumer<Object>) launcherSlot;
+        B3.a_2 askMicrophone = () -> {
+            // As PermissionRequestAction kind 8: held already, the answer is taken at once; else it is asked for.
+            if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == 0) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) launcher).invoke(Boolean.TRUE);
+            } else {
+                launcher.accept("android.permission.RECORD_AUDIO");
+            }
+            return o3.y_2.a;
+        };
+        com.valsavo.feature.eveningtalk.EveningTalkUiState current = (com.valsavo.feature.eveningtalk.EveningTalkUiState) state.getValue();
+        B3.a_2 onRecord = () -> {
+            new com.valsavo.feature.eveningtalk.EveningTalkFetchLambda(controller.state, startRecording, askMicrophone, 2).invoke();
+            return o3.y_2.a;
+        };
+        // Drawing a card, as PermissionRequestAction kind 2 launches it.
+        B3.a_2 onDraw = () -> {
+            N3.y_2.s(scope, null, null, new StateLoadCoroutine(controller, state, null), 3);
+            return o3.y_2.a;
+        };
+        // Cancel or re-record, as ActionTask kind 2: the preview player stops, a running recording is dropped or the
+        // recorded file deleted, and recording goes back to idle.
+        B3.a_2 onCancel = () -> {
+            N3.y_2.s(scope, null, null, new PlayerPrepareJob(previewPlayer, null), 3);
+            app.util.AppUtils recording = controller.state.recording;
+            try {
+                if (recording instanceof com.valsavo.feature.eveningtalk.RecordingState) {
+                    recorder.discardRecording();
+                } else if (recording instanceof com.valsavo.feature.eveningtalk.PreviewState) {
+                    java.io.File file = new java.io.File(((com.valsavo.feature.eveningtalk.PreviewState) recording).audioPath);
+                    if (file.exists()) {
+                        file.delete();
+                    }
+                }
+            } catch (Throwable th) {
+                app.ui2.B_2.x(th);
+            }
+            state.setValue(controller.initialState());
+            return o3.y_2.a;
+        };
+        // Deleting a session, as MultiActionCallback kind 4 launches it.
+        B3.c_2 onDelete = session -> {
+            N3.y_2.s(scope, null, null, new TalkLoadJob(controller, (com.valsavo.feature.eveningtalk.EveningTalkSession) session, state, null), 3);
+            return o3.y_2.a;
+        };
+        v0.d_2.g(StateLoaderCoroutineKt.loadEveningTalkEffect(controller, state), controller, c);
+        v0.d_2.g(new ElapsedTimeTicker(state, null), current.recording, c);
+        // History playback follows the session to play and its pause.
+        v0.d_2.h(current.playingSessionId, current.isAudioPlaying,
+                new LoadAndPlayTrack(historyPlayer, controller.repository, controller, state, null), c);
+        // Leaving the screen: the recording is dropped and the players stopped (SessionDisposer), except while the
+        // activity is only being recreated.
+        b.l_2 activity = etActivity(context);
+        v0.d_2.c(controller, (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> new SessionDisposer(activity, controller,
+                (v0.F_2) effectScope, scope, recorder, historyPlayer, previewPlayer), c);
+        app.eveningtalk.ui.AppHelpers.eveningTalkContent(current, onDraw, new TalkStateUpdater(controller, state, 0), onRecord,
+                new CardLoader(recorder, null, controller, state), new CardDetailSync(scope, state, controller, previewPlayer), onCancel,
+                new CardDetailSync(scope, previewPlayer, state, controller), new TalkStateUpdater(controller, state, 1),
+                new TalkStateUpdater(controller, state, 2), onDelete, askMicrophone, imageLoader, null, c, 8);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (again, flags) -> {
+                EveningTalkScreen(controller, recorder, imageLoader, (androidx.compose.runtime.Composer) again, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
+
+    /** The activity behind context, or null. */
+    private static b.l_2 etActivity(android.content.Context context) {
+        android.content.Context owner = context;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof b.l_2)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        return owner instanceof b.l_2 ? (b.l_2) owner : null;
+    }
+
+    /**
+     * A launcher of the runtime-permission request through the result registry of the activity behind context (a
+     * Consumer of the permission name that is also a Function1 taking an answer directly); onResult gets whether it
+     * was granted. Without such an activity the request answers "not granted".
+     */
+    private static Object etPermissionLauncher(android.content.Context context, java.util.function.Consumer<Boolean> onResult) {
+        android.content.Context owner = context;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof e.e_2)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        kotlin.jvm.functions.Function1<Object, Object> answer = result -> {
+            onResult.accept(Boolean.TRUE.equals(result));
+            return kotlin.Unit.INSTANCE;
+        };
+        b.j_2.Launcher registered = owner instanceof e.e_2
+                ? ((e.e_2) owner).getActivityResultRegistry().register("evening-talk-microphone",
+                        new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), answer)
+                : null;
+        final class PermissionLauncher implements java.util.function.Consumer<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+            @Override
+            public void accept(Object permission) {
+                if (registered != null) {
+                    registered.launch(permission);
+                } else {
+                    answer.invoke(Boolean.FALSE);
+                }
+            }
+
+            @Override
+            public Object invoke(Object result) {
+                return answer.invoke(result);
+            }
+        }
+        return new PermissionLauncher();
+    }
 }

@@ -2,7 +2,7 @@ package app.recording;
 
 import C3.k_2;
 
-import app.homework.WorkspaceContext;
+import android.content.Context;
 
 import e4.a_2;
 
@@ -40,7 +40,7 @@ public final class AudioRecorder {
     public final Object scope;
     public long startTimeMillis;
 
-    public AudioRecorder(WorkspaceContext workspaceContext) {
+    public AudioRecorder(Context workspaceContext) {
         this.scope = workspaceContext;
     }
 
@@ -151,10 +151,11 @@ public final class AudioRecorder {
     }
 
     /**
-     * Each call writes to a new UUID-named file under filesDir/evening-talk.
+     * Each call writes to a new UUID-named file under filesDir/evening-talk (the workspace's, when the context is a
+     * WorkspaceContext).
      */
     public RecordingTarget startRecording() throws RecorderException {
-        WorkspaceContext context = (WorkspaceContext) this.scope;
+        Context context = (Context) this.scope;
         File filesDir = context.getFilesDir();
         File recordingsDir = new File(filesDir, "evening-talk");
         recordingsDir.mkdirs();
