@@ -79,6 +79,8 @@ class EveningTalkScreenTest {
         assertTrue(texts.toString(), texts.any { it.startsWith("今天") || it.startsWith("这个周末") })
         assertTrue(UiTree.items().any { it.testTag == "talk-card-image" })
         assertTrue(texts.contains("还没有聊天记录，录下第一段回答吧。"))
+        // A narrow screen: one column, the history under the card.
+        assertTrue(commonParent("今晚聊聊", "聊天记录").measurePolicy !is androidx.compose.foundation.layout.RowMeasurePolicy)
 
         assertTrue(UiTree.tap("开始录音"))
         assertTrue(UiTree.texts().contains("准备好了吗？再点一次开始录音。"))
@@ -99,6 +101,20 @@ class EveningTalkScreenTest {
         assertTrue(UiTree.tap("删除"))
         UiTree.settle(500)
         assertTrue(UiTree.texts().contains("还没有聊天记录，录下第一段回答吧。"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h700dp")
+    fun aWideScreenPutsTheCardBesideTheHistory() {
+        UiTree.settle(1000)
+        assertTrue(commonParent("今晚聊聊", "聊天记录").measurePolicy is androidx.compose.foundation.layout.RowMeasurePolicy)
+    }
+
+    /** The innermost node holding both texts. */
+    private fun commonParent(first: String, second: String): composestub.LayoutNode {
+        val items = UiTree.items()
+        val ancestors = generateSequence(items.first { it.text == first }.node) { it.parent }.toSet()
+        return generateSequence(items.first { it.text == second }.node) { it.parent }.first { it in ancestors }
     }
 
     companion object {
