@@ -6,15 +6,15 @@ import lang.Unit;
 import runtime.MutableState;
 
 /**
- * Mode 0 picks a BindMode from the binding label; every other mode picks a ResendMode from
- * codeSent.
+ * Mode 0 picks a BindMode from the phone label; every other mode picks a ResendMode from
+ * hasPasswordCredential.
  */
 public final class BindStateAction implements ActionCallback {
     public final MutableState bindState;
     public final int mode;
-    public final EveningTalkSession viewModel;
+    public final SignedInState viewModel;
 
-    public BindStateAction(EveningTalkSession viewModel, MutableState bindState, int mode) {
+    public BindStateAction(SignedInState viewModel, MutableState bindState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.bindState = bindState;
@@ -26,11 +26,11 @@ public final class BindStateAction implements ActionCallback {
             case 0:
                 // Only an exact match on "未绑定" gives Bind; any other text, null included, gives
                 // Unbind.
-                BindMode bindMode = Intrinsics.areEqual(this.viewModel.bindingLabel, "未绑定") ? BindMode.Bind : BindMode.Unbind;
+                BindMode bindMode = Intrinsics.areEqual(this.viewModel.phoneLabel, "未绑定") ? BindMode.Bind : BindMode.Unbind;
                 this.bindState.setValue(bindMode);
                 return Unit.INSTANCE;
             default:
-                ResendMode resendMode = this.viewModel.codeSent ? ResendMode.Change : ResendMode.Setup;
+                ResendMode resendMode = this.viewModel.hasPasswordCredential ? ResendMode.Change : ResendMode.Setup;
                 this.bindState.setValue(resendMode);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.account;
 
+import com.valsavo.app.R;
 import s0.i2_2;
 
 /**
@@ -10,10 +11,10 @@ public final class ButtonComposables implements B3.f_2 {
      * Indices 0 to 3. Index 3, like any other value above 2, takes the default branch and shows
      * the unbind-phone label.
      */
-    public static final ButtonComposables BUTTON_ZERO = new ButtonComposables(0);
-    public static final ButtonComposables BUTTON_ONE = new ButtonComposables(1);
-    public static final ButtonComposables BUTTON_TWO = new ButtonComposables(2);
-    public static final ButtonComposables BUTTON_THREE = new ButtonComposables(3);
+    public static final ButtonComposables firstButton = new ButtonComposables(0);
+    public static final ButtonComposables secondButton = new ButtonComposables(1);
+    public static final ButtonComposables thirdButton = new ButtonComposables(2);
+    public static final ButtonComposables fourthButton = new ButtonComposables(3);
     public final int index;
 
     public ButtonComposables(int i) {

@@ -1,7 +1,7 @@
 package app.login;
 
-import app.stats.ui.XgbInsets;
-import app.stats.ui.XgbTheme;
+import app.stats.ui.AppColors;
+import app.stats.ui.AppInsets;
 import app.study.ui.CardComposables;
 import app.ui2.AppUtils;
 import b0.t_2;
@@ -78,7 +78,7 @@ public final class PhoneSignInContent implements Function3 {
             // 16 serves twice: as the outer box's horizontal padding and as the gap between the
             // card's children.
             float spacing = 16;
-            H0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(fillModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, XgbInsets.bottomPadding(composer), 7);
+            H0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(fillModifier, spacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, AppInsets.bottomPadding(composer), 7);
             F_2 boxPolicy = b0.p_2.e(H0.b_2.e, false);
             // All three nested nodes follow this same order: read the key hash and local map,
             // materialize the modifier, then create a node with nodeFactory or reuse one, then set
@@ -143,7 +143,7 @@ public final class PhoneSignInContent implements Function3 {
             }
             v0.d_2.Z(setModifier, materialize3, composer);
             String title = AppUtils.stringResource(R.string.phone_signin_title, composer);
-            long textPrimary = XgbTheme.textPrimary;
+            long textPrimary = AppColors.textPrimary;
             Q0_2 localTypography = o2_2.a;
             H_2 titleStyle = ((n2_2) composer.l(localTypography)).f;
             y_2 fontWeight = y_2.i;
@@ -166,7 +166,7 @@ public final class PhoneSignInContent implements Function3 {
                 stringResource = AppUtils.stringResource(R.string.phone_signin_subtitle_password, composer);
                 composer.r(false);
             }
-            i2_2.b(stringResource, null, XgbTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
+            i2_2.b(stringResource, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
             // This is one of three r(true) calls, one per node begun above. This one follows the
             // header column's children, and the last two follow the card and the outer box.
             composer.r(true);
@@ -205,7 +205,7 @@ public final class PhoneSignInContent implements Function3 {
                     composer.Y(1377572958);
                     AppUtils.LabeledTextFields(phoneSignInState, this.onResetPhoneChange, this.onResetCodeChange, composer, 0);
                     String stringResource2 = AppUtils.stringResource(R.string.phone_signin_send_reset_code, composer);
-                    long accentSky = XgbTheme.accentSky;
+                    long accentSky = AppColors.accentSky;
                     H_2 labelStyle = ((n2_2) composer.l(localTypography)).l;
                     composer.Y(-1341016808);
                     // Same reuse rule as the cancel handler, keyed on modeChangeCallback.
@@ -230,13 +230,13 @@ public final class PhoneSignInContent implements Function3 {
             // once.
             String str = phoneSignInState.errorMessage;
             if (str != null) {
-                i2_2.b(str, null, XgbTheme.softCoral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
+                i2_2.b(str, null, AppColors.softCoral, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Y(-1340985249);
             String str2 = phoneSignInState.message;
             if (str2 != null) {
-                i2_2.b(str2, null, XgbTheme.deepBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
+                i2_2.b(str2, null, AppColors.deepBlue, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n2_2) composer.l(localTypography)).k, composer, 0, 0, 65530);
             }
             composer.r(false);
             composer.Y(466611992);

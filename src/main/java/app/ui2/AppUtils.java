@@ -30,12 +30,12 @@ public final class AppUtils {
                     boolean changedCallback = row.g(onModeChange);
                     Object sms = row.O();
                     if (changedCallback || sms == empty) {
-                        sms = (B3.a_2) () -> onModeChange.invoke(app.login.PhoneSignInMode.Sms);
+                        sms = new app.login.AuthModeCallback(0, onModeChange);
                         row.h0(sms);
                     }
                     Object password = row.O();
                     if (changedCallback || password == empty) {
-                        password = (B3.a_2) () -> onModeChange.invoke(app.login.PhoneSignInMode.Password);
+                        password = new app.login.AuthModeCallback(1, onModeChange);
                         row.h0(password);
                     }
                     row.r(false);
@@ -182,5 +182,27 @@ public final class AppUtils {
             return state.cooldownSeconds + "s";
         }
         return stringResource(2131623990, composer);
+    }
+
+    // --- settings page (app/login/ButtonComposable id 0) ---
+
+    /** A checkable choice row (an appearance or language option): its label, marked when checked. */
+    public static void SettingsRow(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String label, androidx.compose.runtime.Composer composer, boolean checked) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1655019440);
+        // selectable(checked, onClick, role = RadioButton)
+        H0.q_2 rowModifier = composestub.Mods.asAny(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F))
+                .then(composestub.UiElement.toggle(checked, onClick, true, "RadioButton"));
+        composestub.Layouts.row(c, rowModifier, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0,
+                            0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.ButtonComposable(label, checked, (functions.ActionCallback) onClick::invoke,
+                    (modifier.Modifier) composestub.Mods.asAny(modifier), changed);
+        }
     }
 }

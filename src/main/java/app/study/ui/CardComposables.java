@@ -65,4 +65,21 @@ public final class CardComposables {
     public static H0.q_2 withGradientBackground(androidx.compose.ui.Modifier modifier, int cornerRadius, int style) {
         return composestub.Mods.asAny(modifier);
     }
+
+    // --- settings page (app/login/ButtonComposable id 1) ---
+
+    /** A selectable chip (a learning-goal minute choice): its label, marked when checked. */
+    public static void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String label, androidx.compose.runtime.Composer composer, boolean checked) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1480116802);
+        s0.L_2.a(checked, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, flags) -> {
+            s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) lc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, null, null, c, 0, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.ButtonComposable(label, (functions.ActionCallback) onClick::invoke, checked,
+                    (modifier.Modifier) composestub.Mods.asAny(modifier), changed);
+        }
+    }
 }

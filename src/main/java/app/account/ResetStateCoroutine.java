@@ -1,0 +1,48 @@
+package app.account;
+
+/**
+ * A form's submit step (ClickAction kind 3): runs action, a suspend function of the text, with the text the
+ * state holds (the SMS code that unbinds the phone), then empties the state.
+ */
+public final class ResetStateCoroutine extends u3.i_2 implements B3.e_2 {
+    public final B3.e_2 action;
+    public final v0.MutableState state;
+    public int label;
+
+    public ResetStateCoroutine(B3.e_2 action, v0.MutableState state, s3.c_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        return ((ResetStateCoroutine) j(scope, (s3.c_2) continuation)).l(o3.y_2.a);
+    }
+
+    @Override
+    public final s3.c_2 j(Object value, s3.c_2 continuation) {
+        return new ResetStateCoroutine(this.action, this.state, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        t3.a_2 suspended = t3.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (this.action.invoke(((String) this.state.getValue()).trim(), this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.state.setValue("");
+        return o3.y_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.settings
+
+import android.app.Activity
+import app.account.AccountSettingsLoader
+import app.account.AnalyticsConsent
+import app.account.AppLanguage
+import app.account.AppearanceMode
+import app.account.CardTheme
+import app.account.FeedbackDraft
+import app.account.FeedbackSubmissionResult
+import app.account.SettingsUiState
+import app.account.SyncRepository
+import app.account.copy
+import app.feedback.FeedbackService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The settings tab's calls into the settings and feedback controllers, in the forms its composables take them:
+ * the suspend functions handed to ItemSelectHandler (appearance, language) as coroutine-body functions, and plain
+ * launches for the rest. Every call that changes settings shows the controller's new snapshot in [state] (the
+ * shell's settings state, a Compose MutableState of SettingsUiState), keeping the account part already loaded.
+ */
+class SettingsCalls(
+    @JvmField val controller: SyncRepository,
+    @JvmField val feedback: FeedbackService?,
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
+    private val scope: CoroutineScope,
+    private val onRequestSync: (() -> Unit)?,
+) {
+    private var accountRequest = 0
+
+    private fun current(): SettingsUiState? = state.value as? SettingsUiState
+
+    /** Shows snapshot with the account part (and the subject count when the snapshot has none) already shown. */
+    private fun show(snapshot: SettingsUiState) {
+        val shown = current()
+        state.value = if (shown == null) snapshot else snapshot.copy(accountState = shown.accountState)
+    }
+
+    /** Loads the settings snapshot, then the account part (for the signed-in session). */
+    fun load() {
+        scope.launch {
+            show(controller.loadSyncSnapshot())
+            loadAccount()
+        }
+    }
+
+    /** Loads the account part again (the retry of a failed load); a newer load wins over an older one. */
+    fun reloadAccount() {
+        scope.launch { loadAccount() }
+    }
+
+    private suspend fun loadAccount() {
+        val session = controller.remoteApi.readSession() ?: return
+        val request = ++accountRequest
+        val base = current() ?: controller.loadSyncSnapshot()
+        val loaded = AccountSettingsLoader(controller, base, request, session).load()
+        if (request == accountRequest) {
+            state.value = (current() ?: base).copy(accountState = loaded.accountState)
+        }
+    }
+
+    /** ItemSelectHandler kind 0's action: stores the appearance mode and shows the new settings. */
+    @JvmField
+    val appearance: B3.e_2 = object : B3.e_2 {
+        override fun g(p1: Any?, p2: Any?): Any? = app.account.runAsCoroutineBody(p2) {
+            show(controller.updateAppearanceMode(p1 as AppearanceMode))
+        }
+    }
+
+    /**
+     * ItemSelectHandler kind 1's action: stores the language, shows the new settings and recreates the activity so
+     * that it shows in the new language.
+     */
+    fun language(activity: Activity?): B3.e_2 = object : B3.e_2 {
+        override fun g(p1: Any?, p2: Any?): Any? = app.account.runAsCoroutineBody(p2) {
+            show(controller.updateLanguage(p1 as AppLanguage))
+            activity?.recreate()
+        }
+    }
+
+    fun setConsent(consent: AnalyticsConsent) {
+        scope.launch { show(controller.updateConsent(consent)) }
+    }
+
+    fun setLearningGoal(minutes: Int) {
+        scope.launch { show(controller.updateLearningGoal(minutes)) }
+    }
+
+    /** Asks for a sync now (the scheduler's manual sync), then shows fresh sync figures. */
+    fun syncNow() {
+        onRequestSync?.invoke()
+        scope.launch { show(controller.refreshSyncSnapshot()) }
+    }
+
+    /**
+     * Submits a feedback draft; onDone gets the receipt, or the FeedbackException (or other failure) when it was
+     * refused.
+     */
+    fun submitFeedback(
+        category: CardTheme,
+        title: String,
+        description: String,
+        allowContact: Boolean,
+        contact: String?,
+        onDone: (Any?) -> Unit,
+    ) {
+        val service = feedback ?: return
+        scope.launch {
+            val result: Any? = try {
+                service.submit(FeedbackDraft(category, title, description, allowContact, contact))
+            } catch (failure: Exception) {
+                failure
+            }
+            onDone(result)
+        }
+    }
+
+    companion object {
+        /** Whether a feedback result is a receipt (a submission the server accepted). */
+        @JvmStatic
+        fun isReceipt(result: Any?): Boolean = result is FeedbackSubmissionResult
+    }
+}

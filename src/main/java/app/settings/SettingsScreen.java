@@ -1,0 +1,315 @@
+package app.settings;
+
+import app.account.AnalyticsConsent;
+import app.account.CardTheme;
+import app.account.ComposableKeys;
+import app.account.ContentRendererLabels;
+import app.account.ResendPolicy;
+import app.account.SettingsRow;
+import app.account.SettingsUiState;
+import app.account.SyncDefaults;
+import app.account.SyncRepository;
+import app.account.SyncSummary;
+import app.feedback.FeedbackService;
+import app.study.ui.CardComposables;
+import app.ui.study.ConsentComposables;
+import app.ui2.AppUtils;
+import com.valsavo.app.R;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings tab: the account header (and account and security), learning and homework, the daily learning
+ * goal, appearance and language, the sync figures with a manual sync, the study monitor, data and privacy (the
+ * analytics consent) and about and support (version, feedback). settingsState is the shell's state holder of the
+ * SettingsUiState shown (null until the first load); the tab loads it when it is first shown.
+ */
+public final class SettingsScreen {
+    /** The app version the code reports (feedback, sign-in device). */
+    public static final String VERSION_NAME = "1.59.1";
+
+    /** The feedback categories' names, by CardTheme ordinal. */
+    private static final int[] CATEGORY_NAMES = {2131624037, 2131624041, 2131624038, 2131624036, 2131624040};
+
+    private SettingsScreen() {
+    }
+
+    public static void SettingsTab(SyncRepository controller, FeedbackService feedback, kotlin.jvm.functions.Function0 onRequestSync,
+            v0.W_2 settingsState, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1146712466);
+        Object empty = v0.m_2.a;
+        c.Y(-1146709978);
+        Object scopeValue = c.O();
+        if (scopeValue == empty) {
+            scopeValue = new v0.w(v0.d_2.B(c));
+            c.h0(scopeValue);
+        }
+        S3.c_2 scope = ((v0.w) scopeValue).a;
+        boolean keysChanged = c.g(controller) | c.g(feedback) | c.g(settingsState);
+        Object callsValue = c.O();
+        if (keysChanged || callsValue == empty) {
+            callsValue = new SettingsCalls(controller, feedback, settingsState, scope,
+                    onRequestSync == null ? null : () -> {
+                        onRequestSync.invoke();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            c.h0(callsValue);
+        }
+        SettingsCalls calls = (SettingsCalls) callsValue;
+        Object feedbackOpenValue = c.O();
+        if (feedbackOpenValue == empty) {
+            feedbackOpenValue = v0.d_2.R(Boolean.FALSE, null);
+            c.h0(feedbackOpenValue);
+        }
+        v0.W_2 feedbackOpen = (v0.W_2) feedbackOpenValue;
+        c.r(false);
+        // The settings are loaded when the tab is first shown (and again for another controller).
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            calls.load();
+            return kotlin.Unit.INSTANCE;
+        }, calls, c);
+        android.app.Activity activity = activityOf((android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Object shown = settingsState.getValue();
+        H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
+                C2.f_2.E(c));
+        composestub.Layouts.column(c, page, b0.k_2.g(16), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, cc, flags) -> {
+                    v0.p_2 col = (v0.p_2) cc;
+                    s0.i2_2.b(AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, col, 196608, 0, 131038);
+                    if (shown instanceof SettingsUiState) {
+                        settingsSections((SettingsUiState) shown, calls, activity, feedbackOpen, col);
+                    } else {
+                        text(AppUtils.stringResource(R.string.settings_account_loading, col), col);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
+            FeedbackDialog(calls, (B3.a_2) () -> {
+                feedbackOpen.setValue(Boolean.FALSE);
+                return o3.y_2.a;
+            }, c, 0);
+        }
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                SettingsTab(controller, feedback, onRequestSync, settingsState, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void settingsSections(SettingsUiState state, SettingsCalls calls, android.app.Activity activity,
+            v0.W_2 feedbackOpen, v0.p_2 col) {
+        ConsentComposables.AccountSection(state.accountState, (B3.a_2) () -> o3.y_2.a, (B3.c_2) account -> {
+            calls.reloadAccount();
+            return o3.y_2.a;
+        }, col, 0);
+
+        Integer subjects = state.customSubjectCount;
+        List<SettingsRow> learning = new ArrayList<>();
+        learning.add(new SettingsRow(AppUtils.stringResource(2131624415, col),
+                subjects == null ? AppUtils.stringResource(2131624414, col) : subjects + "/8", null, null, null, subjects == null, 60));
+        learning.add(new SettingsRow(AppUtils.stringResource(2131624417, col), "", null, null, null, false, 60));
+        ConsentComposables.ItemList(AppUtils.stringResource(2131624428, col), learning, col, 0);
+
+        text(AppUtils.stringResource(R.string.settings_learning_goal, col), col);
+        int goal = state.learningGoal.intervalSeconds;
+        composestub.Layouts.row(col, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(6), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, flags) -> {
+                    for (Integer minutes : ResendPolicy.intervalOptions) {
+                        CardComposables.SelectableChip(0, (B3.a_2) () -> {
+                            calls.setLearningGoal(minutes);
+                            return o3.y_2.a;
+                        }, H0.n_2.a, ((android.content.Context) ((v0.p_2) rc).l(
+                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(
+                                R.string.settings_goal_minutes, minutes), (v0.p_2) rc, minutes == goal);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+
+        ConsentComposables.AppearanceSettings(state.generalSettings, calls.appearance, calls.language(activity), col, 0);
+
+        List<SettingsRow> sync = new ArrayList<>();
+        if (state.syncState instanceof SyncSummary) {
+            SyncSummary summary = (SyncSummary) state.syncState;
+            sync.add(row(AppUtils.stringResource(R.string.settings_sync_pending, col), String.valueOf(summary.getPendingChanges())));
+            sync.add(row(AppUtils.stringResource(R.string.settings_sync_failed, col), String.valueOf(summary.getFailedChanges())));
+            sync.add(row(AppUtils.stringResource(R.string.settings_sync_conflicted, col),
+                    String.valueOf(summary.getAbandonedChanges())));
+            String last = summary.getLastSyncAt();
+            sync.add(row(AppUtils.stringResource(R.string.settings_sync_last, col),
+                    last == null ? AppUtils.stringResource(R.string.settings_sync_never, col) : last));
+        } else if (state.syncState == SyncDefaults.INSTANCE) {
+            sync.add(row(AppUtils.stringResource(R.string.settings_sync_unavailable, col), ""));
+        }
+        ConsentComposables.ItemList(AppUtils.stringResource(R.string.settings_sync_section, col), sync, col, 0);
+        textButton(AppUtils.stringResource(R.string.settings_sync_now, col), (B3.a_2) () -> {
+            calls.syncNow();
+            return o3.y_2.a;
+        }, true, col);
+
+        List<SettingsRow> monitor = new ArrayList<>();
+        // The study monitor has no settings of its own yet: it is shown switched off.
+        monitor.add(row(AppUtils.stringResource(R.string.settings_monitor_section, col),
+                AppUtils.stringResource(R.string.settings_monitor_off, col)));
+        ConsentComposables.ItemList(AppUtils.stringResource(R.string.settings_monitor_section, col), monitor, col, 0);
+
+        ConsentComposables.showSubmissionStatus(state.analyticsConsent, (B3.c_2) consent -> {
+            calls.setConsent((AnalyticsConsent) consent);
+            return o3.y_2.a;
+        }, null, null, col, 0);
+
+        List<SettingsRow> about = new ArrayList<>();
+        about.add(row(AppUtils.stringResource(2131624479, col), VERSION_NAME));
+        about.add(new SettingsRow(AppUtils.stringResource(2131624413, col), AppUtils.stringResource(2131624412, col),
+                (B3.a_2) () -> {
+                    feedbackOpen.setValue(Boolean.TRUE);
+                    return o3.y_2.a;
+                }, null, null, true, 56));
+        ConsentComposables.ItemList(AppUtils.stringResource(2131624389, col), about, col, 0);
+    }
+
+    /**
+     * The feedback form in a dialog: category chips, title, description, "allow contact" with the contact field, the
+     * error line after a refused submission; submit and cancel. After a submission the server accepted it shows the
+     * receipt message and closes with "OK".
+     */
+    public static void FeedbackDialog(SettingsCalls calls, B3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1872313904);
+        Object empty = v0.m_2.a;
+        c.Y(1872316287);
+        Object statesValue = c.O();
+        if (statesValue == empty) {
+            statesValue = new v0.W_2[]{
+                    v0.d_2.R(CardTheme.Bug, null), v0.d_2.R("", null), v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null),
+                    v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(null, null)};
+            c.h0(statesValue);
+        }
+        c.r(false);
+        v0.W_2[] states = (v0.W_2[]) statesValue;
+        v0.W_2 category = states[0];
+        v0.W_2 title = states[1];
+        v0.W_2 description = states[2];
+        v0.W_2 allowContact = states[3];
+        v0.W_2 contact = states[4];
+        v0.W_2 submitting = states[5];
+        v0.W_2 failed = states[6];
+        v0.W_2 receipt = states[7];
+        boolean done = receipt.getValue() != null;
+        boolean busy = Boolean.TRUE.equals(submitting.getValue());
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, f) -> {
+            v0.p_2 form = (v0.p_2) bc;
+            if (done) {
+                text(AppUtils.stringResource(2131624049, form), form);
+                return kotlin.Unit.INSTANCE;
+            }
+            composestub.Layouts.column(form, null, b0.k_2.g(8), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc, flags) -> {
+                        v0.p_2 fields = (v0.p_2) fc;
+                        text(AppUtils.stringResource(2131624039, fields), fields);
+                        for (CardTheme theme : CardTheme.themes) {
+                            String name = AppUtils.stringResource(CATEGORY_NAMES[theme.ordinal()], fields);
+                            CardComposables.SelectableChip(0, (B3.a_2) () -> {
+                                category.setValue(theme);
+                                return o3.y_2.a;
+                            }, H0.n_2.a, name, fields, category.getValue() == theme);
+                        }
+                        H0.q_2 fill = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
+                        s0.Z0_2.a(title.getValue(), (B3.c_2) v -> setText(title, v), fill, !busy, null,
+                                ContentRendererLabels.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null,
+                                fields, 1573296, 12582912, 8257456);
+                        s0.Z0_2.a(description.getValue(), (B3.c_2) v -> setText(description, v), fill, !busy, null,
+                                ContentRendererLabels.subtitleLabel, null, null, false, null, null, null, false, 0, 3, null, null,
+                                fields, 1573296, 805306368, 7864240);
+                        composestub.Layouts.row(fields, fill, b0.k_2.g(8), null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                                    s0.D_2.a(Boolean.TRUE.equals(allowContact.getValue()), (B3.c_2) v -> {
+                                        allowContact.setValue(v);
+                                        return o3.y_2.a;
+                                    }, null, !busy, null, (v0.p_2) rc, 48);
+                                    text(AppUtils.stringResource(2131624035, (v0.p_2) rc), (v0.p_2) rc);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                        if (Boolean.TRUE.equals(allowContact.getValue())) {
+                            s0.Z0_2.a(contact.getValue(), (B3.c_2) v -> setText(contact, v), fill, !busy, null,
+                                    ContentRendererLabels.detailLabel, null, null, false, null, null, null, true, 0, 0, null,
+                                    null, fields, 1573296, 12582912, 8257456);
+                        }
+                        if (Boolean.TRUE.equals(failed.getValue())) {
+                            s0.i2_2.b(AppUtils.stringResource(2131624048, fields), null, app.stats.ui.XgbTheme.softCoral, 0L, null,
+                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fields, 0, 0, 131066);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return kotlin.Unit.INSTANCE;
+        };
+        B3.a_2 submit = () -> {
+            submitting.setValue(Boolean.TRUE);
+            failed.setValue(Boolean.FALSE);
+            calls.submitFeedback((CardTheme) category.getValue(), (String) title.getValue(), (String) description.getValue(),
+                    Boolean.TRUE.equals(allowContact.getValue()), (String) contact.getValue(), result -> {
+                        submitting.setValue(Boolean.FALSE);
+                        if (SettingsCalls.isReceipt(result)) {
+                            receipt.setValue(result);
+                        } else {
+                            failed.setValue(Boolean.TRUE);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, f) -> {
+            v0.p_2 button = (v0.p_2) bc;
+            String label = AppUtils.stringResource(done ? R.string.feedback_ok : busy ? 2131624043 : 2131624050, button);
+            textButton(label, done ? onDismiss : submit, done || !busy, button);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = done ? null : (bc, f) -> {
+            textButton(AppUtils.stringResource(R.string.feedback_cancel, (v0.p_2) bc), onDismiss, true, (v0.p_2) bc);
+            return kotlin.Unit.INSTANCE;
+        };
+        // The titles are the shared text lambdas: "意见反馈", and after a receipt "感谢你的反馈".
+        s0.o0.a(onDismiss, confirm, null, dismiss, done ? ComposableKeys.cacheKey9 : ComposableKeys.cacheKey7, body, null, 0L,
+                0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                FeedbackDialog(calls, onDismiss, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static Object setText(v0.W_2 state, Object value) {
+        state.setValue(value);
+        return o3.y_2.a;
+    }
+
+    private static SettingsRow row(String title, String detail) {
+        return new SettingsRow(title, detail, null, null, null, false, 60);
+    }
+
+    private static void text(String text, v0.p_2 composer) {
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void textButton(String label, B3.a_2 onClick, boolean enabled, v0.p_2 composer) {
+        s0.o0.b(onClick, null, enabled, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, f) -> {
+                    text(label, (v0.p_2) bc);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 504);
+    }
+
+    private static android.app.Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
