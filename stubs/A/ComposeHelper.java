@@ -32,12 +32,11 @@ public final class ComposeHelper extends outline.Outlines {
         return hashLast(acc, multiplier, value);
     }
 
-    public static String appendAndClose(StringBuilder sb, Object value, String close) {
-        return close(sb, value, close);
+    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
+        return hashLast(acc, multiplier, value);
     }
 
-    /** (acc + Boolean.hashCode(value)) * multiplier, a data-class hashCode step (app/account/FeedbackDraft). */
-    public static int hashWithBoolean(int acc, int multiplier, boolean value) {
-        return combineHash(acc, multiplier, value);
+    public static String appendAndClose(StringBuilder sb, Object value, String close) {
+        return close(sb, value, close);
     }
 }
