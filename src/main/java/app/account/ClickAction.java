@@ -2,7 +2,6 @@ package app.account;
 
 import N3.BuildersKt;
 import o3.Unit;
-import v0.MutableState;
 
 /**
  * Kinds 0 and 1 set state to FALSE and pass only action on. Kind 2 and the default hand both
@@ -12,10 +11,10 @@ public final class ClickAction implements B3.a_2 {
     public final int kind;
     public final S3.c_2 scope;
     public final B3.e_2 action;
-    public final MutableState state;
+    public final v0.W_2 state;
 
     public ClickAction(S3.c_2 scope,
-                       B3.e_2 action, MutableState state, int kind) {
+                       B3.e_2 action, v0.W_2 state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.action = action;
@@ -27,7 +26,7 @@ public final class ClickAction implements B3.a_2 {
      * Check the argument order at each call site.
      */
     public ClickAction(S3.c_2 scope,
-                       MutableState state, B3.e_2 action, int kind) {
+                       v0.W_2 state, B3.e_2 action, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -6,10 +6,10 @@ package app.account;
  */
 public final class SetStateCoroutine extends u3.i_2 implements B3.e_2 {
     public final B3.e_2 action;
-    public final v0.MutableState state;
+    public final v0.W_2 state;
     public int label;
 
-    public SetStateCoroutine(B3.e_2 action, v0.MutableState state, s3.c_2 continuation) {
+    public SetStateCoroutine(B3.e_2 action, v0.W_2 state, s3.c_2 continuation) {
         super(2, continuation);
         this.action = action;
         this.state = state;

@@ -61,11 +61,14 @@ class SettingsCalls(
         }
     }
 
-    /** ItemSelectHandler kind 0's action: stores the appearance mode and shows the new settings. */
-    @JvmField
-    val appearance: B3.e_2 = object : B3.e_2 {
+    /**
+     * ItemSelectHandler kind 0's action: stores the appearance mode, shows the new settings and recreates the
+     * activity, whose theme then takes the new mode (DisplaySettings.isDark).
+     */
+    fun appearance(activity: Activity?): B3.e_2 = object : B3.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? = app.account.runAsCoroutineBody(p2) {
             show(controller.updateAppearanceMode(p1 as AppearanceMode))
+            activity?.recreate()
         }
     }
 

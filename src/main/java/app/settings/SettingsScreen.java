@@ -129,7 +129,7 @@ public final class SettingsScreen {
                     return kotlin.Unit.INSTANCE;
                 });
 
-        ConsentComposables.AppearanceSettings(state.generalSettings, calls.appearance, calls.language(activity), col, 0);
+        ConsentComposables.AppearanceSettings(state.generalSettings, calls.appearance(activity), calls.language(activity), col, 0);
 
         List<SettingsRow> sync = new ArrayList<>();
         if (state.syncState instanceof SyncSummary) {

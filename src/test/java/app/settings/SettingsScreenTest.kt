@@ -61,13 +61,6 @@ class SettingsScreenTest {
         assertTrue(texts.contains("用户8000"))
         assertTrue(texts.containsAll(listOf("外观", "浅色模式", "语言设置", "跟随系统", "30 分钟", "待同步", "尚未同步", "未开启")))
 
-        UiTree.tap("外观")
-        UiTree.tap("深色模式")
-        waitFor { shown().generalSettings.appearanceMode == AppearanceMode.Dark }
-        assertEquals(AppearanceMode.Dark, shown().generalSettings.appearanceMode)
-        // The account header stays while the settings change.
-        assertTrue(UiTree.texts().contains("用户8000"))
-
         UiTree.tap("允许收集匿名使用数据（友盟统计）")
         waitFor { shown().analyticsConsent == AnalyticsConsent.Accepted }
         assertEquals(AnalyticsConsent.Accepted, rig.consent.currentConsent())
@@ -75,6 +68,15 @@ class SettingsScreenTest {
         UiTree.tap("45 分钟")
         waitFor { shown().learningGoal.intervalSeconds == 45 }
         assertEquals(45, shown().learningGoal.intervalSeconds)
+        // The account header stays while the settings change.
+        assertTrue(UiTree.texts().contains("用户8000"))
+
+        // A new appearance is stored, shown and applied by recreating the activity (its theme reads it).
+        UiTree.tap("外观")
+        UiTree.tap("深色模式")
+        waitFor { shown().generalSettings.appearanceMode == AppearanceMode.Dark }
+        assertEquals(AppearanceMode.Dark, shown().generalSettings.appearanceMode)
+        assertEquals("dark", rig.context.getSharedPreferences("settings", 0).getString("appearanceMode", null))
     }
 
     @Test

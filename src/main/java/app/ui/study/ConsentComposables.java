@@ -312,4 +312,125 @@ public final class ConsentComposables {
     public static boolean isEnabled(v0.MutableState flag) {
         return Boolean.TRUE.equals(flag.getValue());
     }
+
+    // --- account area: the account forms' shared parts and the password panels ---
+
+    /** A form's buttons: cancel (the secondary action, closing the form) and the submit button with its label. */
+    public static void submitButton(String label, boolean enabled, B3.a_2 secondaryAction, B3.a_2 onSubmit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1017266355);
+        composestub.Layouts.row(c, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(12), null,
+                acctContent(row -> {
+                    acctTextButton(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.account_form_cancel, row),
+                            secondaryAction, true, row);
+                    s0.o0.g(onSubmit, null, enabled, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                                acctText(label, (v0.p_2) bc);
+                                return kotlin.Unit.INSTANCE;
+                            }, row, 0, 60);
+                }));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                submitButton(label, enabled, secondaryAction, onSubmit, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A label with its value beside it (the bound phone in the unbind form). */
+    public static void infoRow(String title, String value, androidx.compose.runtime.Composer composer, int changed) {
+        showListItem(new app.account.SettingsRow(title, value, null, null, null, false, 60), null, composer, changed, 2);
+    }
+
+    /** The set-password panel (ResendMode.Setup): new password twice; setPassword is the suspend call that sets it. */
+    public static void ConfirmPanel(B3.f_2 setPassword, B3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        acctPasswordPanel(false, setPassword, null, onDismiss, (v0.p_2) composer, -1203315337, changed);
+    }
+
+    /** The change-password panel (ResendMode.Change): current password, then the new one twice. */
+    public static void showHeaderBar(B3.g_2 changePassword, B3.a_2 onDismiss, androidx.compose.runtime.Composer composer,
+            int changed) {
+        acctPasswordPanel(true, null, changePassword, onDismiss, (v0.p_2) composer, 1582211974, changed);
+    }
+
+    /**
+     * The password panels' body: the title "登录密码" (ComposableKeys 11 and 12), the fields, the error of a refused
+     * request, cancel and submit. Submitting runs the suspend call with the fields' texts; done, the panel closes.
+     */
+    private static void acctPasswordPanel(boolean change, B3.f_2 setPassword, B3.g_2 changePassword, B3.a_2 onDismiss,
+            v0.p_2 composer, int key, int changed) {
+        v0.p_2 c = composer.Z(key);
+        Object empty = v0.m_2.a;
+        c.Y(key + 1);
+        Object scopeValue = c.O();
+        if (scopeValue == empty) {
+            scopeValue = new v0.w(v0.d_2.B(c));
+            c.h0(scopeValue);
+        }
+        S3.c_2 coroutineScope = ((v0.w) scopeValue).a;
+        Object statesValue = c.O();
+        if (statesValue == empty) {
+            statesValue = new v0.W_2[]{v0.d_2.R("", null), v0.d_2.R("", null), v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null),
+                    v0.d_2.R(null, null)};
+            c.h0(statesValue);
+        }
+        c.r(false);
+        v0.W_2[] states = (v0.W_2[]) statesValue;
+        boolean busy = Boolean.TRUE.equals(states[3].getValue());
+        B3.a_2 submit = () -> {
+            states[3].setValue(Boolean.TRUE);
+            states[4].setValue(null);
+            String current = (String) states[0].getValue();
+            String password = (String) states[1].getValue();
+            String confirmation = (String) states[2].getValue();
+            kotlin.jvm.functions.Function2<Object, Object, Object> block = (s, continuation) -> app.account.AccountForms.run(
+                    continuation, change ? changePassword : setPassword, change
+                            ? new Object[]{current, password, confirmation} : new Object[]{password, confirmation},
+                    (B3.c_2) error -> {
+                        states[3].setValue(Boolean.FALSE);
+                        if (error == null) {
+                            onDismiss.a();
+                        } else {
+                            states[4].setValue(error);
+                        }
+                        return o3.y_2.a;
+                    });
+            N3.y_2.s(coroutineScope, null, null, block, 3);
+            return o3.y_2.a;
+        };
+        composestub.Layouts.column(c, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(10), null,
+                acctContent(col -> {
+                    app.account.ComposableKeys.cacheKey11.invoke(col, 0);
+                    H0.q_2 fill = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
+                    int[] labels = change
+                            ? new int[]{com.valsavo.app.R.string.account_password_current, com.valsavo.app.R.string.account_password_new,
+                                    com.valsavo.app.R.string.account_password_confirm}
+                            : new int[]{0, com.valsavo.app.R.string.account_password_new, com.valsavo.app.R.string.account_password_confirm};
+                    for (int i = change ? 0 : 1; i < 3; i++) {
+                        v0.W_2 field = states[i];
+                        s0.Z0_2.a(field.getValue(), (B3.c_2) v -> {
+                            field.setValue(v);
+                            return o3.y_2.a;
+                        }, fill, !busy, null, app.ui2.AppUtils.stringResource(labels[i], col), null, null, false, null, null,
+                                null, true, 0, 0, null, null, col, 1572864, 12582912, 8257400);
+                    }
+                    Object error = states[4].getValue();
+                    if (error != null) {
+                        s0.i2_2.b((String) error, null, app.stats.ui.XgbTheme.accentSky, 0L, null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, col, 0, 0, 131066);
+                    }
+                    submitButton(app.ui2.AppUtils.stringResource(busy ? 2131624447
+                                    : change ? com.valsavo.app.R.string.account_password_title_change
+                                    : com.valsavo.app.R.string.login_set_password_button, col),
+                            !busy, onDismiss, submit, col, 0);
+                }));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                acctPasswordPanel(change, setPassword, changePassword, onDismiss, (v0.p_2) rc, key, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
