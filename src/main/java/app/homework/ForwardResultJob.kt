@@ -1,12 +1,11 @@
 package app.homework
 
 import app.account.AnalyticsConsent
-import app.util.AppContext
 
 internal suspend fun forwardResultJob(
     receiver: AnalyticsConsent,
     resumeTarget: (Any?) -> Unit,
-    appState: AppContext,
+    appState: AppDependencies,
 ) {
     // Whatever updateConsent returns goes unchanged to resumeTarget.
     appState.settingsController.updateConsent(receiver).also(resumeTarget)

@@ -1,16 +1,15 @@
 package app.homework
 
 import app.account.FeedbackDraft
-import app.util.AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun launchSyncJob(
     receiver: FeedbackDraft,
-    appState: AppContext,
+    appState: AppDependencies,
 ) {
-    // Runs createSubject on the IO dispatcher, off the caller's thread.
+    // Runs the submission on the IO dispatcher, off the caller's thread.
     withContext(Dispatchers.IO) {
-        appState.subjectRepository.createSubject(receiver)
+        appState.feedbackController.submit(receiver)
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.account.SettingsUiState
 
 class LoadHomeDataJob(
-    private val app: AppContext,
+    private val app: AppDependencies,
     private val source: MutableState<SettingsUiState>,
     private val loading: MutableState<Boolean>
 ) {

@@ -1,9 +1,7 @@
 package app.homework
 
-import app.util.AppContext
-
 internal suspend fun manualSettingsJob(
-    appState: AppContext,
+    appState: AppDependencies,
     resumeTarget: (Any?) -> Unit,
 ) {
     // With no scheduler no sync is requested, but the snapshot still refreshes.
@@ -13,7 +11,7 @@ internal suspend fun manualSettingsJob(
 
 internal suspend fun refreshSettingsJob(
     resumeTarget: (Any?) -> Unit,
-    appState: AppContext,
+    appState: AppDependencies,
 ) {
     resumeTarget(appState.settingsController.refreshSyncSnapshot())
 }

@@ -4,9 +4,9 @@ public final class SaveAnswerCoroutine extends u3.i_2 implements B3.e_2 {
     public Object input;
     public final S3.c_2 scope;
     public final v0.W_2 answerState;
-    public final AppContext repository;
+    public final AppDependencies repository;
 
-    public SaveAnswerCoroutine(S3.c_2 scope, v0.W_2 answerState, AppContext repository, s3.c_2 continuation) {
+    public SaveAnswerCoroutine(S3.c_2 scope, v0.W_2 answerState, AppDependencies repository, s3.c_2 continuation) {
         super(2, continuation);
         this.scope = scope;
         this.answerState = answerState;
@@ -31,7 +31,7 @@ public final class SaveAnswerCoroutine extends u3.i_2 implements B3.e_2 {
      */
     @Override // u3.i_2
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        AppContext appContext = this.repository;
+        AppDependencies appContext = this.repository;
         SaveAnswerCoroutine coroutine = new SaveAnswerCoroutine(this.scope, this.answerState, appContext, continuation);
         coroutine.input = obj;
         return coroutine;
@@ -45,7 +45,7 @@ public final class SaveAnswerCoroutine extends u3.i_2 implements B3.e_2 {
         t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
         app.ui2.B_2.U(obj);
         String str = (String) this.input;
-        AppContext appContext = this.repository;
+        AppDependencies appContext = this.repository;
         v0.W_2 answerState = this.answerState;
         BindContinuation bindContinuation = new BindContinuation(answerState, appContext, str, null);
         N3.y_2.s(this.scope, null, null, bindContinuation, 3);

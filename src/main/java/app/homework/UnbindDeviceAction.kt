@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.unbindDevice(
     statusState: MutableState<LoginState?>,
-    callback: (String) -> String?,
+    callback: (Any?) -> Any?,
     deps: AppDependencies,
     deviceId: String,
 ) {
