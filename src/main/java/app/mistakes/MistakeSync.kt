@@ -1,10 +1,12 @@
 package app.mistakes
 
 import app.auth.ApiException
+import app.sync.DailyRedPacketStatus
 import app.mistake.MistakeDetailEditor
 import app.mistake.RecognizedMistakeDraft
 import app.mistake.RecognizedMistakeSaveResult
 import app.sync.ParsedSyncError
+import app.sync.parseDailyRedPacketStatus
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -45,6 +47,16 @@ open class MistakeSync(baseUrl: String, val httpClient: OkHttpClient) {
             .header("Authorization", "Bearer $accessToken")
             .build()
 
+    /**
+     * Runs a daily red packet call (status or claim) and reads its reply; a failed call throws the
+     * server's error. Blocks the calling thread.
+     */
+    fun executeRequest(request: Request): DailyRedPacketStatus =
+        httpClient.newCall(request).execute().use { response ->
+            val body = response.body?.string().orEmpty()
+            if (!response.isSuccessful) throw parseErrorResponse(response, body)
+            Json.parseToJsonElement(body).jsonObject.parseDailyRedPacketStatus()
+        }
     /** Writes a mistake's status, difficulty, note and audio fields (MistakeDetailSyncWriter). */
     open suspend fun updateMistakeDetail(mistakeId: String, editor: MistakeDetailEditor) {
         throw UnsupportedOperationException("not the mistake detail writer")

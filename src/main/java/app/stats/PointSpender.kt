@@ -1,10 +1,11 @@
 package app.stats
 
 import android.util.Log
-import app.homework.DefaultValueSupplier
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
+import app.ui.study.ConsentComposables.currentTimestamp
+import functions.ActionCallback
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
@@ -17,7 +18,7 @@ import java.util.concurrent.CancellationException
 
 internal class PointSpender(
     private val pointStore: SyncRepository2,
-    private val api: DefaultValueSupplier,
+    private val api: ActionCallback,
     private val deviceId: String,
     private val syncScheduler: ReasonCallback,
 ) {
@@ -37,7 +38,7 @@ internal class PointSpender(
                 // A deleted record throws here instead of being re-spent under the same id.
                 if (existing.deletedAt != null) error("This submission is no longer active")
                 try {
-                    syncScheduler.schedule(trigger = "point_spend")
+                    syncScheduler("point_spend")
                 } catch (cancel: CancellationException) {
                     throw cancel
                 } catch (_: Exception) {
@@ -75,13 +76,13 @@ internal class PointSpender(
             // and still returns success.
             pointStore.enqueueRecord(
                 entityType = EntityType.PointRecords,
-                entityId = id,
-                baseUpdatedAt = null,
+                recordId = id,
+                baseVersion = null,
                 payloadJson = payload,
                 updatedAt = timestamp,
             )
             try {
-                syncScheduler.schedule(trigger = "point_spend")
+                syncScheduler("point_spend")
             } catch (cancel: CancellationException) {
                 throw cancel
             } catch (_: Exception) {
