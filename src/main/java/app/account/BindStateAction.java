@@ -3,18 +3,17 @@ package app.account;
 import checks.Intrinsics;
 import functions.ActionCallback;
 import lang.Unit;
-import runtime.MutableState;
 
 /**
  * Mode 0 picks a BindMode from the phone label; every other mode picks a ResendMode from
  * hasPasswordCredential.
  */
 public final class BindStateAction implements ActionCallback {
-    public final MutableState bindState;
+    public final v0.W_2 bindState;
     public final int mode;
     public final SignedInState viewModel;
 
-    public BindStateAction(SignedInState viewModel, MutableState bindState, int mode) {
+    public BindStateAction(SignedInState viewModel, v0.W_2 bindState, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.bindState = bindState;
