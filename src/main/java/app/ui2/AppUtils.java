@@ -205,4 +205,11 @@ public final class AppUtils {
                     (modifier.Modifier) composestub.Mods.asAny(modifier), changed);
         }
     }
+
+    // --- account page (com/valsavo/feature/eveningtalk/EveningTalkScreenContent variant 1) ---
+
+    /** RoundedCornerShape(radius dp): the back label's shape. */
+    public static h0.d_2 newLayoutConstraint(int radius) {
+        return h0.e_2.a(radius);
+    }
 }

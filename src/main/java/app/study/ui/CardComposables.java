@@ -526,4 +526,16 @@ public final class CardComposables {
         builder.d("isPointRewardGranted", b4.i_2.a(false));
         return builder.b().toString();
     }
+
+    // --- account page (com/valsavo/feature/eveningtalk/EveningTalkScreenContent variant 1) ---
+
+    /** clip(shape): the tappable back label keeps its rounded shape. */
+    public static H0.q_2 withRoundedBackground(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composestub.LayoutMod.on(modifier, "clip", shape);
+    }
+
+    /** The page's main button background (a rounded gradient panel of radius dp; nothing is drawn here). */
+    public static H0.q_2 streakGradient(androidx.compose.ui.Modifier modifier, int radius) {
+        return composestub.LayoutMod.on(modifier, "background", h0.e_2.a(radius));
+    }
 }
