@@ -1,6 +1,5 @@
 package app.login;
 
-import app.mistakes.UiHelpers;
 import app.stats.ui.AppColors;
 import app.stats.ui.AppInsets;
 import app.study.ui.CardComposables;
@@ -8,6 +7,7 @@ import app.ui2.AppUtils;
 import b0.t_2;
 import b0.v_2;
 import b0.x_2;
+import com.valsavo.app.R;
 import common.ComposeHelper;
 import e1.F_2;
 import kotlin.Unit;
@@ -107,7 +107,7 @@ public final class PhoneSignInContent implements Function3 {
             v0.d_2.Z(setModifier, materialize, composer);
             // Built from modifier rather than paddedModifier, so the outer padding is not repeated
             // on the card.
-            H0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.k(CardComposables.withGradientBackground(UiHelpers.withDefaultState(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), UiHelpers.rememberDefaultState(composer)), 28, 6), 24, 28);
+            H0.q_2 cardModifier = androidx.compose.foundation.layout.b_2.k(CardComposables.withGradientBackground(C2.f_2.H(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), C2.f_2.E(composer)), 28, 6), 24, 28);
             b0.g_2 spacedBy = b0.k_2.g(spacing);
             H0.g_2 horizontalAlignment = H0.b_2.m;
             x_2 columnPolicy = v_2.a(spacedBy, horizontalAlignment, composer, 6);
@@ -194,7 +194,7 @@ public final class PhoneSignInContent implements Function3 {
                     boolean changed2 = composer.g(modeChangeCallback);
                     Object rememberedValue2 = composer.O();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new ClearSessionContinuation(3, modeChangeCallback);
+                        rememberedValue2 = new AuthModeCallback(3, modeChangeCallback);
                         composer.h0(rememberedValue2);
                     }
                     Function0 onCancel = (Function0) rememberedValue2;
@@ -212,7 +212,7 @@ public final class PhoneSignInContent implements Function3 {
                     boolean changed1 = composer.g(modeChangeCallback);
                     Object rememberedValue = composer.O();
                     if (changed1 || rememberedValue == emptySlot) {
-                        rememberedValue = new ClearSessionContinuation(2, modeChangeCallback);
+                        rememberedValue = new AuthModeCallback(2, modeChangeCallback);
                         composer.h0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
