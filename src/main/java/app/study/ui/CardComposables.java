@@ -510,4 +510,33 @@ public final class CardComposables {
         builder.d("isPointRewardGranted", b4.i_2.a(false));
         return builder.b().toString();
     }
+
+    // --- settings page (app/login/ButtonComposable id 1) ---
+
+    /** A selectable chip (a learning-goal minute choice): its label, marked when checked. */
+    public static void SelectableChip(int changed, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            String label, androidx.compose.runtime.Composer composer, boolean checked) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1480116802);
+        s0.L_2.a(checked, onClick, (kotlin.jvm.functions.Function2<Object, Object, Object>) (lc, flags) -> {
+            s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) lc, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, true, null, null, null, null, c, 0, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.ButtonComposable(label, (functions.ActionCallback) onClick::invoke, checked,
+                    (modifier.Modifier) composestub.Mods.asAny(modifier), changed);
+        }
+    }
+
+    // --- account page (com/valsavo/feature/eveningtalk/EveningTalkScreenContent variant 1) ---
+
+    /** clip(shape): the tappable back label keeps its rounded shape. */
+    public static H0.q_2 withRoundedBackground(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composestub.LayoutMod.on(modifier, "clip", shape);
+    }
+
+    /** The page's main button background (a rounded gradient panel of radius dp; nothing is drawn here). */
+    public static H0.q_2 streakGradient(androidx.compose.ui.Modifier modifier, int radius) {
+        return composestub.LayoutMod.on(modifier, "background", h0.e_2.a(radius));
+    }
 }

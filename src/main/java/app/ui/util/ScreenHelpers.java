@@ -55,5 +55,4 @@ public final class ScreenHelpers {
 
     public static app.mistake.MistakesViewResponse photoPage(String json) {
         return app.mistake.MistakesViewJson.INSTANCE.parse(json);
-    }
-}
+    }}
