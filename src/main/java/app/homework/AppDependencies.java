@@ -12,6 +12,7 @@ import app.mistakes.ManualMistakeSyncWriter;
 import app.mistakes.MistakeDeleteSyncWriter;
 import app.mistakes.MistakeSync;
 import app.network.AuthenticatedClient;
+import app.recording.AudioRecorder;
 import app.stats.PointSpender;
 import app.sync.SyncComponents;
 import app.sync.SyncRepository;
@@ -20,8 +21,11 @@ import app.tint.ResourceTintHelper;
 import app.ui.study.JsonFileStore;
 import app.work.SyncScheduler;
 import com.valsavo.core.database.XgbDatabase;
+import com.valsavo.feature.eveningtalk.ApiHolder;
+import com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader;
 import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
 import kotlin.jvm.internal.Intrinsics;
+import repository.EveningTalkCardIndexRepository;
 
 /**
  * Immutable holder of the app's service objects. Every field is public final and set only by the
@@ -81,11 +85,11 @@ public final class AppDependencies {
     public final JsonFileStore localMediaStore;
     public final Object cameraCaptureTargetPreparer; // app.mistakes.TagRepository, not in the build yet
     public final Object homePhotoSubmitter; // app.home.HomeworkFileStore, not in the build yet
-    public final Object eveningTalkController; // ApiHolder (missing), not in the build yet
-    public final Object eveningTalkAudioRecorder; // app.recording.AudioRecorder, not in the build yet
-    public final Object eveningTalkImageLoader; // com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader, not in the build yet
+    public final ApiHolder eveningTalkController;
+    public final AudioRecorder eveningTalkAudioRecorder;
+    public final EveningTalkCardImageLoader eveningTalkImageLoader;
     public final Object eveningTalkAudioDownloader; // app.mistakes.DataRepository, not in the build yet
-    public final Object eveningTalkAudioUploadSyncer; // ApiHolder (missing), not in the build yet
+    public final EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer;
     public final Object customSubjectSyncWriter; // app.subjects.SubjectRepository, not in the build yet
     public final Object customSubjectManager; // app.mistakes.TagRepository, not in the build yet
     public final AuthDevice authDevice;
@@ -98,7 +102,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, Object eveningTalkController, Object eveningTalkAudioRecorder, Object eveningTalkImageLoader, Object eveningTalkAudioDownloader, Object eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

@@ -28,11 +28,21 @@ import app.tint.ResourceTintHelper
 import app.ui.study.CurrentTimeMillisClock
 import app.ui.study.JsonFileStore
 import app.work.SyncScheduler
+import app.recording.AudioRecorder
 import com.valsavo.core.database.XgbDatabase
+import com.valsavo.feature.eveningtalk.ApiHolder
+import com.valsavo.feature.eveningtalk.CardImageDownloader
+import com.valsavo.feature.eveningtalk.EveningTalkAudioCache
+import com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader
+import com.valsavo.feature.eveningtalk.EveningTalkCardRepository
+import com.valsavo.feature.eveningtalk.EveningTalkCardStore
+import com.valsavo.feature.eveningtalk.EveningTalkPreferences
+import com.valsavo.feature.eveningtalk.RemoteCardSource
 import com.valsavo.feature.rewards.focustraining.FocusTrainingAnalytics
 import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore
 import consent.ConsentManager
 import java.io.File
+import repository.EveningTalkCardIndexRepository
 import java.util.UUID
 
 /**
@@ -60,6 +70,14 @@ class AppDependenciesCompanion {
         val installationId = installationId(application)
         val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
         val reasonCallback = ReasonCallback(syncScheduler, 0)
+        val talkSource = RemoteCardSource(
+            authenticatedClient.httpClient,
+            { baseUrl },
+            sessionStore,
+            syncStore,
+            File(context.filesDir, "evening-talk"),
+            EveningTalkPreferences(context.getSharedPreferences("evening_talk", Context.MODE_PRIVATE)),
+        )
         val requestSync: (String) -> Any? = { reason -> reasonCallback.invoke(reason) }
         return AppDependencies(
             sessionStore,
@@ -116,11 +134,11 @@ class AppDependenciesCompanion {
             JsonFileStore(File(context.filesDir, "xgb-media")),
             null, // cameraCaptureTargetPreparer
             null, // homePhotoSubmitter
-            null, // eveningTalkController
-            null, // eveningTalkAudioRecorder
-            null, // eveningTalkImageLoader
+            ApiHolder(EveningTalkCardRepository(EveningTalkCardStore(File(context.filesDir, "cards.json")), talkSource), talkSource),
+            AudioRecorder(context),
+            EveningTalkCardImageLoader(EveningTalkAudioCache(File(context.cacheDir, "talk-cards")), CardImageDownloader(e4.q_2())),
             null, // eveningTalkAudioDownloader
-            null, // eveningTalkAudioUploadSyncer
+            EveningTalkCardIndexRepository(talkSource),
             null, // customSubjectSyncWriter
             null, // customSubjectManager
             AuthDevice(installationId, Build.MODEL ?: "unknown"),

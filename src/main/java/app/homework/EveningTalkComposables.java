@@ -10,9 +10,9 @@ public final class EveningTalkComposables {
     // start: the main shell (RewardsScreen and its tab selectors).
 
     /**
-     * The main screen of a workspace (ScreenLambda kind 3): the selected tab's screen above the tab
-     * selector, and the legacy-data notice while showLegacyNotice holds and it has not been
-     * acknowledged in this composition. The tab switch is StateUpdateAction kind 0 (leaving Stats'
+     * The main screen of a workspace (ScreenLambda kind 3): while nobody is signed in the sign-in
+     * screen, else the selected tab's screen above the tab selector; and the legacy-data notice while
+     * showLegacyNotice holds and it has not been acknowledged in this composition. The tab switch is StateUpdateAction kind 0 (leaving Stats'
      * history view, clearing the Settings section). A tab whose screen is not in the build shows
      * only its tab.
      */
@@ -49,6 +49,12 @@ public final class EveningTalkComposables {
                 composer.updateRememberedValue(section);
             }
             v0.W_2 settingsSection = (v0.W_2) section;
+            Object settings = composer.rememberedValue();
+            if (settings == empty) {
+                settings = v0.d_2.R(null, v0.P_2.f);
+                composer.updateRememberedValue(settings);
+            }
+            v0.W_2 settingsState = (v0.W_2) settings;
             Object select = composer.rememberedValue();
             if (select == empty) {
                 select = new StateUpdateAction(showHistory, settingsSection, selectedTab, 0);
@@ -68,17 +74,25 @@ public final class EveningTalkComposables {
             }
             B3.a_2 onAcknowledge = (B3.a_2) ack;
             Tab current = (Tab) selectedTab.getValue();
-            composestub.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, null,
-                    (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
-                        composestub.Layouts.box(body, b0.Z.a(H0.n_2.a, 1.0F), null,
-                                (kotlin.jvm.functions.Function2) (c2, flags2) -> {
-                                    tabScreen(deps, current, (androidx.compose.runtime.Composer) c2);
-                                    return o3.y_2.a;
-                                });
-                        tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
-                        return o3.y_2.a;
-                    });
+            if (!TabScreens.signedIn(deps)) {
+                composer.startReplaceGroup(-1086411873);
+                TabScreens.SignInScreen(deps);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1086409431);
+                composestub.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, null,
+                        (kotlin.jvm.functions.Function2) (c, flags) -> {
+                            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+                            composestub.Layouts.box(body, b0.Z.a(H0.n_2.a, 1.0F), null,
+                                    (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                                        tabScreen(deps, current, settingsState, (androidx.compose.runtime.Composer) c2);
+                                        return o3.y_2.a;
+                                    });
+                            tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
+                            return o3.y_2.a;
+                        });
+                composer.endReplaceGroup();
+            }
             if ((Boolean) legacyVisible.getValue()) {
                 s0.o0.a(onAcknowledge, D0.h_2.b(1141861762, new ActionButtonContent(onAcknowledge, 0), composer), null, null,
                         D0.h_2.b(-1501480706, TipContent.LEGACY_DATA_TITLE, composer), D0.h_2.b(-1088574499, TipContent.LEGACY_DATA_MESSAGE, composer),
@@ -95,11 +109,17 @@ public final class EveningTalkComposables {
     }
 
     /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, androidx.compose.runtime.Composer composer) {
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
             case Mistakes:
                 TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
                 break;
             default:
                 break;

@@ -14,16 +14,16 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test
-    fun launchShowsTheMainScreenAndATabTapSelectsIt() {
+    fun launchSignedOutShowsTheSignInScreenAndATapSwitchesItsMethod() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         UiTree.use(activity)
         UiTree.idle()
         val first = UiTree.lines()
-        assertTrue(first.toString(), first.containsAll(listOf("[tap] [x] 首页", "[tap] [ ] 统计", "[tap] [ ] 错题本")))
+        assertTrue(first.toString(), first.containsAll(listOf("[tap] [x] 验证码登录", "[tap] [ ] 密码登录", "[type 0] 手机号: ")))
 
-        assertTrue(UiTree.tap("统计"))
+        assertTrue(UiTree.tap("密码登录"))
         val after = UiTree.lines()
-        assertTrue(after.toString(), after.containsAll(listOf("[tap] [ ] 首页", "[tap] [x] 统计")))
+        assertTrue(after.toString(), after.containsAll(listOf("[tap] [x] 密码登录", "[type 1] 密码: ")))
     }
 
     @Test
