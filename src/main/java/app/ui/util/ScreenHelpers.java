@@ -28,6 +28,14 @@ public final class ScreenHelpers {
         }
         return hasLetter && hasDigit;
     }
+    // Mistake book (MistakeRepository): the cache text of a views/mistakes response, and the response read back.
+    public static String toJsonString(app.mistake.MistakesViewResponse response) {
+        return app.mistake.MistakesViewJson.INSTANCE.encode(response);
+    }
+
+    public static app.mistake.MistakesViewResponse photoPage(String json) {
+        return app.mistake.MistakesViewJson.INSTANCE.parse(json);
+    }
 
     // --- sign-in screen (app/login/AuthScreenComposable case 1) ---
 
@@ -47,12 +55,4 @@ public final class ScreenHelpers {
             scope.d = new app.login.AuthScreenComposable(changed, (functions.ActionCallback) onClick::invoke, text, enabled);
         }
     }
-
-    // Mistake book (MistakeRepository): the cache text of a views/mistakes response, and the response read back.
-    public static String toJsonString(app.mistake.MistakesViewResponse response) {
-        return app.mistake.MistakesViewJson.INSTANCE.encode(response);
-    }
-
-    public static app.mistake.MistakesViewResponse photoPage(String json) {
-        return app.mistake.MistakesViewJson.INSTANCE.parse(json);
-    }}
+}
