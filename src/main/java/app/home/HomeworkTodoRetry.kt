@@ -26,18 +26,23 @@ internal class HomeworkTodoRetry(
       error.message == "Cannot complete missing homework todo: ${todo.id}"
     ) {
       // The todo row is missing: recreate it from the shown item, then complete it again.
-      val date = fallbackSubject ?: repository.nowProvider().take(10)
+      val date = fallbackSubject ?: (repository.cache.invoke() as String).take(10)
       val subject = todo.subject?.takeIf { !it.isBlank() } ?: "other"
       val subjectId = todo.subjectId?.takeIf { !it.isBlank() } ?: subject
       localRepository.upsertTodo(
         HomeTodoDraft(
-          id = todo.id,
-          subject = subject,
-          subjectId = subjectId,
-          isCustomSubject = todo.subjectId.isNullOrBlank(),
-          action = todo.action,
-          time = date.take(10),
-          expectedDurationSeconds = todo.expectedDurationSeconds,
+          todo.id,
+          subject,
+          subjectId,
+          todo.subjectId.isNullOrBlank(),
+          todo.action,
+          date.take(10),
+          todo.expectedDurationSeconds,
+          null,
+          null,
+          null,
+          null,
+          false,
         )
       )
       // A failure on this second completion propagates.

@@ -34,7 +34,7 @@ public final class TimerEventSender implements functions.ActionCallback {
                 oneArgFunction.invoke(TodoStatus.Complete);
                 return unit;
             default:
-                runtime.CompositionLocal compositionLocal = StudyScreenKt.LocalStudyStyle;
+                v0.Q0_2 compositionLocal = StudyScreenKt.LocalStudyStyle;
                 mutableState.setValue(Boolean.FALSE);
                 oneArgFunction.invoke(TodoStatus.Delete);
                 return unit;
