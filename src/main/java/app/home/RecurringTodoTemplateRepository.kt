@@ -1,6 +1,5 @@
 package app.home
 
-import app.homework.DefaultValueSupplier
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
@@ -12,8 +11,9 @@ import kotlinx.serialization.json.jsonPrimitive
 
 class RecurringTodoTemplateRepository(
     private val localStore: SyncRepository2,
-    private val remoteStore: DefaultValueSupplier,
-    private val sessionStore: DefaultValueSupplier,
+    // Suppliers of the app (DefaultValueSupplier kinds): ids for new templates.
+    private val remoteStore: B3.a_2,
+    private val sessionStore: B3.a_2,
     private val analytics: ReasonCallback
 ) {
     private fun currentTimestamp(): String = ConsentComposables.currentTimestamp()

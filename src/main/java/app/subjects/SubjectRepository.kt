@@ -2,7 +2,6 @@ package app.subjects
 
 import app.account.CustomSubject
 import app.account.NameComparator
-import app.homework.HomeworkTasksCoroutine
 import app.homework.ReasonCallback
 import app.sync.EntityType
 import app.sync.SyncRepository2
@@ -156,7 +155,7 @@ class SubjectRepository : D.c_2 {
      * A cached null is returned without calling request again, since the lookup yields an entry
      * whose a is null rather than no entry. Non-null values are checked in owner before buffer.
      */
-    suspend fun getOrLoad(key: u1.D_2, cacheKeyWrapper: Z1.k_2, request: HomeworkTasksCoroutine): Any? {
+    suspend fun getOrLoad(key: u1.D_2, cacheKeyWrapper: Z1.k_2, request: suspend () -> Any?): Any? {
         val cacheKeyWrapper2 = u1.i_2(key)
         synchronized(logger as androidx.lifecycle.N_2) {
             val entry =
@@ -342,9 +341,9 @@ class SubjectRepository : D.c_2 {
         (owner as SyncRepository2).enqueueRecord(
             entityType = EntityType.CustomSubjects,
             recordId = subject.id,
-            serverVersion = existing.version,
+            baseVersion = existing.version,
             payloadJson = payload,
-            modifiedAt = modifiedAt
+            updatedAt = modifiedAt
         )
         (logger as ReasonCallback).logEvent("custom_subject_update")
     }
@@ -373,12 +372,12 @@ class SubjectRepository : D.c_2 {
                 // The id comes from the record, not the payload; other missing fields fall back to
                 // defaults, and unparsable payloads are dropped.
                 CustomSubject(
-                    id = rec.recordId,
-                    name = json.optString("name", ""),
-                    colorHex = json.optString("colorHex", "#007AFF"),
-                    iconName = json.optString("iconName", "menu_book"),
-                    createdAt = json.optString("createdAt", ""),
-                    isActive = json.optBoolean("isActive", true)
+                    rec.recordId,
+                    json.optString("name", ""),
+                    json.optString("colorHex", "#007AFF"),
+                    json.optString("iconName", "menu_book"),
+                    json.optString("createdAt", ""),
+                    json.optBoolean("isActive", true)
                 )
             }
             .sortedWith(NameComparator())

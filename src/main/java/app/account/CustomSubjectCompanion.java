@@ -1,0 +1,5 @@
+package app.account;
+
+/** CustomSubject's (empty) companion object. */
+public final class CustomSubjectCompanion {
+}

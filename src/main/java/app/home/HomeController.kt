@@ -1,0 +1,218 @@
+package app.home
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.sync.SyncRepository2
+import app.ui.study.buildReviewResult
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The home tab's state and actions, over the home services: the dashboard of the selected date (the cached copy
+ * first, then the server's; a failed load keeps what is shown and says so), today's todos (added, completed,
+ * uncompleted, deleted), the recurring todo templates (and today's todos made from them), and the study task
+ * (started from a todo or a subject, paused, resumed, finished; a task still running is restored on start).
+ *
+ * [loadCached] and [loadFresh] are the start-up controller's two loads of a date (yyyy-MM-dd): the cached home and
+ * the server's (null when it failed). [createTodo] is the quick-add use case (subject, title, minutes, date, custom
+ * subjects → the new todo's id, or null when nothing was saved).
+ */
+class HomeController(
+    private val scope: CoroutineScope,
+    private val loadCached: suspend (String) -> HomeUiState?,
+    private val loadFresh: suspend (String) -> HomeUiState?,
+    private val coordinator: TodoSyncCoordinator,
+    private val createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
+    private val templates: RecurringTodoTemplateRepository?,
+    private val syncStore: SyncRepository2?,
+    private val today: () -> LocalDate = { LocalDate.now() },
+) {
+    val home: MutableState<HomeUiState?> = mutableStateOf(null)
+    val selectedDate: MutableState<String> = mutableStateOf(today().toString())
+    val activeTask: MutableState<HomeActiveTask?> = mutableStateOf(null)
+    val message: MutableState<String?> = mutableStateOf(null)
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    // Quick add: the text typed, the subject and minutes picked, and where the save is.
+    val draftTitle: MutableState<String> = mutableStateOf("")
+    val draftSubject: MutableState<String> = mutableStateOf(HomeDefaults.subjectNames.first() as String)
+    val draftMinutes: MutableState<Int> = mutableStateOf(30)
+    val submission: MutableState<HomeTodoCreationSubmissionState> = mutableStateOf(HomeTodoCreationSubmissionState(SubmissionPhase.Editing, 1))
+
+    // The start panel's subject list, and the recurring templates page with its editor.
+    val startPanelExpanded: MutableState<Boolean> = mutableStateOf(false)
+    val showTemplates: MutableState<Boolean> = mutableStateOf(false)
+    val templateList: MutableState<List<HomeRecurringTodoTemplate>> = mutableStateOf(emptyList())
+    val templateEditor: MutableState<HomeRecurringTodoEditor?> = mutableStateOf(null)
+
+    /** Restores a task still running (the latest in progress), then loads today. */
+    fun start() {
+        scope.launch {
+            if (activeTask.value == null && syncStore != null) {
+                activeTask.value = runCatching { HomeworkTaskLoader(syncStore).findInProgressTask() }.getOrNull()
+            }
+        }
+        load(selectedDate.value)
+    }
+
+    /** The date strip: shows [isoDate]'s home. */
+    fun selectDate(isoDate: String) {
+        selectedDate.value = isoDate
+        load(isoDate)
+    }
+
+    fun reload() = load(selectedDate.value)
+
+    private fun load(date: String) {
+        scope.launch {
+            loading.value = true
+            // Today's todos from the active recurring templates are added before the day is shown.
+            if (templates != null && date == today().toString()) {
+                runCatching { templates.countNewTodos(coordinator.repository, date) }
+            }
+            runCatching { loadCached(date) }.getOrNull()?.let { if (selectedDate.value == date) home.value = withTemplates(it) }
+            val fresh = runCatching { loadFresh(date) }.getOrNull()
+            if (selectedDate.value != date) return@launch
+            if (fresh != null) {
+                home.value = withTemplates(fresh)
+                message.value = null
+            } else if (home.value == null || home.value?.selectedDateIso != date) {
+                message.value = "首页加载失败，请稍后重试"
+            }
+            loading.value = false
+        }
+    }
+
+    private suspend fun withTemplates(state: HomeUiState): HomeUiState {
+        val list = templates?.let { runCatching { it.fetchTemplates() }.getOrNull() } ?: return state
+        templateList.value = list
+        return state.copy(recurringTemplates = list)
+    }
+
+    /** Quick add of a todo for the selected date; an empty title saves nothing and says so. */
+    fun addTodo() {
+        val create = createTodo ?: return
+        if (submission.value.isProcessing) return
+        submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Saving, null)
+        scope.launch {
+            val custom = (home.value?.customSubjects ?: emptyList<Any>()).filterIsInstance<HomeCustomSubjectUi>()
+            val id = runCatching {
+                create(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom)
+            }.getOrNull()
+            if (id == null) {
+                submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Failed, "暂时无法保存待办")
+                return@launch
+            }
+            draftTitle.value = ""
+            submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Editing, 1)
+            reload()
+        }
+    }
+
+    /** A todo row's action: complete (recreating a todo the store lost), uncomplete, delete, or start a task for it. */
+    fun onTodoAction(todo: HomeTodoUiItem, status: TodoStatus) {
+        scope.launch {
+            runCatching {
+                when (status) {
+                    TodoStatus.Complete -> HomeworkTodoRetry(coordinator, todo, 1, selectedDate.value).run()
+                    TodoStatus.Uncomplete -> coordinator.repository?.uncompleteTodo(todo.id)
+                    TodoStatus.Delete -> HomeworkTodoExistsCheck(coordinator, todo).run()
+                    TodoStatus.StartTimer, TodoStatus.StartCountdown -> {
+                        val owner = coordinator.owner ?: return@runCatching
+                        activeTask.value = buildReviewResult(
+                            todo, requestedImported = false, ownerWriter = owner, startedAt = coordinator.cache.invoke() as String,
+                            countdown = status == TodoStatus.StartCountdown,
+                        )
+                    }
+                }
+            }.onFailure { message.value = "操作失败，请重试" }
+            reload()
+        }
+    }
+
+    /** 开始学习: a task for the first open todo of the day (or a general one). */
+    fun startFromTodos() {
+        val state = home.value ?: return
+        scope.launch { activeTask.value = runCatching { coordinator.resolveLinkedTaskJob(state) }.getOrNull() }
+    }
+
+    /** A task for a subject picked in the start panel. */
+    fun startSubject(subject: String) {
+        startPanelExpanded.value = false
+        scope.launch { activeTask.value = runCatching { coordinator.createSingleTaskJob(subject) }.getOrNull() }
+    }
+
+    /** 暂停 / 继续 of the running task. */
+    fun togglePause() {
+        val task = activeTask.value ?: return
+        val owner = coordinator.owner ?: return
+        scope.launch {
+            if (task.lastPauseTime == null) owner.pauseTask(task.taskId) else owner.resumeTask(task.taskId)
+            activeTask.value = syncStore?.let { HomeworkTaskLoader(it).findInProgressTask() } ?: task
+        }
+    }
+
+    /** 结束学习: finishes the running task (its todo completed, a star when in time), then reloads the day. */
+    fun finishTask() {
+        val task = activeTask.value ?: return
+        scope.launch {
+            runCatching { coordinator.finishTaskJob(task, 0.0) }
+                .onSuccess { result ->
+                    activeTask.value = null
+                    message.value = if (result.isStarRewardGranted) "🎉 恭喜完成1个任务！获得一颗星" else "🎉 恭喜完成1个任务！🎉"
+                }
+                .onFailure { message.value = "操作失败，请重试" }
+            reload()
+        }
+    }
+
+    // ---- recurring todo templates (每日待办) ----
+
+    fun openTemplates(open: Boolean) {
+        showTemplates.value = open
+        templateEditor.value = null
+        if (open) scope.launch { templateList.value = templates?.fetchTemplates() ?: emptyList() }
+    }
+
+    /** Opens the editor: a new template (null) or an existing one. */
+    fun editTemplate(template: HomeRecurringTodoTemplate?) {
+        templateEditor.value = if (template == null) {
+            HomeRecurringTodoEditor(null, HomeDefaults.subjectNames.first() as String, "", 30, true)
+        } else {
+            HomeRecurringTodoEditor(template.id, template.subject ?: "", template.action, template.expectedDurationSeconds / 60, template.isActive)
+        }
+    }
+
+    fun saveTemplate() {
+        val editor = templateEditor.value ?: return
+        val repository = templates ?: return
+        if (editor.action.isBlank()) {
+            message.value = "请填写任务内容"
+            return
+        }
+        scope.launch {
+            repository.upsertTemplate(HomeRecurringTodoDraft(editor.templateId, editor.subject, editor.action.trim(), editor.durationMinutes, editor.isActive))
+            templateEditor.value = null
+            templateList.value = repository.fetchTemplates()
+            reload()
+        }
+    }
+
+    fun deleteTemplate(template: HomeRecurringTodoTemplate) {
+        val repository = templates ?: return
+        scope.launch {
+            repository.deleteTemplate(template.id)
+            templateList.value = repository.fetchTemplates()
+        }
+    }
+
+    fun toggleTemplate(template: HomeRecurringTodoTemplate) {
+        val repository = templates ?: return
+        scope.launch {
+            repository.toggleTemplate(template.id, !template.isActive)
+            templateList.value = repository.fetchTemplates()
+            reload()
+        }
+    }
+}

@@ -1,0 +1,176 @@
+package app.home
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import composestub.Layouts
+import composestub.Material
+
+private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
+
+private fun label(composer: Composer, text: String) = Material.text(composer, text, null)
+
+private fun button(composer: Composer, text: String, enabled: Boolean = true, onClick: () -> Unit) =
+    Material.button(composer, onClick, null, enabled, content { label(it, text) })
+
+/**
+ * The home tab: while a task runs, its study page (暂停 / 继续 and 结束学习); otherwise the date strip, the day's
+ * summary, quick add (subject and minute pickers), today's todos, the start panel, the points badge and the
+ * recurring todo templates (每日待办).
+ */
+@Composable
+fun HomeTabScreen(controller: HomeController) {
+    val composer = currentComposer
+    LaunchedEffect(controller) { controller.start() }
+    val task = controller.activeTask.value
+    if (task != null) {
+        val pauseLabel = if (task.lastPauseTime == null) "暂停" else "继续"
+        StudyScreenKt.StudyPage(
+            task, listOf(pauseLabel), { controller.finishTask(); Unit }, { _: Any? -> controller.togglePause() }, null, null, null,
+            H0.n_2.a, composer as v0.p_2, 0,
+        )
+        controller.message.value?.let { label(composer, it) }
+        return
+    }
+    if (controller.showTemplates.value) {
+        TemplatesPage(controller, composer)
+        return
+    }
+    val state = controller.home.value
+    Layouts.column(composer, null, null, null, content { c ->
+        controller.message.value?.let { label(c, it) }
+        if (state == null) {
+            label(c, if (controller.loading.value) "加载中..." else "首页加载失败，请稍后重试")
+            button(c, "重试") { controller.reload() }
+            return@content
+        }
+        DateStrip(controller, state, c)
+        label(c, state.statusTitle)
+        label(c, state.statusDescription)
+        label(c, "${state.focusTitle} ${state.focusValue}")
+        QuickAdd(controller, state, c)
+        StudyScreenKt.TodoSection(state, { pair: Any? ->
+            val (todo, status) = pair as Pair<*, *>
+            controller.onTodoAction(todo as HomeTodoUiItem, status as TodoStatus)
+        }, c as v0.p_2, 0)
+        StudyScreenKt.TaskPanel(
+            state, controller.startPanelExpanded.value, { controller.startPanelExpanded.value = !controller.startPanelExpanded.value; Unit },
+            { subject: Any? -> controller.startSubject(subject as String) }, null, 0,
+            { controller.startFromTodos(); Unit }, { controller.draftTitle.value = ""; Unit }, null, 0f, c, 0,
+        )
+        StudyScreenKt.SectionTitle("每日待办", { controller.openTemplates(true); Unit }, null, c, 0)
+        StudyScreenKt.TimerBadge(state.pointBalance ?: 0, state.petEntry.showPointTrophy, null, { Unit }, 0f, H0.n_2.a, c, 0)
+    })
+}
+
+/** The week around the selected date: one pill per day (weekday and day number, ● on the selected one). */
+private fun DateStrip(controller: HomeController, state: HomeUiState, composer: Composer) {
+    Layouts.row(composer, null, null, null, content { r ->
+        state.dateStrip.forEachIndexed { index, item ->
+            val day = item as HomeDateStripDay
+            val weekday = state.dayLabels.getOrNull(index) ?: ""
+            val mark = if (day.isoDate == state.selectedDateIso) "●" else if (day.isToday) "今" else ""
+            r.startReplaceGroup(day.isoDate.hashCode())
+            button(r, "$mark$weekday ${day.dayNumber}") { controller.selectDate(day.isoDate) }
+            r.endReplaceGroup()
+        }
+    })
+}
+
+/** Quick add: 待办内容, the subject chips (default subjects, then custom ones), the minute chips and 添加待办. */
+private fun QuickAdd(controller: HomeController, state: HomeUiState, composer: Composer) {
+    Layouts.column(composer, null, null, null, content { c ->
+        Material.field(c, controller.draftTitle.value, { text: Any? -> controller.draftTitle.value = text as String }, null, true,
+            "待办内容", "例如：练字 20 分钟")
+        SubjectPicker(controller.draftSubject.value, state, c) { controller.draftSubject.value = it }
+        MinutePicker(controller.draftMinutes.value, c) { controller.draftMinutes.value = it }
+        val submission = controller.submission.value
+        button(c, "添加待办", !submission.isProcessing) { controller.addTodo() }
+        submission.errorMessage?.let { label(c, it) }
+    })
+}
+
+/** The subject chips: each subject as a toggle, the picked one on. */
+fun SubjectPicker(selected: String, state: HomeUiState?, composer: Composer, onPick: (String) -> Unit) {
+    val names = HomeDefaults.subjectNames.map { it as String } +
+        (state?.customSubjects ?: emptyList<Any>()).map { (it as HomeCustomSubjectUi).name }
+    Layouts.row(composer, null, null, null, content { r ->
+        for (name in names) {
+            r.startReplaceGroup(name.hashCode())
+            Material.toggle(r, name == selected, { _: Any? -> onPick(name) }, null, true, "Tab")
+            label(r, name)
+            r.endReplaceGroup()
+        }
+    })
+}
+
+/** The minute chips (10 to 120): each as a toggle, the picked one on. */
+fun MinutePicker(selected: Int, composer: Composer, onPick: (Int) -> Unit) {
+    Layouts.row(composer, null, null, null, content { r ->
+        for (value in HomeDefaults.durationMinutes) {
+            val minutes = value as Int
+            r.startReplaceGroup(minutes)
+            Material.toggle(r, minutes == selected, { _: Any? -> onPick(minutes) }, null, true, "Tab")
+            label(r, "$minutes 分钟")
+            r.endReplaceGroup()
+        }
+    })
+}
+
+/**
+ * 每日待办: the templates (subject, task, minutes, 启用 switch, 编辑, 删除), or the one being edited (科目, 任务内容,
+ * 预计时长, 启用, 保存 / 取消). Deleting a template keeps the todos already made from it.
+ */
+private fun TemplatesPage(controller: HomeController, composer: Composer) {
+    val editor = controller.templateEditor.value
+    Layouts.column(composer, null, null, null, content { c ->
+        controller.message.value?.let { label(c, it) }
+        if (editor != null) {
+            label(c, if (editor.templateId == null) "添加每日待办" else "编辑每日待办")
+            label(c, "科目")
+            SubjectPicker(editor.subject, controller.home.value, c) {
+                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, it, null, 0, false, 28)
+            }
+            Material.field(c, editor.action, { text: Any? ->
+                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, text as String, 0, false, 26)
+            }, null, true, "任务内容", "例如：练字 20 分钟")
+            label(c, "预计时长 ${editor.durationMinutes} 分钟")
+            MinutePicker(editor.durationMinutes, c) {
+                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, null, it, false, 22)
+            }
+            Layouts.row(c, null, null, null, content { r ->
+                Material.toggle(r, editor.isActive, { on: Any? ->
+                    controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, null, 0, on as Boolean, 14)
+                }, null, true, "Switch")
+                label(r, "启用")
+            })
+            Layouts.row(c, null, null, null, content { r ->
+                button(r, "保存") { controller.saveTemplate() }
+                button(r, "取消") { controller.templateEditor.value = null }
+            })
+            return@content
+        }
+        Layouts.row(c, null, null, null, content { r ->
+            button(r, "完成") { controller.openTemplates(false) }
+            label(r, "每日待办")
+            button(r, "+") { controller.editTemplate(null) }
+        })
+        val list = controller.templateList.value
+        if (list.isEmpty()) {
+            label(c, "还没有每日待办")
+            label(c, "点击右上角 + 添加")
+        }
+        for (template in list) {
+            c.startReplaceGroup(template.id.hashCode())
+            Layouts.row(c, null, null, null, content { r ->
+                label(r, "${template.subject ?: "其他"} · ${template.action} · ${template.expectedDurationSeconds / 60} 分钟")
+                Material.toggle(r, template.isActive, { _: Any? -> controller.toggleTemplate(template) }, null, true, "Switch")
+                button(r, "编辑") { controller.editTemplate(template) }
+                button(r, "删除") { controller.deleteTemplate(template) }
+            })
+            c.endReplaceGroup()
+        }
+        if (list.isNotEmpty()) label(c, "删除模板不会删除已生成的待办")
+    })
+}
