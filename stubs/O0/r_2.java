@@ -2,4 +2,8 @@
 package O0;
 
 public interface r_2 {
+
+    /** save(): nothing is drawn, so there is no state to save. */
+    default void h() {
+    }
 }

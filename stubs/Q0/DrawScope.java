@@ -15,4 +15,9 @@ public interface DrawScope extends d_2 {
     default long size() {
         return getSize();
     }
+
+    /** The draw context (size, canvas, transform); nothing is drawn. */
+    default C2.m_2 getDrawContext() {
+        return new C2.m_2(getSize(), this);
+    }
 }

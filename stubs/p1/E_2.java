@@ -33,4 +33,7 @@ public class E_2 {
     public N0.d_2 b(int offset) {
         return new N0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** The multi-paragraph (MultiParagraph); nothing is laid out, so one empty line. */
+    public m_2 b = new m_2(0f);
 }

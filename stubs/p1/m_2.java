@@ -20,4 +20,9 @@ public class m_2 {
     public float b(int line) {
         return 0f;
     }
+
+    /** getRangeForRect: nothing is laid out, so no range (TextRange.Zero). */
+    public long f(N0.d_2 rect, int granularity, C_2 inclusionStrategy) {
+        return 0L;
+    }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("CommonUtilsKt")
+
 package app.json.extract
 
 import O0.T_2
@@ -30,8 +32,8 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.auth.AuthSession
 import b4.i_2
-import breathing.BreathingCircleDrawer
-import breathing.BreathingPhase
+import app.focus.BreathDirection
+import app.focus.ProgressRingDrawer
 import app.home.DashboardTodaySummary
 import app.home.DashboardViewResponse
 import app.home.ServerBusinessRecord
@@ -69,7 +71,7 @@ import p1.E_2
 import p1.H_2
 import p1.m_2
 import r4.h_2
-import records.DailySummary
+import app.stats.DailyStudyMinutes
 import records.SyncRecord
 import s0.i2_2
 import app.ui.util.s_2
@@ -662,7 +664,7 @@ fun jsonToNative(element: JsonElement): Any? =
 @Composable
 fun BreathingCircle(
     breathProgress: Double,
-    breathingPhase: BreathingPhase,
+    breathingPhase: BreathDirection,
     breathing: Boolean,
     modifier: H0.q_2 = H0.n_2.a,
     size: Float,
@@ -670,7 +672,7 @@ fun BreathingCircle(
     // Inhale targets a scale of 1.08 and every other phase 0.94, animated over 3600 ms.
     val phaseScale =
         V.h_2.a(
-            if (breathingPhase == BreathingPhase.Inhale) 1.08f else 0.94f,
+            if (breathingPhase == BreathDirection.Inhale) 1.08f else 0.94f,
             V.e_2.m(durationMillis = 3600),
             label = "breathScale",
         )
@@ -698,7 +700,7 @@ fun BreathingCircle(
         s_2.a(
             androidx.compose.foundation.layout.c_2.k(H0.n_2.a, circleSize),
             remember(sizePx, finalScale, glow, breathing, breathingPhase, breathProgress) {
-                BreathingCircleDrawer(sizePx, glow, breathing, breathingPhase, breathProgress, finalScale)
+                ProgressRingDrawer(sizePx, glow, breathing, breathingPhase, breathProgress, finalScale)
             },
         )
         // Font sizes follow the circle size and ignore the user's font scale.
@@ -860,11 +862,11 @@ fun parseRecord(element: JsonElement): SyncRecord {
         )
 }
 
-fun parseDailySummary(element: JsonElement): DailySummary {
+fun parseDailySummary(element: JsonElement): DailyStudyMinutes {
     val obj = i_2.k(element)
     // date and minutes are required and throw when absent. The counts default to 0, and
     // top_subject may be null.
-    return DailySummary(
+    return DailyStudyMinutes(
         obj.requirePrimitiveString("date"),
         obj.requireInt("minutes"),
         obj.optionalInt("task_count") ?: 0,

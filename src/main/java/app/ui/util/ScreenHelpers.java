@@ -36,4 +36,9 @@ public final class ScreenHelpers {
     public static app.mistake.MistakesViewResponse photoPage(String json) {
         return app.mistake.MistakesViewJson.INSTANCE.parse(json);
     }
+
+    // ---- home (CommonUtilsKt's breathing circle draws with ProgressRingDrawer): Offset(x, y) as a packed long ----
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
