@@ -76,9 +76,9 @@ class HomeController(
             if (selectedDate.value != date) return@launch
             if (fresh != null) {
                 home.value = withTemplates(fresh)
-                message.value = null
+                if (message.value == LOAD_FAILED) message.value = null
             } else if (home.value == null || home.value?.selectedDateIso != date) {
-                message.value = "首页加载失败，请稍后重试"
+                message.value = LOAD_FAILED
             }
             loading.value = false
         }
@@ -214,5 +214,9 @@ class HomeController(
             templateList.value = repository.fetchTemplates()
             reload()
         }
+    }
+
+    private companion object {
+        const val LOAD_FAILED = "首页加载失败，请稍后重试"
     }
 }

@@ -57,9 +57,8 @@ fun HomeTabScreen(controller: HomeController) {
         StudyScreenKt.TaskPanel(
             state, controller.startPanelExpanded.value, { controller.startPanelExpanded.value = !controller.startPanelExpanded.value; Unit },
             { subject: Any? -> controller.startSubject(subject as String) }, null, 0,
-            { controller.startFromTodos(); Unit }, { controller.draftTitle.value = ""; Unit }, null, 0f, c, 0,
+            { controller.startFromTodos(); Unit }, { controller.openTemplates(true); Unit }, null, 0f, c, 0,
         )
-        StudyScreenKt.SectionTitle("每日待办", { controller.openTemplates(true); Unit }, null, c, 0)
         StudyScreenKt.TimerBadge(state.pointBalance ?: 0, state.petEntry.showPointTrophy, null, { Unit }, 0f, H0.n_2.a, c, 0)
     })
 }
@@ -91,28 +90,26 @@ private fun QuickAdd(controller: HomeController, state: HomeUiState, composer: C
     })
 }
 
-/** The subject chips: each subject as a toggle, the picked one on. */
+/** The subject chips: one button per subject, the picked one shown as [name]. */
 fun SubjectPicker(selected: String, state: HomeUiState?, composer: Composer, onPick: (String) -> Unit) {
     val names = HomeDefaults.subjectNames.map { it as String } +
         (state?.customSubjects ?: emptyList<Any>()).map { (it as HomeCustomSubjectUi).name }
     Layouts.row(composer, null, null, null, content { r ->
         for (name in names) {
             r.startReplaceGroup(name.hashCode())
-            Material.toggle(r, name == selected, { _: Any? -> onPick(name) }, null, true, "Tab")
-            label(r, name)
+            button(r, if (name == selected) "[$name]" else name) { onPick(name) }
             r.endReplaceGroup()
         }
     })
 }
 
-/** The minute chips (10 to 120): each as a toggle, the picked one on. */
+/** The minute chips (10 to 120): one button each, the picked one shown as [n 分钟]. */
 fun MinutePicker(selected: Int, composer: Composer, onPick: (Int) -> Unit) {
     Layouts.row(composer, null, null, null, content { r ->
         for (value in HomeDefaults.durationMinutes) {
             val minutes = value as Int
             r.startReplaceGroup(minutes)
-            Material.toggle(r, minutes == selected, { _: Any? -> onPick(minutes) }, null, true, "Tab")
-            label(r, "$minutes 分钟")
+            button(r, if (minutes == selected) "[$minutes 分钟]" else "$minutes 分钟") { onPick(minutes) }
             r.endReplaceGroup()
         }
     })

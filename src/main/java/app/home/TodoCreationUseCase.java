@@ -1,7 +1,6 @@
 package app.home;
 
 import java.util.List;
-import app.homework.SaveTextContinuation;
 import app.camera.dispatch.CameraDispatcher;
 import strings.TextOps;
 
@@ -20,7 +19,7 @@ public TodoCreationUseCase(HomeworkTodoRepository homeworkTodoRepository, Camera
  * Returns null without saving when the trimmed title is empty or no repository is set. Otherwise
  * it returns whatever upsertTodo returns.
  */
-public final Object createTodo(String subject, String title, int minutes, String date, List subjects, SaveTextContinuation saveTextContinuation) {
+public final Object createTodo(String subject, String title, int minutes, String date, List subjects, kotlin.coroutines.Continuation saveTextContinuation) {
     HomeTodoDraft homeTodoDraft;
     String trimmedTitle = TextOps.trimAll(title).toString();
     if (trimmedTitle.length() == 0) {
@@ -30,7 +29,7 @@ public final Object createTodo(String subject, String title, int minutes, String
     if (homeworkTodoRepository == null) {
         return null;
     }
-    HomeResolvedSubject resolved = SubjectResolver.resolve(subject, subjects);
+    HomeResolvedSubject resolved = SubjectResolver.resolveSubject(subject, subjects);
     // Only takeChars(10, date) of the given date is stored.
     String shortDate = TextOps.takeChars(10, date);
     // Minutes become seconds, e.g. 20 gives 1200. Above 35,791,394 minutes the product overflows

@@ -72,7 +72,7 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
         todos,
         todos.map { it.action }.filter { it.isNotBlank() }.distinct(),
         "开始学习",
-        "添加待办",
+        "每日待办",
         balance,
         HomePetEntryUiState(null, null, null, balance, null, null, 87),
         emptySet<String>(),

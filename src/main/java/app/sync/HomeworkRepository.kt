@@ -152,20 +152,18 @@ class HomeworkRepository(
             .distinct()
 
     /**
-     * The local homework todos of [date] (yyyy-MM-dd; a todo's date is its local calendar day, as in
-     * getDailyStatuses) as dashboard records, so that todos not yet synced show on the home screen.
+     * The local homework todos of [date] (yyyy-MM-dd) as dashboard records, so that todos not yet synced
+     * show on the home screen.
      */
     suspend fun getTodosForDashboard(date: String): List<app.home.ServerBusinessRecord> {
-        val zone = ZoneId.systemDefault()
         return syncStore.getActiveRecords(EntityType.HomeworkTodos)
             .filter { it.deletedAt == null }
             .mapNotNull { rec ->
                 val payload = rec.payloadJson ?: return@mapNotNull null
                 val obj = parseObject(payload) ?: return@mapNotNull null
                 val rawDate = obj["date"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
-                val day = runCatching { Instant.parse(rawDate).atZone(zone).toLocalDate().toString() }
-                    .getOrElse { rawDate.take(10) }
-                if (day != date) return@mapNotNull null
+                // The stored date is the day as written (yyyy-MM-dd, kept at midnight UTC), so its date part is the day.
+                if (rawDate.take(10) != date) return@mapNotNull null
                 app.home.ServerBusinessRecord(
                     rec.recordId,
                     EntityType.HomeworkTodos.value,
