@@ -9,4 +9,12 @@ public final class NodeUtils {
     public static Object requireCoordinator(Object node, int kind) {
         throw new IllegalStateException("no node is attached in this renderer");
     }
+
+    /** pop: the last node of the stack, removed (null when the stack is null or empty). */
+    public static <T> T pop(collection.NodeVector<T> stack) {
+        if (stack == null || stack.c == 0) {
+            return null;
+        }
+        return stack.removeAt(stack.c - 1);
+    }
 }

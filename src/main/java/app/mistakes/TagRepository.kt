@@ -27,7 +27,8 @@ import db.BoundQuery
 import db.SqlDatabase
 import dbutil.CursorQueries
 import executor.MainExecutors
-import interceptors.RequestInterceptor
+import app.network.ApiInterceptor as RequestInterceptor
+import app.subjects.SubjectRepository
 import layout.DelegatingChainNode
 import layout.LayoutTreeNode
 import layout.NodeUtils
@@ -67,7 +68,7 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
                 // them.
                 first = baseUrl.trimEnd('/')
                 val builder = client.newBuilder()
-                builder.interceptors.add(RequestInterceptor(0))
+                builder.interceptors().add(RequestInterceptor(0))
                 second = HttpClient(builder)
             }
             else -> {
@@ -75,7 +76,7 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
                 urlBuilder.parse(null, baseUrl)
                 first = urlBuilder.build()
                 val builder = client.newBuilder()
-                builder.interceptors.add(RequestInterceptor(0))
+                builder.interceptors().add(RequestInterceptor(0))
                 second = HttpClient(builder)
             }
         }
@@ -207,8 +208,8 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
      */
     suspend fun createSubject(name: String, colorHex: String, iconName: String): Any {
         val trimmed = name.trim().toString()
-        val dao = first as CustomSubjectDao
-        val all: List<CustomSubject> = dao.getAll()
+        val dao = first as SubjectRepository
+        val all: List<CustomSubject> = dao.loadCustomSubjects()
         // The limit is checked before the name, so with 8 subjects even an invalid name returns
         // TagLimitReached.
         if (all.size >= 8) {
@@ -233,7 +234,7 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
             Timestamps.now(),
             true
         )
-        if ((first as CustomSubjectDao).insert(subject) == null) {
+        if ((first as SubjectRepository).addCustomSubject(subject) == null) {
             // 与原调用保持一致：结果不使用
         }
         return UnitResult
@@ -252,11 +253,11 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
     suspend fun deleteSubject(id: String): Any {
         // Deletion is refused while the subject is referenced, and the result reports how many
         // references there are.
-        val count = ((first as CustomSubjectDao).countUsages(id) as Number).toInt()
+        val count = ((first as SubjectRepository).countPendingHomework(id) as Number).toInt()
         if (count > 0) {
             return SubjectInUse(count)
         }
-        (first as CustomSubjectDao).delete(id)
+        (first as SubjectRepository).deleteCustomSubject(id)
         return UnitResult
     }
 
@@ -303,8 +304,8 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
      */
     suspend fun updateSubject(id: String, name: String, colorHex: String, iconName: String): Any {
         val trimmed = name.trim().toString()
-        val dao = first as CustomSubjectDao
-        val all: List<CustomSubject> = dao.getAll()
+        val dao = first as SubjectRepository
+        val all: List<CustomSubject> = dao.loadCustomSubjects()
         if (trimmed.length <= 0 || trimmed.length > 10) {
             return InvalidTag
         }
@@ -317,8 +318,8 @@ class TagRepository : Observable, TextSegmentIterator, ResultCallback {
         // returns DuplicateName.
         val original = all.firstOrNull { it.id == id } ?: return InvalidTag
         // createdAt and isCustom are kept from the stored row. Only name, color and icon change.
-        val updated = CustomSubject(original.id, trimmed, colorHex, iconName, original.createdAt, original.isCustom)
-        dao.update(updated)
+        val updated = CustomSubject(original.id, trimmed, colorHex, iconName, original.createdAt, original.isActive)
+        dao.updateCustomSubject(updated)
         return UnitResult
     }
 
