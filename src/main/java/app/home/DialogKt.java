@@ -61,7 +61,7 @@ public abstract class DialogKt {
             h0.d_2 shape = h0.e_2.a(24);
             // Only Destructive actions get the alternate label colour. Every other style shares
             // the same colour as primaryColor.
-            long labelColor = action.style == DialogActionStyle.Destructive ? O0.L_2.d(4294916912L) : O0.L_2.d(4279308561L);
+            long labelColor = action.style == TalkCardStatusCompanion.Destructive ? O0.L_2.d(4294916912L) : O0.L_2.d(4279308561L);
             H0.q_2 background = a_2.b(B.p_2.u0(c_2.e(c_2.c(H0.n_2.a, 1.0F), 46), shape), O0.u_2.c(0.88F, O0.L_2.d(4291414989L)), shape);
             H0.q_2 clickable = a_2.e(null, action.onClick, false, background, 7);
             e1.F_2 measurePolicy = b0.p_2.e(H0.b_2.e, false);
@@ -94,7 +94,7 @@ public abstract class DialogKt {
         }
         v0.k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogActionRestart(action, changed, 1);
+            endRestartGroup.d = new DispatchLambda(action, changed, 1);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class DialogKt {
         if ((((composer.g(action) ? 4 : 2) | changed) & 3) != 2 || !composer.D()) {
             Z2.j_2 shape = app.ui2.B_2.a0(16);
             // The colour choice rests only on Destructive; all other styles use Z2.d_2.j.
-            long color = action.style == DialogActionStyle.Destructive ? Z2.d_2.g : Z2.d_2.j;
+            long color = action.style == TalkCardStatusCompanion.Destructive ? Z2.d_2.g : Z2.d_2.j;
             H0.q_2 background = a_2.b(B.p_2.u0(c_2.e(c_2.c(H0.n_2.a, 1.0F), 44), shape), O0.L_2.d(4293520882L), shape);
             H0.q_2 clickable = b_2.l(a_2.e(null, action.onClick, false, background, 7), 16, 0.0F, 2);
             p1.H_2 textStyle = ((s0.n2_2) composer.l(s0.o2_2.a)).m;
@@ -145,7 +145,7 @@ public abstract class DialogKt {
         }
         v0.k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogActionRestart(action, changed, 0);
+            endRestartGroup.d = new DispatchLambda(action, changed, 0);
         }
     }
 
@@ -453,7 +453,7 @@ public abstract class DialogKt {
         }
         v0.k0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemRestart(label, icon, height, onClick, changed, defaults);
+            endRestartGroup.d = new TitledLambda(label, icon, height, onClick, changed, defaults);
         }
     }
 }

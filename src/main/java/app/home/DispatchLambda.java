@@ -5,10 +5,10 @@ package app.home;
  * host.
  */
 public final class DispatchLambda implements B3.e_2 {
-    public final DrawSource host;
+    public final HomeLearningDialogAction host;
     public final int kind;
 
-    public DispatchLambda(DrawSource host, int changedFlags, int kind) {
+    public DispatchLambda(HomeLearningDialogAction host, int changedFlags, int kind) {
         this.kind = kind;
         this.host = host;
     }

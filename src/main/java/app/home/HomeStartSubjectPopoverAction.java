@@ -9,10 +9,10 @@ import C3.k_2;
  */
 public final class HomeStartSubjectPopoverAction {
     public final String label;
-    public final HomeStartSubjectIcon icon;
+    public final ScreenIcon icon;
     public final a_2 onClick;
 
-    public HomeStartSubjectPopoverAction(String label, HomeStartSubjectIcon icon, a_2 onClick) {
+    public HomeStartSubjectPopoverAction(String label, ScreenIcon icon, a_2 onClick) {
         k_2.e(label, "label");
         k_2.e(onClick, "onClick");
         this.label = label;

@@ -7,9 +7,9 @@ package app.home;
 public final class ItemCallback implements B3.a_2 {
     public final int kind;
     public final B3.c_2 callback;
-    public final TodoItem item;
+    public final HomeRecurringTodoTemplate item;
 
-    public ItemCallback(B3.c_2 callback, TodoItem item, int kind) {
+    public ItemCallback(B3.c_2 callback, HomeRecurringTodoTemplate item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

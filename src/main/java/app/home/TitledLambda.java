@@ -4,14 +4,14 @@ package app.home;
  * Holds listItem's arguments so the same item can be composed again with identical inputs.
  */
 public final class TitledLambda implements B3.e_2 {
-    public final ListItemConfig config;
+    public final ScreenIcon config;
     public final B3.a_2 onClick;
     public final int changedFlags;
     public final int mask;
     public final int style;
     public final String label;
 
-    public TitledLambda(String label, ListItemConfig config, int style, B3.a_2 onClick, int changedFlags, int mask) {
+    public TitledLambda(String label, ScreenIcon config, int style, B3.a_2 onClick, int changedFlags, int mask) {
         this.label = label;
         this.config = config;
         this.style = style;

@@ -10,12 +10,12 @@ import functions.TwoArgFunction;
 public final class TodoActionHandler implements OneArgFunction {
     public final int variant;
     public final TwoArgFunction handler;
-    public final TodoItem item;
+    public final HomeTodoUiItem item;
 
     /**
      * The variant is stored but both branches behave identically.
      */
-    public TodoActionHandler(TwoArgFunction handler, TodoItem item, int variant) {
+    public TodoActionHandler(TwoArgFunction handler, HomeTodoUiItem item, int variant) {
         this.variant = variant;
         this.handler = handler;
         this.item = item;
