@@ -3,6 +3,7 @@ package app.homework
 import androidx.compose.runtime.MutableState
 import com.valsavo.feature.eveningtalk.EveningTalkUiState
 import com.valsavo.feature.eveningtalk.RecordingState
+import com.valsavo.feature.eveningtalk.copy
 import kotlinx.coroutines.delay
 
 /**
@@ -27,4 +28,12 @@ internal suspend fun (MutableState<EveningTalkUiState>).elapsedTimeTicker() {
         value = value.copy(recordingElapsedMs = elapsedMs.coerceAtLeast(0L))
         delay(250)
     }
+}
+
+/** The ticker as the coroutine block the screen launches while a recording runs. */
+class ElapsedTimeTicker(
+    private val state: MutableState<EveningTalkUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : com.valsavo.feature.eveningtalk.EveningTalkBlock() {
+    override suspend fun run(receiver: Any?) = state.elapsedTimeTicker()
 }
