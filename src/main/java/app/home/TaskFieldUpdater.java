@@ -26,24 +26,24 @@ public final class TaskFieldUpdater implements functions.OneArgFunction {
                 if (text.StringsKt.isBlank(str)) {
                     str = null;
                 }
-                this.next.invoke(HomeRecurringTodoEditor.copy$default(homeRecurringTodoEditor, str, null, 0, false, 29));
+                this.next.invoke(HomeRecurringTodoEditor.copy(homeRecurringTodoEditor, str, null, 0, false, 29));
                 return core.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 checks.Intrinsics.checkNotNullParameter(str2, "it");
-                this.next.invoke(HomeRecurringTodoEditor.copy$default(this.base, null, str2, 0, false, 27));
+                this.next.invoke(HomeRecurringTodoEditor.copy(this.base, null, str2, 0, false, 27));
                 return core.Unit.INSTANCE;
             case 2:
                 // The float is truncated toward zero, then clamped to 5..120. For example, 3.9
                 // gives 5, 47.8 gives 47 and 200.0 gives 120.
-                this.next.invoke(HomeRecurringTodoEditor.copy$default(this.base, null, null, ranges.RangeHelper.clamp((int) ((Float) obj).floatValue(), 5, 120), false, 23));
+                this.next.invoke(HomeRecurringTodoEditor.copy(this.base, null, null, ranges.RangeHelper.clamp((int) ((Float) obj).floatValue(), 5, 120), false, 23));
                 return core.Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 HomeRecurringTodoEditor homeRecurringTodoEditor2 = this.base;
                 // The incoming Boolean only has to be non-null. The current isActive is toggled
                 // whatever value arrives.
-                this.next.invoke(HomeRecurringTodoEditor.copy$default(homeRecurringTodoEditor2, null, null, 0, !homeRecurringTodoEditor2.isActive, 15));
+                this.next.invoke(HomeRecurringTodoEditor.copy(homeRecurringTodoEditor2, null, null, 0, !homeRecurringTodoEditor2.isActive, 15));
                 return core.Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ suspend fun DailySyncLoader(deps: AppDependencies, app: W_2<HomeActiveTask?>, st
     // Active tasks load only while none are set; a failed load leaves it null.
     if (app.value != null) return
     val syncStore = deps.syncStore ?: return
-    val activeResult = runCatching { HomeworkTaskLoader(syncStore).loadActiveTasks() }
+    val activeResult = runCatching { HomeworkTaskLoader(syncStore).findInProgressTask() }
     val activeTask = activeResult.getOrNull() ?: return
     app.value = activeTask
 }

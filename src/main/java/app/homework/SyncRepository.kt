@@ -3,6 +3,7 @@ package app.homework
 import app.home.DashboardRepository
 import app.home.HomeUiState
 import app.home.RecurringTodoTemplateRepository
+import app.home.copy
 import app.tint.ResourceTintHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 class SyncRepository(
     private val localDb: DashboardRepository,
     private val remoteStore: RecurringTodoTemplateRepository?,
-    val settings: Analytics,
+    val settings: ReasonCallback,
     val api: ResourceTintHelper
 ) {
     suspend fun mergeSync(state: HomeUiState): HomeUiState {
@@ -23,6 +24,11 @@ class SyncRepository(
     }
 
     suspend fun syncDate(date: String): Any? = withContext(Dispatchers.IO) {
-        AppStartLoader(RecordRepository(settings, api), date)
+        AppStartLoader(this@SyncRepository, date)
     }
+
+    /** The home of [date] (yyyy-MM-dd): the server's, else the cached one, else failed or signed out. */
+    suspend fun loadHome(date: String): ActionState = AppStartLoader(this, date)
+
+    suspend fun loadHomeState(date: String): ActionState = AppStartLoader(this, date)
 }
