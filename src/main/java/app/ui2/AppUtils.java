@@ -212,4 +212,9 @@ public final class AppUtils {
     public static h0.d_2 newLayoutConstraint(int radius) {
         return h0.e_2.a(radius);
     }
+
+    // --- start: kotlin's createFailure, the failure value of runCatching (app/ui/study/JsonFileStore) ---
+    public static Object toFailure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
 }

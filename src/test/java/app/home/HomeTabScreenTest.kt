@@ -6,6 +6,9 @@ import app.homework.ValueSupplier
 import app.state.toUiState
 import app.sync.EntityType
 import app.sync.HomeworkRepository
+import app.ui.study.JsonFileStore
+import java.io.File
+import org.robolectric.RuntimeEnvironment
 import composestub.MainDispatcher
 import composestub.UiTree
 import java.time.LocalDate
@@ -146,5 +149,36 @@ class HomeTabScreenTest {
         UiTree.settle(300)
         // Deleting the template keeps the todo already made from it.
         assertTrue(lines(), lines().contains("背单词\n英语 · 15 分钟"))
+    }
+
+    @Test
+    fun theDashboardComesFromTheServerTheDateStripMovesItAndTheCacheServesItOffline() {
+        // Another day of this week's strip (Monday to Sunday).
+        val yesterday = LocalDate.now().let { if (it.dayOfWeek == java.time.DayOfWeek.MONDAY) it.plusDays(1) else it.minusDays(1) }
+        runBlocking {
+            todos.upsertTodo(HomeTodoDraft(null, "数学", "数学", false, "今天的口算", LocalDate.now().toString(), 1200, "manual", null, null, null, false))
+            todos.upsertTodo(HomeTodoDraft(null, "语文", "语文", false, "昨天的古诗", yesterday.toString(), 600, "manual", null, null, null, false))
+            install.push()
+        }
+        val local = HomeworkRepository(install.store)
+        val cache = File(RuntimeEnvironment.getApplication().cacheDir, "tab-views").also { it.deleteRecursively() }
+        val dashboard = DashboardRepository(ApiClient(install.baseUrl, e4.q_2(), 0), local, local, local, local, JsonFileStore(cache))
+        val ws = install.session.workspaceId
+        val home = HomeController(scope, { dashboard.loadCachedDashboard(it, ws) }, { dashboard.fetchDashboard(it, install.session.accessToken, ws) },
+            coordinator, null, templates, install.store)
+        show(home)
+        assertTrue(lines(), lines().contains("今天的口算") && !lines().contains("昨天的古诗"))
+
+        // The strip's pill of that day (weekday label and day number).
+        val pill = UiTree.texts().first { it.endsWith(" ${yesterday.dayOfMonth}") && !it.startsWith("●") }
+        assertTrue(UiTree.tap(pill))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("昨天的古诗") && !lines().contains("今天的口算"))
+
+        install.server.stop()
+        val todayPill = UiTree.texts().first { it.endsWith(" ${LocalDate.now().dayOfMonth}") }
+        assertTrue(UiTree.tap(todayPill))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("今天的口算"))
     }
 }
