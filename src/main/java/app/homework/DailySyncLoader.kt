@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import v0.W_2
 
-suspend fun DailySyncLoader(deps: AppDependencies, app: W_2<HomeActiveTask?>, state: W_2<ActionState?>) {
+suspend fun DailySyncLoader(deps: AppDependencies, app: W_2, state: W_2) {
     val contract = deps.startupController
     // The key is today's ISO date, so it changes each day.
     val deviceId = LocalDate.now().toString()

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class SyncRepository(
-    private val localDb: DashboardRepository,
+    val localDb: DashboardRepository,
     private val remoteStore: RecurringTodoTemplateRepository?,
     val settings: ReasonCallback,
     val api: ResourceTintHelper
