@@ -5,6 +5,8 @@ import app.homework.ValueSupplier
 import app.sync.EntityType
 import app.sync.SyncOperation2
 import app.sync.SyncRepository2
+import app.ui.study.ConsentComposables.currentTimestamp
+import app.ui.study.ConsentComposables.localizeSubject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -243,7 +245,7 @@ internal class HomeworkPhotoRepository(
 
     photoId: String,
 
-    uploadState: UploadState,
+    uploadState: PhotoUploadState,
 
     serverFileId: String? = null,
 

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Result of one photo upload. serverFileId is null when built with the one-argument constructor.
  */
 public final class PhotoUploadOutcome {
-    public final UploadState state;
+    public final PhotoUploadState state;
     public final String serverFileId;
 
-    public PhotoUploadOutcome(UploadState state) {
+    public PhotoUploadOutcome(PhotoUploadState state) {
         this(state, null);
     }
 
-    public PhotoUploadOutcome(UploadState state, String serverFileId) {
+    public PhotoUploadOutcome(PhotoUploadState state, String serverFileId) {
         this.state = state;
         this.serverFileId = serverFileId;
     }
