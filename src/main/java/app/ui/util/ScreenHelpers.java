@@ -37,6 +37,11 @@ public final class ScreenHelpers {
         return app.mistake.MistakesViewJson.INSTANCE.parse(json);
     }
 
+    // ---- home (CommonUtilsKt's breathing circle draws with ProgressRingDrawer): Offset(x, y) as a packed long ----
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     // --- sign-in screen (app/login/AuthScreenComposable case 1) ---
 
     /** A secondary text button, e.g. "send code" beside a code field; its label is the whole content. */
