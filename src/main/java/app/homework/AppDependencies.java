@@ -4,9 +4,12 @@ import app.auth.AccountApi;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
 import app.feedback.FeedbackService;
+import app.home.DashboardRepository;
+import app.home.HomeworkPhotoRepository;
 import app.home.HomeworkTaskController;
 import app.home.HomeworkTodoRepository;
 import app.home.PetSyncRepository;
+import app.home.RecurringTodoTemplateRepository;
 import app.login.PhoneAuthGateway;
 import app.mistakes.ManualMistakeSyncWriter;
 import app.mistakes.MistakeDeleteSyncWriter;
@@ -47,8 +50,8 @@ public final class AppDependencies {
     public final PhoneAuthGateway phoneAuthGateway;
     public final AccountApi accountApi;
     public final AuthenticatedClient authenticatedClient;
-    public final Object homeRepository; // app.home.DashboardRepository, not in the build yet
-    public final Object startupController; // app.homework.SyncRepository, not in the build yet
+    public final DashboardRepository homeRepository;
+    public final app.homework.SyncRepository startupController;
     public final Object historyController; // HistoryContext (missing), not in the build yet
     public final Object mistakesController; // app.mistake.MistakeRepository, not in the build yet
     public final Object statsController; // app.stats.StatsRepository, not in the build yet
@@ -63,9 +66,9 @@ public final class AppDependencies {
     public final SyncScheduler syncScheduler;
     public final MistakeSync historyMistakeSyncWriter;
     public final HomeworkTodoRepository homeTodoSyncWriter;
-    public final Object homeRecurringTodoSyncWriter; // app.home.RecurringTodoTemplateRepository, not in the build yet
+    public final RecurringTodoTemplateRepository homeRecurringTodoSyncWriter;
     public final HomeworkTaskController homeTaskSyncWriter;
-    public final Object homePhotoSyncWriter; // app.home.HomeworkPhotoRepository, not in the build yet
+    public final HomeworkPhotoRepository homePhotoSyncWriter;
     public final Object homePhotoUploadSyncer; // app.home.HomeworkPhotoUploader, not in the build yet
     public final PetSyncRepository homePetSyncWriter;
     public final PointSpender pointSpendSyncWriter;
@@ -102,7 +105,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, Object homeRepository, Object startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, Object homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, Object homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

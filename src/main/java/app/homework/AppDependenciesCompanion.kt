@@ -9,9 +9,13 @@ import app.auth.AccountApi
 import app.auth.AuthApi
 import app.auth.AuthDevice
 import app.feedback.FeedbackService
+import app.home.ApiClient
+import app.home.DashboardRepository
+import app.home.HomeworkPhotoRepository
 import app.home.HomeworkTaskController
 import app.home.HomeworkTodoRepository
 import app.home.PetSyncRepository
+import app.home.RecurringTodoTemplateRepository
 import app.login.PhoneAuthGateway
 import app.mistakes.HistoryMistakeSyncWriter
 import app.mistakes.ManualMistakeSyncWriter
@@ -21,6 +25,7 @@ import app.mistakes.MistakeDetailSyncWriter
 import app.mistakes.MistakeSync
 import app.network.AuthenticatedClient
 import app.stats.PointSpender
+import app.sync.HomeworkRepository
 import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
@@ -70,6 +75,17 @@ class AppDependenciesCompanion {
         val installationId = installationId(application)
         val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
         val reasonCallback = ReasonCallback(syncScheduler, 0)
+        val viewCache = JsonFileStore(context.cacheDir)
+        val homeworkRecords = HomeworkRepository(syncStore)
+        val dashboard = DashboardRepository(
+            ApiClient(baseUrl, authenticatedClient.httpClient, 0),
+            homeworkRecords,
+            homeworkRecords,
+            homeworkRecords,
+            homeworkRecords,
+            viewCache,
+        )
+        val recurringTodos = RecurringTodoTemplateRepository(syncStore, ValueSupplier(1), ValueSupplier(1), reasonCallback)
         val talkSource = RemoteCardSource(
             authenticatedClient.httpClient,
             { baseUrl },
@@ -85,8 +101,8 @@ class AppDependenciesCompanion {
             PhoneAuthGateway(authApi),
             accountApi,
             authenticatedClient,
-            null, // homeRepository
-            null, // startupController
+            dashboard,
+            app.homework.SyncRepository(dashboard, recurringTodos, reasonCallback, sessionStore),
             null, // historyController
             null, // mistakesController
             null, // statsController
@@ -102,16 +118,16 @@ class AppDependenciesCompanion {
             FeedbackService(FeedbackApiClient(baseUrl, authenticatedClient.httpClient), FeedbackService.deviceContext(installationId), sessionStore),
             database,
             syncStore,
-            JsonFileStore(context.cacheDir),
+            viewCache,
             syncApi,
             null, // fileApi
             SyncRepository(syncApi, syncStore, rewardEvents),
             syncScheduler,
             HistoryMistakeSyncWriter(syncApi, syncStore, requestSync),
             HomeworkTodoRepository(syncStore, ValueSupplier(1), ValueSupplier(1), ValueSupplier(0), "home", reasonCallback),
-            null, // homeRecurringTodoSyncWriter
+            recurringTodos,
             HomeworkTaskController(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
-            null, // homePhotoSyncWriter
+            HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback),
             null, // homePhotoUploadSyncer
             PetSyncRepository(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
             PointSpender(syncStore, CurrentTimeMillisClock.INSTANCE, installationId, reasonCallback),

@@ -112,6 +112,9 @@ public final class EveningTalkComposables {
     private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                break;
             case Talk:
                 TabScreens.TalkTab(deps);
                 break;
