@@ -14,9 +14,11 @@ import app.login.PhoneAuthGateway;
 import app.mistakes.ManualMistakeSyncWriter;
 import app.mistakes.MistakeDeleteSyncWriter;
 import app.mistakes.MistakeSync;
+import app.mistakes.TagRepository;
 import app.network.AuthenticatedClient;
 import app.recording.AudioRecorder;
 import app.stats.PointSpender;
+import app.subjects.SubjectRepository;
 import app.sync.SyncComponents;
 import app.sync.SyncRepository;
 import app.sync.SyncRepository2;
@@ -93,8 +95,8 @@ public final class AppDependencies {
     public final EveningTalkCardImageLoader eveningTalkImageLoader;
     public final Object eveningTalkAudioDownloader; // app.mistakes.DataRepository, not in the build yet
     public final EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer;
-    public final Object customSubjectSyncWriter; // app.subjects.SubjectRepository, not in the build yet
-    public final Object customSubjectManager; // app.mistakes.TagRepository, not in the build yet
+    public final SubjectRepository customSubjectSyncWriter;
+    public final TagRepository customSubjectManager;
     public final AuthDevice authDevice;
     public final SyncComponents rewardEvents;
 
@@ -105,7 +107,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, Object customSubjectSyncWriter, Object customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

@@ -3,6 +3,7 @@ package app.homework
 import android.app.Application
 import android.content.Context
 import android.os.Build
+import app.account.CustomSubjectCatalog
 import app.account.FeedbackApiClient
 import app.account.SharedPreferencesSettings
 import app.auth.AccountApi
@@ -23,8 +24,10 @@ import app.mistakes.MistakeAiConfirmationWriter
 import app.mistakes.MistakeDeleteSyncWriter
 import app.mistakes.MistakeDetailSyncWriter
 import app.mistakes.MistakeSync
+import app.mistakes.TagRepository
 import app.network.AuthenticatedClient
 import app.stats.PointSpender
+import app.subjects.SubjectRepository
 import app.sync.HomeworkRepository
 import app.sync.SyncComponents
 import app.sync.SyncRepository
@@ -85,6 +88,8 @@ class AppDependenciesCompanion {
             homeworkRecords,
             viewCache,
         )
+        val customSubjects = SubjectRepository(syncStore, null, reasonCallback)
+        val customSubjectManager = TagRepository(customSubjects, ValueSupplier(1))
         val recurringTodos = RecurringTodoTemplateRepository(syncStore, ValueSupplier(1), ValueSupplier(1), reasonCallback)
         val talkSource = RemoteCardSource(
             authenticatedClient.httpClient,
@@ -112,7 +117,7 @@ class AppDependenciesCompanion {
                 authApi,
                 syncStore,
                 SharedPreferencesSettings(context.getSharedPreferences("settings", Context.MODE_PRIVATE)),
-                null,
+                CustomSubjectCatalog { customSubjects.loadCustomSubjects() },
                 ConsentManager.create(context),
             ),
             FeedbackService(FeedbackApiClient(baseUrl, authenticatedClient.httpClient), FeedbackService.deviceContext(installationId), sessionStore),
@@ -155,8 +160,8 @@ class AppDependenciesCompanion {
             EveningTalkCardImageLoader(EveningTalkAudioCache(File(context.cacheDir, "talk-cards")), CardImageDownloader(e4.q_2())),
             null, // eveningTalkAudioDownloader
             EveningTalkCardIndexRepository(talkSource),
-            null, // customSubjectSyncWriter
-            null, // customSubjectManager
+            customSubjects,
+            customSubjectManager,
             AuthDevice(installationId, Build.MODEL ?: "unknown"),
             rewardEvents,
         )
