@@ -15,4 +15,11 @@ public final class UtilHelpers {
     public static long packSize(float width, float height) {
         return N0.f_2.pack(width, height);
     }
+
+    // ---- focus training (hwai) ----
+
+    /** A project member R8 merged here: app.focus.FocusTrainingComposables.dispatchAction holds it. */
+    public static void dispatchAction(Object listener, Object loading, Object failed, Object viewModel, Object callback) {
+        composestub.Restart.call("app.focus.FocusTrainingComposables", "dispatchAction", listener, loading, failed, viewModel, callback);
+    }
 }

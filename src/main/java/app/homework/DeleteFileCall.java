@@ -5,11 +5,11 @@ package app.homework;
  * Unit or throws on a non-success status.
  */
 public final class DeleteFileCall extends u3.i_2 implements B3.e_2 {
-    public final C2.ServiceBundle repository;
+    public final app.mistakes.DataRepository repository;
     public final String accessToken;
     public final String fileId;
 
-    public DeleteFileCall(C2.ServiceBundle repository, String accessToken, String fileId, s3.c_2 continuation) {
+    public DeleteFileCall(app.mistakes.DataRepository repository, String accessToken, String fileId, s3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.accessToken = accessToken;
@@ -36,19 +36,19 @@ public final class DeleteFileCall extends u3.i_2 implements B3.e_2 {
     public final Object l(Object o) {
         final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
         app.ui2.B_2.U(o);
-        final C2.ServiceBundle repository = this.repository;
+        final app.mistakes.DataRepository repository = this.repository;
         final String accessToken = this.accessToken;
         final String fileId = this.fileId;
         // recordAttempt runs before the request is built, so calls that fail or throw are still
         // counted.
         C3.k_2.e(fileId, "fileId");
-        ((app.ui.study.AttemptTracker) repository.cache).recordAttempt();
+        ((app.ui.study.AttemptTracker) repository.third).recordAttempt();
         final A.f_2 requestBuilder = new A.f_2(7);
-        requestBuilder.R((String) repository.store + "/files/" + fileId);
+        requestBuilder.R((String) repository.fourth + "/files/" + fileId);
         requestBuilder.y("Authorization", "Bearer ".concat(accessToken));
         requestBuilder.B("DELETE", f4.b_2.d);
         final e4.s_2 request = requestBuilder.j();
-        final e4.u_2 response = ((e4.q_2) repository.holder).b(request).c();
+        final e4.u_2 response = ((e4.q_2) repository.first).b(request).c();
         try {
             if (!response.b()) {
                 throw new IllegalStateException(("file-delete failed: HTTP " + response.d).toString());

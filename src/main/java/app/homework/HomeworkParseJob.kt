@@ -3,7 +3,7 @@ package app.homework
 import androidx.compose.runtime.MutableState
 import app.home.HomeTodoTextParseDraft
 import app.home.HomeTodoTextParseItem
-import app.home.HomeworkTodoCreator
+import app.home.TodoCreationUseCase as HomeworkTodoCreator
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
@@ -30,7 +30,7 @@ internal suspend fun homeworkParseJob(
     if (normalizedText.isEmpty()) {
         throw IllegalArgumentException("Homework text cannot be blank")
     }
-    val api = parser.parseApi
+    val api = parser.remoteSource
         ?: throw IllegalStateException("Homework text parser is unavailable")
     // The base date is the leading yyyy-MM-dd part of the selected date.
     val baseDate = dateValue.take(10)

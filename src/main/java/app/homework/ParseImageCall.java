@@ -12,12 +12,12 @@ import kotlinx.serialization.json.JsonObject;
  * returns the parsed result.
  */
 public final class ParseImageCall extends u3.i_2 implements B3.e_2 {
-    public final AppContext repository;
-    public final X2.AuthSession session;
+    public final AppDependencies repository;
+    public final app.auth.AuthSession session;
     public final byte[] sourceBytes;
     public final String sourceType;
 
-    public ParseImageCall(AppContext repository, X2.AuthSession session, final byte[] sourceBytes, final String sourceType, s3.c_2 continuation) {
+    public ParseImageCall(AppDependencies repository, app.auth.AuthSession session, final byte[] sourceBytes, final String sourceType, s3.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.session = session;
@@ -42,7 +42,7 @@ public final class ParseImageCall extends u3.i_2 implements B3.e_2 {
     public final Object l(Object o) {
         final t3.a_2 coroutineSuspended = t3.a_2.COROUTINE_SUSPENDED;
         app.ui2.B_2.U(o);
-        final C2.ServiceBundle homeworkAiImageParser = this.repository.homeworkAiImageParser;
+        final app.mistakes.DataRepository homeworkAiImageParser = (app.mistakes.DataRepository) this.repository.homeworkAiImageParser;
         final String accessToken = session.accessToken;
         // baseDate is the device's current local date in ISO yyyy-MM-dd form.
         final String baseDate = LocalDate.now().toString();
@@ -52,16 +52,15 @@ public final class ParseImageCall extends u3.i_2 implements B3.e_2 {
         final String sourceType = this.sourceType;
         C3.k_2.e(sourceType, "sourceType");
         // The upload sends the processed bytes and mime type, never the raw sourceBytes.
-        final app.ui.study.ProcessedHomeworkPhoto photo = ((A.PhotoPreprocessor) homeworkAiImageParser.processor).process(sourceBytes);
-        final app.ui.study.FileUploadOptionsCompanion companion = app.ui.study.FileUploadOptions.Companion;
-        final String mimeType = photo.mimeType;
-        final byte[] photoBytes = photo.bytes;
+        final app.ui.study.ProcessedHomeworkPhoto photo = ((A.PhotoPreprocessor) homeworkAiImageParser.second).process(sourceBytes);
+        final String mimeType = photo.contentType;
+        final byte[] photoBytes = photo.uploadImage;
         final app.ui.study.FileUploadRequest fileUploadRequest = new app.ui.study.FileUploadRequest(mimeType, null, photoBytes);
-        final app.ui.study.FileUploadResult uploadResult = ((C2.ServiceBundle) homeworkAiImageParser.holder).upload(accessToken, fileUploadRequest);
+        final app.ui.study.FileUploadResult uploadResult = ((app.mistakes.DataRepository) homeworkAiImageParser.first).upload(accessToken, fileUploadRequest);
         // The same requestId goes into the JSON body and to the result parser.
-        final String requestId = (String) ((RequestIdSupplier) homeworkAiImageParser.store).a();
+        final String requestId = (String) ((RequestIdSupplier) homeworkAiImageParser.fourth).a();
         final String fileId = uploadResult.file.id;
-        final app.camera.dispatch.ApiEndpoint endpoint = (app.camera.dispatch.ApiEndpoint) homeworkAiImageParser.cache;
+        final app.camera.dispatch.CameraDispatcher endpoint = (app.camera.dispatch.CameraDispatcher) homeworkAiImageParser.third;
         final LinkedHashMap map = new LinkedHashMap<>();
         // LinkedHashMap keeps the body keys in insertion order: requestId, fileId, baseDate,
         // sourceType, locale.
@@ -72,13 +71,13 @@ public final class ParseImageCall extends u3.i_2 implements B3.e_2 {
         final JsonElement localeElement = (JsonElement) A.e_2.k("zh-CN", "element", map, "locale");
         final String body = new JsonObject(map).toString();
         final A.f_2 requestBuilder = new A.f_2(7);
-        requestBuilder.R((String) endpoint.baseUrl + "/api/homework/parse-image");
+        requestBuilder.R(endpoint.getBaseUrl() + "/api/homework/parse-image");
         requestBuilder.y("Authorization", "Bearer ".concat(accessToken));
         final Pattern mediaTypePattern = e4.o_2.c;
         requestBuilder.B("POST", m4.d_2.q(body, a.a_2.F("application/json")));
         final e4.s_2 request = requestBuilder.j();
-        final e4.u_2 response = ((e4.q_2) endpoint.client).b(request).c();
-        app.homework2.HomeworkParseResult result;
+        final e4.u_2 response = ((e4.q_2) endpoint.getHttpClient()).b(request).c();
+        app.homework2.HomeworkAiDraft result;
         try {
             // A non-success status throws IllegalStateException carrying response.d. A null body
             // throws as well.

@@ -1,6 +1,7 @@
 package app.homework
 
-import app.home.HomeTodoCreationPhase
+import app.home.HomeTodoTextParseItem
+import app.home.SubmissionPhase as HomeTodoCreationPhase
 import app.home.HomeTodoCreationSubmissionState
 import app.home.TodoCreationUseCase
 import app.homework2.HomeworkAiDraft
@@ -18,7 +19,8 @@ internal class ParseInputContinuation(
     private val parser: TodoCreationUseCase,
     private val text: String,
     private val source: String,
-    private val draftState: MutableState<HomeTodoCreationSubmissionState>,
+    // The selected date; its yyyy-MM-dd part is the parse's base date.
+    private val draftState: MutableState<String>,
     private val statusState: MutableState<HomeTodoCreationSubmissionState>,
     private val resultState: MutableState<PendingHomeworkAiDraft?>,
     private val loadingState: MutableState<Boolean>,
@@ -27,44 +29,45 @@ internal class ParseInputContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The parse job runs on Dispatchers.Default. Any exception it throws is routed to
         // onFailure instead of escaping to the caller.
-        runCatching { withContext(Dispatchers.Default) { HomeworkParseJob(parser, text, source, draftState, null).invoke(scope) } }.onSuccess { draft ->
-            if (draft.items.isEmpty()) {
+        runCatching { withContext(Dispatchers.Default) { homeworkParseJob(parser, text, source, draftState) } }.onSuccess { draft ->
+            @Suppress("UNCHECKED_CAST")
+            val items = draft.items as List<HomeTodoTextParseItem>
+            @Suppress("UNCHECKED_CAST")
+            val unparsedLines = draft.unparsedLines as List<String>
+            if (items.isEmpty()) {
                 // With no items, the first unparsed line becomes the error message. The fixed text
                 // is used only when there are no unparsed lines either.
-                val message = draft.unparsedLines.firstOrNull() ?: "没有识别到待办，请检查原文后重试或改用快速录入"
-                statusState.value = HomeTodoCreationSubmissionState(
-                    phase = HomeTodoCreationPhase.Failed,
-                    errorMessage = message,
-                )
+                val message = unparsedLines.firstOrNull() ?: "没有识别到待办，请检查原文后重试或改用快速录入"
+                statusState.value = HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Failed, message)
             } else {
                 // Date, subject and action come from each parsed item. Minutes is set to 1800 for
                 // every item, whatever was parsed.
                 resultState.value = PendingHomeworkAiDraft(
-                    draft = HomeworkAiDraft(
-                        requestId = draft.requestId,
-                        normalizedText = draft.normalizedText,
-                        items = draft.items.map { item ->
+                    HomeworkAiDraft(
+                        draft.requestId,
+                        draft.normalizedText,
+                        items.map { item ->
                             HomeworkAiDraftItem(
-                                date = item.date,
-                                minutes = 1800,
-                                subject = item.subject,
-                                action = item.action,
+                                item.date,
+                                1800,
+                                item.subject,
+                                item.action,
                             )
                         },
-                        unparsedLines = draft.unparsedLines,
+                        unparsedLines,
                     ),
-                    mode = "manual_text",
+                    "manual_text",
                 )
                 // Loading and error are cleared and the status is reset only here. The failure
                 // paths leave loadingState untouched.
                 loadingState.value = false
-                statusState.value = HomeTodoCreationSubmissionState()
+                statusState.value = HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Editing, null as String?)
                 errorState.value = null
             }
         }.onFailure { failure ->
             statusState.value = HomeTodoCreationSubmissionState(
-                phase = HomeTodoCreationPhase.Failed,
-                errorMessage = failure.message ?: "解析失败，原文已保留，请重试或改用快速录入",
+                HomeTodoCreationPhase.Failed,
+                failure.message ?: "解析失败，原文已保留，请重试或改用快速录入",
             )
         }
     }

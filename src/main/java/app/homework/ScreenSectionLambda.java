@@ -6,10 +6,10 @@ import app.focus.BreathDirection;
 import app.focus.BreathingGuideState;
 import app.focus.HoldState;
 import app.focus.InteractionTargetPosition;
-import app.focus.RemindingTime;
-import app.focus.TargetState;
-import app.focus.TrainingPhase;
-import app.focus.WaitingTime;
+import app.focus.BreathPhase;
+import app.focus.DrawSource;
+import app.focus.Reminding;
+import app.focus.Waiting;
 import app.mistake.ManualMistakeDraft;
 import app.mistake.ManualMistakeSubject;
 import app.mistakes.UiHelpers;
@@ -309,7 +309,7 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     BreathingGuideState breathingGuideState = (BreathingGuideState) state;
                     // The headline depends on phase ordinals 0 to 3, and within ordinal 1 on the
                     // hold state. An unknown phase ordinal throws, as does a target that is
-                    // neither the holding instance, WaitingTime nor RemindingTime.
+                    // neither the holding instance, Waiting nor Reminding.
                     int phaseOrdinal = breathingGuideState.getPhase().ordinal();
                     HoldState holding = HoldState.INSTANCE;
                     v0.d0_2 breathDirection = breathingGuideState.breathDirection;
@@ -318,13 +318,13 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     if (phaseOrdinal == 0) {
                         headline = "坐好，眼睛看着小星球。";
                     } else if (phaseOrdinal == 1) {
-                        TargetState target = (TargetState) holdState.getValue();
+                        DrawSource target = (DrawSource) holdState.getValue();
                         if (C3.k_2.a(target, holding)) {
                             // While holding, the text follows the breath direction: only Inhale
                             // gets the first text, and every other direction gets the second.
                             headline = (BreathDirection) breathDirection.getValue() == BreathDirection.Inhale ? "吸气……" : "呼气……";
                         } else {
-                            if (!(target instanceof WaitingTime) && !(target instanceof RemindingTime)) {
+                            if (!(target instanceof Waiting) && !(target instanceof Reminding)) {
                                 throw new N3.p_2(0);
                             }
                             headline = "轻轻点一下～";
@@ -339,20 +339,20 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     }
                     long textColor = O0.u_2.c;
                     s0.i2_2.b(headline, null, textColor, m4.d_2.z(paused ? 34 : 28), null, u1.y_2.j, null, 0L, null, new A1.i_2(3), 0L, 0, false, 0, 0, null, composer3, 196992, 0, 130514);
-                    // This uses the same branching as the headline, except that WaitingTime and
-                    // RemindingTime get different hints here.
+                    // This uses the same branching as the headline, except that Waiting and
+                    // Reminding get different hints here.
                     int hintOrdinal = breathingGuideState.getPhase().ordinal();
                     String hint;
                     if (hintOrdinal == 0) {
                         hint = "准备 5 秒，眼睛看着能量核心。";
                     } else if (hintOrdinal == 1) {
-                        TargetState target = (TargetState) holdState.getValue();
+                        DrawSource target = (DrawSource) holdState.getValue();
                         if (C3.k_2.a(target, holding)) {
                             hint = "慢慢来，不需要用力。";
-                        } else if (target instanceof WaitingTime) {
+                        } else if (target instanceof Waiting) {
                             hint = "小星星来啦～";
                         } else {
-                            if (!(target instanceof RemindingTime)) {
+                            if (!(target instanceof Reminding)) {
                                 throw new N3.p_2(0);
                             }
                             hint = "轻轻点一下～";
@@ -367,7 +367,7 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     }
                     s0.i2_2.b(hint, null, O0.u_2.c(0.68F, textColor), m4.d_2.z(paused ? 17 : 15), null, u1.y_2.g, null, 0L, null, new A1.i_2(3), 0L, 0, false, 0, 0, null, composer3, 196992, 0, 130514);
                     composer3.r(true);
-                    CommonUtilsKt.BreathingPlanet(breathingGuideState.getProgressFraction(), (BreathDirection) breathDirection.getValue(), (Boolean) breathingGuideState.glowing.getValue(), null, planetSize, composer3, 0, 8);
+                    CommonUtilsKt.BreathingPlanet(breathingGuideState.getProgressFraction(), (BreathDirection) breathDirection.getValue(), (Boolean) breathingGuideState.isRunning.getValue(), null, planetSize, composer3, 0, 8);
                     double progressFraction = breathingGuideState.getProgressFraction();
                     v0.a0_2 hintTicks = breathingGuideState.hintTicks;
                     AppUtils.ConfirmProgress(progressFraction, hintTicks.h(), androidx.compose.foundation.layout.c_2.p(composeNodeGroup, 0.0F, paused ? 420 : 300, 1), composer3, 0);
@@ -377,17 +377,17 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     // below is in pixels.
                     float widthPx = density.O(boxScope.b());
                     float heightPx = density.O(boxScope.a());
-                    TrainingPhase phase = breathingGuideState.getPhase();
-                    TargetState currentTarget = (TargetState) holdState.getValue();
+                    BreathPhase phase = breathingGuideState.getPhase();
+                    DrawSource currentTarget = (DrawSource) holdState.getValue();
                     int ticks = hintTicks.h();
                     // The tap target only appears while running and waiting for a tap; its spot moves with the tick count.
                     InteractionTargetPosition targetPosition;
-                    if (phase != TrainingPhase.Running) {
+                    if (phase != BreathPhase.Running) {
                         targetPosition = null;
                     } else if (C3.k_2.a(currentTarget, holding)) {
                         targetPosition = null;
                     } else {
-                        if (!(currentTarget instanceof WaitingTime) && !(currentTarget instanceof RemindingTime)) {
+                        if (!(currentTarget instanceof Waiting) && !(currentTarget instanceof Reminding)) {
                             throw new N3.p_2(0);
                         }
                         // The seed is at least 1, so a tick count of 0 or below still gives a
@@ -404,11 +404,11 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     if (targetPosition != null) {
                         // The target receives the current hold state and the payload callback for
                         // taps.
-                        UiHelpers.FocusTrainingTarget((TargetState) holdState.getValue(), targetPosition, (B3.a_2) payload, null, composer3, 0);
+                        UiHelpers.FocusTrainingTarget((DrawSource) holdState.getValue(), targetPosition, (B3.a_2) payload, null, composer3, 0);
                     }
                     composer3.r(false);
                     // The overlay is drawn only in the Paused phase and is wired to onAction.
-                    if (breathingGuideState.getPhase() == TrainingPhase.Paused) {
+                    if (breathingGuideState.getPhase() == BreathPhase.Paused) {
                         AppUtils.PausedOverlay(0, (B3.a_2) onAction, composer3, paused);
                     }
                 }

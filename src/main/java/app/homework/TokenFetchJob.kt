@@ -15,11 +15,7 @@ class TokenFetchJob(
         client.readSession()?.accessToken?.let { token ->
             withContext(Dispatchers.IO) {
                 // The key is sent as the task id.
-                DeleteFileCall(
-                    handler = handler,
-                    token = token,
-                    taskId = key
-                )
+                DeleteFileCall(handler, token, key, null).g(S3.c_2.of(this), null)
             }
         }
     }

@@ -191,6 +191,18 @@ class DataRepository : VectorAnimation {
 
     constructor(spec: FloatSpec) : this(ValueHolder(20, spec))
 
+    /**
+     * The four slots of one role. File transfer: API client, plain client for the storage PUT/GET,
+     * AttemptTracker, base URL. Focus practice: sync store, IdGenerator, device id. Homework photo
+     * parsing: file API, photo preprocessor, ApiEndpoint, request-id supplier.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
     constructor()
 
     fun registerParamsReader(reader: ParamsReader) {

@@ -53,11 +53,11 @@ import app.log.Logger
 import app.mistakes.DrawableUtils
 import app.ui.util.ScreenHelpers
 import app.mistakes.VectorAdapter
-import app.net.RequestInterceptor
+import app.network.ApiInterceptor as RequestInterceptor
 import app.resources.ResourceLoader
 import app.styleable.Styleables
 import app.sync.EntityType
-import app.sync.LocalRecordStore
+import app.sync.SyncRepository2 as LocalRecordStore
 import app.ui.collection.ObjectVector
 import app.ui.layout.MeasurePolicy
 import app.ui.node.UiNode
@@ -121,7 +121,8 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
         val builder = client.newBuilder()
         val interceptor = RequestInterceptor(0)
         builder.interceptors().add(interceptor)
-        this.delegate = builder.build()
+        // Kept as e4.q_2 (the OkHttpClient under its obfuscated name), which ParseImageCall casts to.
+        this.delegate = e4.q_2(e4.p_2(builder))
     }
 
     constructor(node: UiNode, measurePolicy: MeasurePolicy) {
@@ -189,6 +190,13 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
         this.target = store
         this.delegate = zoneId
     }
+
+    // The homework AI endpoint (kind 4): base URL without trailing slashes and the client.
+    val baseUrl: String
+        get() = this.target as String
+
+    val httpClient: OkHttpClient
+        get() = this.delegate as OkHttpClient
 
     override fun getState(): SettingsState {
         return (this.target as SharedPreferencesSettings).getState()
@@ -575,10 +583,10 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
 
     /** Returns the stored homework todos whose "date" falls on the same day as [date]. */
     suspend fun homeworkTodosFor(date: String): List<ServerBusinessRecord> {
-        val records = (this.target as LocalRecordStore).records(EntityType.HomeworkTodos)
+        val records = (this.target as LocalRecordStore).getActiveRecords(EntityType.HomeworkTodos)
         val todos = ArrayList<ServerBusinessRecord>()
         for (record in records) {
-            val payload = record.payload
+            val payload = record.payloadJson
             var todo: ServerBusinessRecord? = null
             if (payload != null) {
                 // Bad JSON and JSON that is not an object both become null here, so such records
@@ -600,13 +608,13 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
                             // The record is rebuilt with the parsed fields and the original
                             // payload string kept side by side.
                             todo = ServerBusinessRecord(
-                                record.id,
+                                record.recordId,
                                 "homework_todos",
-                                json.toMutableMap(),
+                                LinkedHashMap(json),
                                 payload,
                                 record.version,
-                                record.createdAt,
-                                record.updatedAt,
+                                record.clientUpdatedAt,
+                                record.serverUpdatedAt,
                                 record.deletedAt
                             )
                         }
@@ -643,6 +651,6 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
             }
         }
 
-        (this.target as CameraManager).unregisterAvailabilityCallback(removedCallback)
+        (this.target as CameraManager).unregisterAvailabilityCallback(removedCallback!!)
     }
 }

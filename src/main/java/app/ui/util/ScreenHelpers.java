@@ -28,4 +28,25 @@ public final class ScreenHelpers {
         }
         return hasLetter && hasDigit;
     }
+
+    // ---- focus training (hwai) ----
+
+    /** Compose Offset(x, y) packed (x float bits high, y low). */
+    public static long packFloatPair(float x, float y) {
+        return N0.f_2.pack(x, y);
+    }
+
+    // ---- camera dispatch (hwai): AppCompat ResourceManagerInternal.tintDrawable ----
+
+    /** Applies the tint list and mode of tintInfo to drawable (the list's colour for state). */
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, app.homework.TintInfo tintInfo, int[] state) {
+        if (tintInfo.hasTintList || tintInfo.hasTintMode) {
+            android.content.res.ColorStateList list = tintInfo.hasTintList ? tintInfo.tintList : null;
+            android.graphics.PorterDuff.Mode mode = tintInfo.hasTintMode ? tintInfo.tintMode : android.graphics.PorterDuff.Mode.SRC_IN;
+            drawable.setColorFilter(list == null ? null
+                    : new android.graphics.PorterDuffColorFilter(list.getColorForState(state, 0), mode));
+        } else {
+            drawable.clearColorFilter();
+        }
+    }
 }
