@@ -5,9 +5,9 @@ package app.homework;
  * It has no suspension point, so one invokeSuspend call returns the cropper's result directly.
  */
 public final class PayloadSuspendLambda extends suspending.ContinuationImpl2 implements functions.TwoArgFunction {
-    public final HomeworkAiCropPayload payload;
+    public final PendingHomeworkAiCrop payload;
 
-    public PayloadSuspendLambda(HomeworkAiCropPayload homeworkAiCropPayload, resume.Resumable continuation) {
+    public PayloadSuspendLambda(PendingHomeworkAiCrop homeworkAiCropPayload, resume.Resumable continuation) {
         super(2, continuation);
         this.payload = homeworkAiCropPayload;
     }
@@ -20,7 +20,7 @@ public final class PayloadSuspendLambda extends suspending.ContinuationImpl2 imp
 
     @Override // suspending.ContinuationImpl2
     public final resume.Resumable create(Object value, resume.Resumable continuation) {
-        HomeworkAiCropPayload homeworkAiCropPayload = this.payload;
+        PendingHomeworkAiCrop homeworkAiCropPayload = this.payload;
         return new PayloadSuspendLambda(homeworkAiCropPayload, continuation);
     }
 
@@ -28,6 +28,6 @@ public final class PayloadSuspendLambda extends suspending.ContinuationImpl2 imp
     public final Object invokeSuspend(Object result) {
         intrinsics.SuspendMarker suspended = intrinsics.SuspendMarker.COROUTINE_SUSPENDED;
         app.ui2.AppUtils.throwIfFailed(result);
-        return new app.mistake.ImageCropper().cropAndCompress(this.payload.sourceBytes, this.payload.model.aspectRatio);
+        return new app.mistake.ImageCropper().cropAndCompress(this.payload.sourceBytes, this.payload.model.crop);
     }
 }

@@ -48,6 +48,8 @@ public final class ScreenHelpers {
         } else {
             drawable.clearColorFilter();
         }
+    }
+
     // Mistake book (MistakeRepository): the cache text of a views/mistakes response, and the response read back.
     public static String toJsonString(app.mistake.MistakesViewResponse response) {
         return app.mistake.MistakesViewJson.INSTANCE.encode(response);
