@@ -20,7 +20,7 @@ import androidx.camera.camera2.internal.compat.quirk.ExtraSupportedOutputSizeQui
 import app.account.AppLanguage
 import app.account.AppearanceMode
 import app.account.SettingsRepository
-import app.account.SettingsState
+import app.account.ResendPolicy
 import app.account.SharedPreferencesSettings
 import app.account.StudyMonitorSettings
 import app.camera.compat.AvailabilityCallbackWrapper
@@ -198,8 +198,8 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
     val httpClient: OkHttpClient
         get() = this.delegate as OkHttpClient
 
-    override fun getState(): SettingsState {
-        return (this.target as SharedPreferencesSettings).getState()
+    override fun getSettingsFlow(): ResendPolicy {
+        return (this.target as SharedPreferencesSettings).getSettingsFlow()
     }
 
     override fun setAppearanceMode(mode: AppearanceMode) {
@@ -214,8 +214,12 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
         (this.delegate as SharedPreferencesSettings).setLanguage(language)
     }
 
-    override fun getStudyMonitorSettings(): StudyMonitorSettings {
+    override fun getMonitorSettings(): StudyMonitorSettings {
         return StudyMonitorSettings()
+    }
+
+    override fun setLearningGoalMinutes(minutes: Int) {
+        (this.delegate as SharedPreferencesSettings).setLearningGoalMinutes(minutes)
     }
 
     override fun getAppearanceMode(): AppearanceMode {
