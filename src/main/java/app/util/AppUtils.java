@@ -15,4 +15,25 @@ public abstract class AppUtils implements a.a_2 {
     public static app.http.MediaType parseMediaType(String mediaType) {
         return e4.o_2.get(mediaType);
     }
+
+    // ---- focus training (hwai): app.focus.FocusTrainingComposables holds these ----
+
+    public static void TrainingHeader(app.focus.BreathingGuideState state, boolean compact, Object onBack, Object onExit,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.focus.FocusTrainingComposables.TrainingHeader(state, compact, onBack, onExit, modifier, composer, changed);
+    }
+
+    public static void ConfirmProgress(double progress, int count, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.focus.FocusTrainingComposables.ConfirmProgress(progress, count, modifier, composer, changed);
+    }
+
+    public static void PausedOverlay(int kind, Object onResume, androidx.compose.runtime.Composer composer, boolean large) {
+        app.focus.FocusTrainingComposables.PausedOverlay(kind, onResume, composer, large);
+    }
+
+    /** Compose IntOffset(x, y) packed (x high, y low). */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -1147,4 +1147,16 @@ public final class ConsentComposables {
                 return subject;
         }
     }
+
+    // ---- focus training (hwai): a label and its value in one row (app.focus.TextContent kinds 1 and 2) ----
+
+    public static void LabeledValue(String label, String value, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.focus.FocusTrainingComposables.StatItem(label, value, modifier, composer, changed);
+    }
+
+    public static void LabeledText(String label, String value, Object modifier, androidx.compose.runtime.Composer composer,
+            int changed) {
+        app.focus.FocusTrainingComposables.StatItem(label, value, modifier, composer, changed);
+    }
 }
