@@ -2,7 +2,7 @@ package app.homework;
 
 import app.tasks.RequestTask;
 import com.valsavo.feature.eveningtalk.EveningTalkRepository;
-import com.valsavo.feature.rewards.focustraining.FocusTrainingSession;
+import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore;
 
 /**
  * Click handlers that launch a coroutine; which one runs, and how the shared fields are
@@ -53,7 +53,7 @@ public final class HomeworkActions implements B3.a_2 {
         this.pendingState = pendingState;
     }
 
-    public HomeworkActions(FocusTrainingSession source, N3.w scope, v0.W_2 isRunning, v0.a0_2 cachedOwner,
+    public HomeworkActions(FocusTrainingProgressStore source, N3.w scope, v0.W_2 isRunning, v0.a0_2 cachedOwner,
             v0.W_2 currentStreak, v0.W_2 totalCompletions, B3.c_2 callback, AppContext owner, v0.W_2 pendingState) {
         kind = 0;
         this.source = source;
@@ -79,10 +79,10 @@ public final class HomeworkActions implements B3.a_2 {
                     // The counter goes up by exactly one per call.
                     v0.a0_2 counter = (v0.a0_2) this.cachedOwner;
                     counter.i(counter.h() + 1);
-                    FocusTrainingSession session = (FocusTrainingSession) this.source;
-                    Integer streakDays = session.progress.getCurrentStreakDays();
+                    FocusTrainingProgressStore session = (FocusTrainingProgressStore) this.source;
+                    Integer streakDays = session.snapshot.getCurrentStreakDays();
                     currentStreak.setValue(streakDays);
-                    Integer completions = session.progress.getTotalCompletions();
+                    Integer completions = session.snapshot.getTotalCompletions();
                     this.totalCompletions.setValue(completions);
                     AppContext app = (AppContext) this.owner;
                     v0.W_2 pending = this.pendingState;

@@ -367,7 +367,7 @@ public final class ScreenSectionLambda implements B3.f_2 {
                     }
                     s0.i2_2.b(hint, null, O0.u_2.c(0.68F, textColor), m4.d_2.z(paused ? 17 : 15), null, u1.y_2.g, null, 0L, null, new A1.i_2(3), 0L, 0, false, 0, 0, null, composer3, 196992, 0, 130514);
                     composer3.r(true);
-                    CommonUtilsKt.BreathingPlanet(breathingGuideState.getProgressFraction(), (BreathDirection) breathDirection.getValue(), (Boolean) breathingGuideState.isRunning.getValue(), null, planetSize, composer3, 0, 8);
+                    CommonUtilsKt.BreathingCircle(breathingGuideState.getProgressFraction(), (BreathDirection) breathDirection.getValue(), (Boolean) breathingGuideState.isRunning.getValue(), null, planetSize, composer3, 0, 8);
                     double progressFraction = breathingGuideState.getProgressFraction();
                     v0.a0_2 hintTicks = breathingGuideState.hintTicks;
                     AppUtils.ConfirmProgress(progressFraction, hintTicks.h(), androidx.compose.foundation.layout.c_2.p(composeNodeGroup, 0.0F, paused ? 420 : 300, 1), composer3, 0);

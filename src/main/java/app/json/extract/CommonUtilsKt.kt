@@ -30,8 +30,8 @@ import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
 import app.auth.AuthSession
 import b4.i_2
-import breathing.BreathingCircleDrawer
-import breathing.BreathingPhase
+import app.focus.ProgressRingDrawer as BreathingCircleDrawer
+import app.focus.BreathDirection as BreathingPhase
 import app.home.DashboardTodaySummary
 import app.home.DashboardViewResponse
 import app.home.ServerBusinessRecord
@@ -658,6 +658,19 @@ fun jsonToNative(element: JsonElement): Any? =
                     ?: i_2.f(element)
             }
     }
+
+// The form the compiled callers use (app/focus/ProgressRingContent, app/homework/ScreenSectionLambda): the composer,
+// the changed flags and the defaults mask (bit 3: modifier not given) follow the arguments.
+fun BreathingCircle(
+    breathProgress: Double,
+    breathingPhase: BreathingPhase,
+    breathing: Boolean,
+    modifier: H0.q_2?,
+    size: Float,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = BreathingCircle(breathProgress, breathingPhase, breathing, if (defaults and 8 != 0 || modifier == null) H0.n_2.a else modifier, size)
 
 @Composable
 fun BreathingCircle(
