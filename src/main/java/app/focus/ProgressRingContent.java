@@ -2,7 +2,7 @@ package app.focus;
 
 import B3.Function2;
 import H0.Modifier;
-import Y0.CommonUtilsKt;
+import app.json.extract.CommonUtilsKt;
 import o3.Unit;
 import v0.d_2;
 import v0.p_2;

@@ -29,13 +29,6 @@ public final class ScreenHelpers {
         return hasLetter && hasDigit;
     }
 
-    // ---- focus training (hwai) ----
-
-    /** Compose Offset(x, y) packed (x float bits high, y low). */
-    public static long packFloatPair(float x, float y) {
-        return N0.f_2.pack(x, y);
-    }
-
     // ---- camera dispatch (hwai): AppCompat ResourceManagerInternal.tintDrawable ----
 
     /** Applies the tint list and mode of tintInfo to drawable (the list's colour for state). */
@@ -76,5 +69,10 @@ public final class ScreenHelpers {
         if (scope != null) {
             scope.d = new app.login.AuthScreenComposable(changed, (functions.ActionCallback) onClick::invoke, text, enabled);
         }
+    }
+
+    // ---- home (CommonUtilsKt's breathing circle draws with ProgressRingDrawer): Offset(x, y) as a packed long ----
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
