@@ -661,6 +661,19 @@ fun jsonToNative(element: JsonElement): Any? =
             }
     }
 
+// The form the compiled callers use (app/focus/ProgressRingContent, app/homework/ScreenSectionLambda): the composer,
+// the changed flags and the defaults mask (bit 3: modifier not given) follow the arguments.
+fun BreathingCircle(
+    breathProgress: Double,
+    breathingPhase: BreathDirection,
+    breathing: Boolean,
+    modifier: androidx.compose.ui.Modifier?,
+    size: Float,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) = BreathingCircle(breathProgress, breathingPhase, breathing, if (defaults and 8 != 0 || modifier == null) H0.n_2.a else modifier as H0.q_2, size)
+
 @Composable
 fun BreathingCircle(
     breathProgress: Double,

@@ -28,6 +28,21 @@ public final class ScreenHelpers {
         }
         return hasLetter && hasDigit;
     }
+
+    // ---- camera dispatch (hwai): AppCompat ResourceManagerInternal.tintDrawable ----
+
+    /** Applies the tint list and mode of tintInfo to drawable (the list's colour for state). */
+    public static void tintDrawable(android.graphics.drawable.Drawable drawable, app.homework.TintInfo tintInfo, int[] state) {
+        if (tintInfo.hasTintList || tintInfo.hasTintMode) {
+            android.content.res.ColorStateList list = tintInfo.hasTintList ? tintInfo.tintList : null;
+            android.graphics.PorterDuff.Mode mode = tintInfo.hasTintMode ? tintInfo.tintMode : android.graphics.PorterDuff.Mode.SRC_IN;
+            drawable.setColorFilter(list == null ? null
+                    : new android.graphics.PorterDuffColorFilter(list.getColorForState(state, 0), mode));
+        } else {
+            drawable.clearColorFilter();
+        }
+    }
+
     // Mistake book (MistakeRepository): the cache text of a views/mistakes response, and the response read back.
     public static String toJsonString(app.mistake.MistakesViewResponse response) {
         return app.mistake.MistakesViewJson.INSTANCE.encode(response);
@@ -35,11 +50,6 @@ public final class ScreenHelpers {
 
     public static app.mistake.MistakesViewResponse photoPage(String json) {
         return app.mistake.MistakesViewJson.INSTANCE.parse(json);
-    }
-
-    // ---- home (CommonUtilsKt's breathing circle draws with ProgressRingDrawer): Offset(x, y) as a packed long ----
-    public static long packFloatPair(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     // --- sign-in screen (app/login/AuthScreenComposable case 1) ---
@@ -59,5 +69,10 @@ public final class ScreenHelpers {
         if (scope != null) {
             scope.d = new app.login.AuthScreenComposable(changed, (functions.ActionCallback) onClick::invoke, text, enabled);
         }
+    }
+
+    // ---- home (CommonUtilsKt's breathing circle draws with ProgressRingDrawer): Offset(x, y) as a packed long ----
+    public static long packFloatPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
