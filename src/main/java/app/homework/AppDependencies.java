@@ -11,6 +11,8 @@ import app.home.HomeworkTodoRepository;
 import app.home.PetSyncRepository;
 import app.home.RecurringTodoTemplateRepository;
 import app.login.PhoneAuthGateway;
+import app.camera.dispatch.CameraDispatcher;
+import app.mistakes.DataRepository;
 import app.mistakes.ManualMistakeSyncWriter;
 import app.mistakes.MistakeDeleteSyncWriter;
 import app.mistakes.MistakeSync;
@@ -63,7 +65,7 @@ public final class AppDependencies {
     public final SyncRepository2 syncStore;
     public final JsonFileStore viewCache;
     public final MistakeSync syncApi;
-    public final Object fileApi; // app.mistakes.DataRepository, not in the build yet
+    public final DataRepository fileApi;
     public final SyncRepository syncEngine;
     public final SyncScheduler syncScheduler;
     public final MistakeSync historyMistakeSyncWriter;
@@ -75,8 +77,8 @@ public final class AppDependencies {
     public final PetSyncRepository homePetSyncWriter;
     public final PointSpender pointSpendSyncWriter;
     public final FocusTrainingProgressStore focusTrainingProgressStore;
-    public final Object focusTrainingSyncWriter; // app.mistakes.DataRepository, not in the build yet
-    public final Object homeworkAiApi; // app.camera.dispatch.CameraDispatcher, not in the build yet
+    public final DataRepository focusTrainingSyncWriter;
+    public final CameraDispatcher homeworkAiApi;
     public final Object homeworkAiImageParser; // app.mistakes.DataRepository, not in the build yet
     public final Object homeworkAiTodoConfirmationWriter; // com.valsavo.feature.eveningtalk.EveningTalkRepository, not in the build yet
     public final Object mistakeAiApi; // app.mistakes.TagRepository, not in the build yet
@@ -107,7 +109,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, Object fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, Object focusTrainingSyncWriter, Object homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, DataRepository fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, DataRepository focusTrainingSyncWriter, CameraDispatcher homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;
@@ -170,7 +172,7 @@ public final class AppDependencies {
         return this.cameraCaptureTargetPreparer;
     }
 
-    public final Object focusTrainingSyncWriter() {
+    public final DataRepository focusTrainingSyncWriter() {
         return this.focusTrainingSyncWriter;
     }
 
@@ -178,7 +180,7 @@ public final class AppDependencies {
         return this.homeTaskSyncWriter;
     }
 
-    public final Object homeworkAiApi() {
+    public final CameraDispatcher homeworkAiApi() {
         return this.homeworkAiApi;
     }
 

@@ -18,6 +18,8 @@ import app.home.HomeworkTodoRepository
 import app.home.PetSyncRepository
 import app.home.RecurringTodoTemplateRepository
 import app.login.PhoneAuthGateway
+import app.camera.dispatch.CameraDispatcher
+import app.mistakes.DataRepository
 import app.mistakes.HistoryMistakeSyncWriter
 import app.mistakes.ManualMistakeSyncWriter
 import app.mistakes.MistakeAiConfirmationWriter
@@ -33,6 +35,7 @@ import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
 import app.tint.ResourceTintHelper
+import app.ui.study.AttemptTracker
 import app.ui.study.CurrentTimeMillisClock
 import app.ui.study.JsonFileStore
 import app.work.SyncScheduler
@@ -49,6 +52,7 @@ import com.valsavo.feature.eveningtalk.RemoteCardSource
 import com.valsavo.feature.rewards.focustraining.FocusTrainingAnalytics
 import com.valsavo.feature.rewards.focustraining.FocusTrainingProgressStore
 import consent.ConsentManager
+import core.IdGenerator
 import java.io.File
 import repository.EveningTalkCardIndexRepository
 import java.util.UUID
@@ -125,7 +129,7 @@ class AppDependenciesCompanion {
             syncStore,
             viewCache,
             syncApi,
-            null, // fileApi
+            DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/')),
             SyncRepository(syncApi, syncStore, rewardEvents),
             syncScheduler,
             HistoryMistakeSyncWriter(syncApi, syncStore, requestSync),
@@ -140,8 +144,8 @@ class AppDependenciesCompanion {
                 preferences = context.getSharedPreferences("xgb_rewards_v2", Context.MODE_PRIVATE),
                 analytics = FocusTrainingAnalytics { syncScheduler.logEvent(it) },
             ),
-            null, // focusTrainingSyncWriter
-            null, // homeworkAiApi
+            DataRepository(syncStore, IdGenerator { UUID.randomUUID().toString() }, installationId, null),
+            CameraDispatcher(baseUrl, authenticatedClient.httpClient),
             null, // homeworkAiImageParser
             null, // homeworkAiTodoConfirmationWriter
             null, // mistakeAiApi
