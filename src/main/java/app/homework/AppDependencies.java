@@ -4,6 +4,7 @@ import app.auth.AccountApi;
 import app.auth.AuthApi;
 import app.auth.AuthDevice;
 import app.feedback.FeedbackService;
+import app.history.HistoryController;
 import app.home.DashboardRepository;
 import app.home.HomeworkPhotoRepository;
 import app.home.HomeworkTaskController;
@@ -56,7 +57,7 @@ public final class AppDependencies {
     public final AuthenticatedClient authenticatedClient;
     public final DashboardRepository homeRepository;
     public final app.homework.SyncRepository startupController;
-    public final Object historyController; // HistoryContext (missing), not in the build yet
+    public final HistoryController historyController; // not built yet: its views client (EveningTalkRepository) is not in the build
     public final Object mistakesController; // app.mistake.MistakeRepository, not in the build yet
     public final Object statsController; // app.stats.StatsRepository, not in the build yet
     public final app.account.SyncRepository settingsController;
@@ -79,9 +80,9 @@ public final class AppDependencies {
     public final FocusTrainingProgressStore focusTrainingProgressStore;
     public final DataRepository focusTrainingSyncWriter;
     public final CameraDispatcher homeworkAiApi;
-    public final Object homeworkAiImageParser; // app.mistakes.DataRepository, not in the build yet
+    public final DataRepository homeworkAiImageParser; // not built yet: no constructor for this role
     public final Object homeworkAiTodoConfirmationWriter; // com.valsavo.feature.eveningtalk.EveningTalkRepository, not in the build yet
-    public final Object mistakeAiApi; // app.mistakes.TagRepository, not in the build yet
+    public final TagRepository mistakeAiApi;
     public final Object mistakeAiImageRecognizer; // ApiHolder (missing), not in the build yet
     public final MistakeSync mistakeAiConfirmationWriter;
     public final ManualMistakeSyncWriter manualMistakeSyncWriter;
@@ -90,12 +91,12 @@ public final class AppDependencies {
     public final MistakeSync mistakeAudioUploader;
     public final Object mistakeAudioDownloader; // ApiHolder (missing), not in the build yet
     public final JsonFileStore localMediaStore;
-    public final Object cameraCaptureTargetPreparer; // app.mistakes.TagRepository, not in the build yet
+    public final TagRepository cameraCaptureTargetPreparer;
     public final Object homePhotoSubmitter; // app.home.HomeworkFileStore, not in the build yet
     public final ApiHolder eveningTalkController;
     public final AudioRecorder eveningTalkAudioRecorder;
     public final EveningTalkCardImageLoader eveningTalkImageLoader;
-    public final Object eveningTalkAudioDownloader; // app.mistakes.DataRepository, not in the build yet
+    public final DataRepository eveningTalkAudioDownloader; // not built yet: no constructor for this role
     public final EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer;
     public final SubjectRepository customSubjectSyncWriter;
     public final TagRepository customSubjectManager;
@@ -109,7 +110,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, Object historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, DataRepository fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, DataRepository focusTrainingSyncWriter, CameraDispatcher homeworkAiApi, Object homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, Object mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, Object cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, Object eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, HistoryController historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, DataRepository fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, DataRepository focusTrainingSyncWriter, CameraDispatcher homeworkAiApi, DataRepository homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, TagRepository mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, TagRepository cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, DataRepository eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;
@@ -168,7 +169,7 @@ public final class AppDependencies {
      * Only these five fields have getter methods. Each returns the same reference as reading the
      * public field directly.
      */
-    public final Object cameraCaptureTargetPreparer() {
+    public final TagRepository cameraCaptureTargetPreparer() {
         return this.cameraCaptureTargetPreparer;
     }
 

@@ -83,6 +83,7 @@ class AppDependenciesCompanion {
         val accountApi = AccountApi(baseUrl, authenticatedClient.httpClient)
         val reasonCallback = ReasonCallback(syncScheduler, 0)
         val viewCache = JsonFileStore(context.cacheDir)
+        val mediaRoot = File(context.filesDir, "xgb-media")
         val homeworkRecords = HomeworkRepository(syncStore)
         val dashboard = DashboardRepository(
             ApiClient(baseUrl, authenticatedClient.httpClient, 0),
@@ -148,7 +149,7 @@ class AppDependenciesCompanion {
             CameraDispatcher(baseUrl, authenticatedClient.httpClient),
             null, // homeworkAiImageParser
             null, // homeworkAiTodoConfirmationWriter
-            null, // mistakeAiApi
+            TagRepository(baseUrl, net.HttpClient(authenticatedClient.httpClient.newBuilder()), 8),
             null, // mistakeAiImageRecognizer
             MistakeAiConfirmationWriter(syncApi, syncStore, requestSync),
             ManualMistakeSyncWriter(syncStore, requestSync),
@@ -156,8 +157,8 @@ class AppDependenciesCompanion {
             MistakeDeleteSyncWriter(syncStore, requestSync),
             null, // mistakeAudioUploader
             null, // mistakeAudioDownloader
-            JsonFileStore(File(context.filesDir, "xgb-media")),
-            null, // cameraCaptureTargetPreparer
+            JsonFileStore(mediaRoot),
+            TagRepository(mediaRoot, ValueSupplier(1)),
             null, // homePhotoSubmitter
             ApiHolder(EveningTalkCardRepository(EveningTalkCardStore(File(context.filesDir, "cards.json")), talkSource), talkSource),
             AudioRecorder(context),
