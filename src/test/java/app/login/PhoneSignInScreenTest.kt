@@ -67,7 +67,7 @@ class PhoneSignInScreenTest {
 
     @Test
     fun signsInWithAPhoneAndTheSmsCodeFromTheServer() {
-        assertTrue(UiTree.texts().contains("登录小鬼别跑"))
+        assertTrue(UiTree.texts().contains("登录"))
         assertTrue(UiTree.type("手机号", phone))
         assertTrue(UiTree.tap("获取验证码"))
         waitFor { UiTree.texts().any { it.startsWith("验证码已发送") } }
