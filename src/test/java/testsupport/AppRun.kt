@@ -1,0 +1,53 @@
+package testsupport
+
+import com.valsavo.app.MainActivity
+import composestub.UiTree
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import stubserver.StandInServer
+
+/**
+ * Runs the app as a user does, for tests that go through the program's start: the server stand-in on a free port,
+ * the app pointed at it, MainActivity launched under Robolectric and read through UiTree. Close it in @After.
+ */
+class AppRun : AutoCloseable {
+    val server = StandInServer()
+    private var controller: ActivityController<MainActivity>? = null
+
+    init {
+        System.setProperty("xgb.server_base_url", server.start(0))
+    }
+
+    /** Launches MainActivity and waits until its first screen is composed. */
+    fun launch(): MainActivity {
+        val built = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller = built
+        UiTree.use(built.get())
+        UiTree.idle()
+        return built.get()
+    }
+
+    /** Signs in with an SMS code on the sign-in screen, as a new user does, and waits for the tab shell. */
+    fun signIn(phone: String = "13800001111") {
+        assertTrue(UiTree.type("手机号", phone))
+        assertTrue(UiTree.tap("获取验证码"))
+        UiTree.settle(500)
+        assertTrue(UiTree.type("验证码", server.latestSmsCode(phone)!!))
+        assertTrue(UiTree.tap("登录并同步"))
+        UiTree.settle(1500)
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("首页"))
+    }
+
+    /** Taps a tab of the shell by its label and waits for its screen. */
+    fun openTab(label: String) {
+        assertTrue(UiTree.tap(label))
+        UiTree.settle(1000)
+    }
+
+    override fun close() {
+        controller?.pause()?.stop()?.destroy()
+        System.clearProperty("xgb.server_base_url")
+        server.stop()
+    }
+}
