@@ -1,19 +1,21 @@
 package app.home
 
 import app.mistakes.DataRepository
-import app.net.json.resolveSafeFile
+import app.net.json.AppUtilKt.resolveSafeFile
 import app.sync.EntityType
 import app.sync.SyncRepository2
 import app.ui.study.JsonFileStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import app.ui.study.FileUploadResult as UploadResult
 
-class HomeworkPhotoUploader(
+internal class HomeworkPhotoUploader(
     private val store: SyncRepository2,
     private val storage: JsonFileStore,
-    private val config: DataRepository,
+    @JvmField val config: DataRepository,
     private val statusUpdater: HomeworkPhotoRepository
 ) {
     /**
@@ -23,10 +25,10 @@ class HomeworkPhotoUploader(
     private val mutex = Mutex()
 
     suspend fun uploadPendingPhotos(
-        baseEndpoint: String,
-        authToken: String?
+        token: String,
+        workspaceId: String?
     ): HomePhotoUploadReport {
-        var report = HomePhotoUploadReport(uploaded = 0, failed = 0, missingLocal = 0)
+        var report = HomePhotoUploadReport(0, 0, 0)
         val pending = store
             .getActiveRecords(EntityType.HomeworkPhotos)
             .filter {
@@ -37,14 +39,14 @@ class HomeworkPhotoUploader(
         pending.forEach { record ->
             val outcome = uploadPhoto(
                 photoId = record.recordId,
-                baseEndpoint = baseEndpoint,
-                authToken = authToken
+                token = token,
+                workspaceId = workspaceId
             )
             // Only these three states change a count. Any other state leaves the report unchanged.
             report = when (outcome.state) {
-                PhotoUploadState.Uploaded -> report.copy(uploaded = report.uploaded + 1)
-                PhotoUploadState.Failed -> report.copy(failed = report.failed + 1)
-                PhotoUploadState.MissingLocal -> report.copy(missingLocal = report.missingLocal + 1)
+                PhotoUploadState.Uploaded -> HomePhotoUploadReport.copy(report, report.uploaded + 1, 0, 0, 6)
+                PhotoUploadState.Failed -> HomePhotoUploadReport.copy(report, 0, report.failed + 1, 0, 5)
+                PhotoUploadState.MissingLocal -> HomePhotoUploadReport.copy(report, 0, 0, report.missingLocal + 1, 3)
                 else -> report
             }
         }
@@ -53,8 +55,8 @@ class HomeworkPhotoUploader(
 
     suspend fun uploadPhoto(
         photoId: String,
-        baseEndpoint: String,
-        authToken: String?
+        token: String,
+        workspaceId: String?
     ): PhotoUploadOutcome = mutex.withLock {
         // A photo with no local record throws instead of returning an outcome.
         val record = store.getLocalRecord(EntityType.HomeworkPhotos, photoId)
@@ -65,8 +67,8 @@ class HomeworkPhotoUploader(
         if (pending == null) {
             val current = HomeworkPhotoCompanion.payloadObject(record)
             return PhotoUploadOutcome(
-                state = PhotoUploadState.Uploaded,
-                serverFileId = current?.let { HomeworkPhotoCompanion.stringField(it, "serverFileID") }
+                PhotoUploadState.Uploaded,
+                current?.let { HomeworkPhotoCompanion.stringField(it, "serverFileID") }
             )
         }
 
@@ -76,43 +78,37 @@ class HomeworkPhotoUploader(
         if (file == null || !file.isFile || file.length() <= 0L) {
             statusUpdater.updatePhotoUploadState(
                 photoId = photoId,
-                state = PhotoUploadState.MissingLocal,
-                errorMessage = "local media missing"
+                uploadState = PhotoUploadState.MissingLocal,
+                uploadError = "local media missing"
             )
-            return PhotoUploadOutcome(state = PhotoUploadState.MissingLocal)
+            return PhotoUploadOutcome(PhotoUploadState.MissingLocal)
         }
 
         // Uploading is recorded before the request. A failure replaces it with Failed, so it does
         // not stay Uploading.
-        statusUpdater.updatePhotoUploadState(photoId = photoId, state = PhotoUploadState.Uploading)
+        statusUpdater.updatePhotoUploadState(photoId = photoId, uploadState = PhotoUploadState.Uploading)
         val uploaded = runCatching {
             // The request runs on the IO dispatcher while the mutex is held, and progress
             // callbacks are ignored.
-            withContext(Dispatchers.IO) {
-                uploadHomeworkPhotoFile(
-                    baseEndpoint = baseEndpoint,
-                    file = file,
-                    authToken = authToken,
-                    userId = pending.userId,
-                    deviceUUID = pending.deviceId,
-                    fileName = pending.fileName,
-                    mimeType = pending.mimeType,
-                    checksum = pending.checksum
-                ) { _, _ -> }
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(
+                Dispatchers.IO,
+                HomeworkPhotoUpload(file, this@HomeworkPhotoUploader, token, pending, workspaceId, null)
+                    as suspend CoroutineScope.() -> UploadResult
+            )
         }.getOrElse { error ->
             statusUpdater.updatePhotoUploadState(
                 photoId = photoId,
-                state = PhotoUploadState.Failed,
-                errorMessage = error.message?.take(240) ?: error::class.simpleName
+                uploadState = PhotoUploadState.Failed,
+                uploadError = error.message?.take(240) ?: error::class.simpleName
             )
-            return PhotoUploadOutcome(state = PhotoUploadState.Failed)
+            return PhotoUploadOutcome(PhotoUploadState.Failed)
         }
         statusUpdater.updatePhotoUploadState(
             photoId = photoId,
-            state = PhotoUploadState.Uploaded,
+            uploadState = PhotoUploadState.Uploaded,
             serverFileId = uploaded.file.id
         )
-        return PhotoUploadOutcome(state = PhotoUploadState.Uploaded, serverFileId = uploaded.file.id)
+        return PhotoUploadOutcome(PhotoUploadState.Uploaded, uploaded.file.id)
     }
 }

@@ -7,6 +7,7 @@ import app.feedback.FeedbackService;
 import app.history.HistoryController;
 import app.home.DashboardRepository;
 import app.home.HomeworkPhotoRepository;
+import app.home.HomeworkPhotoUploader;
 import app.home.HomeworkTaskController;
 import app.home.HomeworkTodoRepository;
 import app.home.PetSyncRepository;
@@ -74,7 +75,7 @@ public final class AppDependencies {
     public final RecurringTodoTemplateRepository homeRecurringTodoSyncWriter;
     public final HomeworkTaskController homeTaskSyncWriter;
     public final HomeworkPhotoRepository homePhotoSyncWriter;
-    public final Object homePhotoUploadSyncer; // app.home.HomeworkPhotoUploader, not in the build yet
+    public final HomeworkPhotoUploader homePhotoUploadSyncer;
     public final PetSyncRepository homePetSyncWriter;
     public final PointSpender pointSpendSyncWriter;
     public final FocusTrainingProgressStore focusTrainingProgressStore;
@@ -110,7 +111,7 @@ public final class AppDependencies {
      * run time, so match arguments by name. A null given for a non-null field is not caught here;
      * it surfaces later as a NullPointerException from equals or hashCode.
      */
-    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, HistoryController historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, DataRepository fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, Object homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, DataRepository focusTrainingSyncWriter, CameraDispatcher homeworkAiApi, DataRepository homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, TagRepository mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, TagRepository cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, DataRepository eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
+    public AppDependencies(ResourceTintHelper sessionStore, AuthApi authApi, PhoneAuthGateway phoneAuthGateway, AccountApi accountApi, AuthenticatedClient authenticatedClient, DashboardRepository homeRepository, app.homework.SyncRepository startupController, HistoryController historyController, Object mistakesController, Object statsController, app.account.SyncRepository settingsController, FeedbackService feedbackController, XgbDatabase database, SyncRepository2 syncStore, JsonFileStore viewCache, MistakeSync syncApi, DataRepository fileApi, SyncRepository syncEngine, SyncScheduler syncScheduler, MistakeSync historyMistakeSyncWriter, HomeworkTodoRepository homeTodoSyncWriter, RecurringTodoTemplateRepository homeRecurringTodoSyncWriter, HomeworkTaskController homeTaskSyncWriter, HomeworkPhotoRepository homePhotoSyncWriter, HomeworkPhotoUploader homePhotoUploadSyncer, PetSyncRepository homePetSyncWriter, PointSpender pointSpendSyncWriter, FocusTrainingProgressStore focusTrainingProgressStore, DataRepository focusTrainingSyncWriter, CameraDispatcher homeworkAiApi, DataRepository homeworkAiImageParser, Object homeworkAiTodoConfirmationWriter, TagRepository mistakeAiApi, Object mistakeAiImageRecognizer, MistakeSync mistakeAiConfirmationWriter, ManualMistakeSyncWriter manualMistakeSyncWriter, MistakeSync mistakeDetailSyncWriter, MistakeDeleteSyncWriter mistakeDeleteSyncWriter, MistakeSync mistakeAudioUploader, Object mistakeAudioDownloader, JsonFileStore localMediaStore, TagRepository cameraCaptureTargetPreparer, Object homePhotoSubmitter, ApiHolder eveningTalkController, AudioRecorder eveningTalkAudioRecorder, EveningTalkCardImageLoader eveningTalkImageLoader, DataRepository eveningTalkAudioDownloader, EveningTalkCardIndexRepository eveningTalkAudioUploadSyncer, SubjectRepository customSubjectSyncWriter, TagRepository customSubjectManager, AuthDevice authDevice, SyncComponents rewardEvents) {
         this.sessionStore = sessionStore;
         this.authApi = authApi;
         this.phoneAuthGateway = phoneAuthGateway;

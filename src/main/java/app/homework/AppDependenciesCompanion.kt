@@ -13,6 +13,7 @@ import app.feedback.FeedbackService
 import app.home.ApiClient
 import app.home.DashboardRepository
 import app.home.HomeworkPhotoRepository
+import app.home.HomeworkPhotoUploader
 import app.home.HomeworkTaskController
 import app.home.HomeworkTodoRepository
 import app.home.PetSyncRepository
@@ -104,6 +105,9 @@ class AppDependenciesCompanion {
             File(context.filesDir, "evening-talk"),
             EveningTalkPreferences(context.getSharedPreferences("evening_talk", Context.MODE_PRIVATE)),
         )
+        val fileApi = DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/'))
+        val localMediaStore = JsonFileStore(mediaRoot)
+        val homePhotoSyncWriter = HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback)
         val requestSync: (String) -> Any? = { reason -> reasonCallback.invoke(reason) }
         return AppDependencies(
             sessionStore,
@@ -130,15 +134,15 @@ class AppDependenciesCompanion {
             syncStore,
             viewCache,
             syncApi,
-            DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/')),
+            fileApi,
             SyncRepository(syncApi, syncStore, rewardEvents),
             syncScheduler,
             HistoryMistakeSyncWriter(syncApi, syncStore, requestSync),
             HomeworkTodoRepository(syncStore, ValueSupplier(1), ValueSupplier(1), ValueSupplier(0), "home", reasonCallback),
             recurringTodos,
             HomeworkTaskController(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
-            HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback),
-            null, // homePhotoUploadSyncer
+            homePhotoSyncWriter,
+            HomeworkPhotoUploader(syncStore, localMediaStore, fileApi, homePhotoSyncWriter),
             PetSyncRepository(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
             PointSpender(syncStore, CurrentTimeMillisClock.INSTANCE, installationId, reasonCallback),
             FocusTrainingProgressStore(
@@ -157,7 +161,7 @@ class AppDependenciesCompanion {
             MistakeDeleteSyncWriter(syncStore, requestSync),
             null, // mistakeAudioUploader
             null, // mistakeAudioDownloader
-            JsonFileStore(mediaRoot),
+            localMediaStore,
             TagRepository(mediaRoot, ValueSupplier(1)),
             null, // homePhotoSubmitter
             ApiHolder(EveningTalkCardRepository(EveningTalkCardStore(File(context.filesDir, "cards.json")), talkSource), talkSource),

@@ -131,8 +131,13 @@ public final class MultiLambda implements c_2 {
                 Y3.a_2.a(builder, "JsonArray", new b4.l_2(jsonArrayLambda));
                 return y_2.a;
             }
-            case 14:
-                return JsonObject.a((Map.Entry) obj);
+            case 14: {
+                // JsonObject.toString's entry lambda: the quoted key, a colon, the value.
+                Map.Entry entry = (Map.Entry) obj;
+                StringBuilder sb = new StringBuilder();
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, (String) entry.getKey());
+                return sb.append(':').append(entry.getValue()).toString();
+            }
             case 15:
                 // Every file is accepted; the argument is only checked, never inspected.
                 C3.k_2.e((File) obj, "it");

@@ -217,4 +217,17 @@ public final class AppUtils {
     public static Object toFailure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    // --- sync worker: kotlin's throwOnFailure, as coroutine bodies call it on their resumed result (app/home/HomeworkPhotoUpload) ---
+    public static void throwOnFailure(Object result) {
+        if (result instanceof o3.k_2) {
+            throw rethrow(((o3.k_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

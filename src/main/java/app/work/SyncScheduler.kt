@@ -1,10 +1,10 @@
 package app.work
 
 import android.content.Context
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.umeng.analytics.MobclickAgent
+import com.valsavo.app.AndroidServerSyncWorker
 import common.ReasonReceiver
 
 /**
@@ -16,15 +16,8 @@ class SyncScheduler(context: Context) : ReasonReceiver {
 
     @Suppress("UNUSED_PARAMETER")
     fun requestSync(reason: String) {
-        val worker = syncWorkerClass() ?: return
-        WorkManager.getInstance(appContext).enqueue(OneTimeWorkRequest.from(worker))
+        WorkManager.getInstance(appContext).enqueue(OneTimeWorkRequest.from(AndroidServerSyncWorker::class.java))
     }
-
-    // The worker is looked up by name while com.valsavo.app.AndroidServerSyncWorker is not in the
-    // build yet (see bringup-excludes.txt); until then no sync runs.
-    private fun syncWorkerClass(): Class<out ListenableWorker>? = runCatching {
-        Class.forName("com.valsavo.app.AndroidServerSyncWorker").asSubclass(ListenableWorker::class.java)
-    }.getOrNull()
 
     override fun onReason(reason: String) = requestSync(reason)
 

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.ui2.u_2
 import app.homework.GraphIdentityFactory
+import app.sync.SyncChange
 
 /**
  * 文件说明：Android 后台同步 Worker。只负责触发同步，不保存账号、Token 或业务数据。
@@ -36,7 +37,7 @@ class AndroidServerSyncWorker(context: Context, params: WorkerParameters) : Coro
                     token.workspaceId,
                     deviceId,
                     deviceId + "-v1",
-                    u_2.a
+                    u_2.a as List<SyncChange>
                 )
             }
             graph.dependencies.eveningTalkAudioUploadSyncer?.syncPendingUploads()
