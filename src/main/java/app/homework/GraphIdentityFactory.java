@@ -1,6 +1,7 @@
 package app.homework;
 
 import app.auth.AuthSession;
+import app.support.MultiLambda;
 import java.security.MessageDigest;
 import java.util.List;
 
@@ -22,15 +23,13 @@ public final class GraphIdentityFactory {
             } else {
                 parts = p3.n_2.E0(new String[]{K3.j_2.l1(K3.j_2.k1(environment).toString(), '/'), "anonymous"});
             }
-            // The two transforms are MultiLambda kinds 9 and 10, written out here until
-            // app.support.MultiLambda (which needs several areas' classes) is in the build.
-            String joined = p3.m_2.X0(parts, "", null, null, (B3.c_2) part -> ((String) part).length() + ":" + part, 30);
+            String joined = p3.m_2.X0(parts, "", null, null, new MultiLambda(9), 30);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = joined.getBytes(K3.a_2.a);
             C3.k_2.d(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             C3.k_2.d(hash, "digest(...)");
-            String namespace = p3.l_2.n0(hash, (B3.c_2) b -> String.format("%02x", b));
+            String namespace = p3.l_2.n0(hash, new MultiLambda(10));
             return new WorkspaceIdentity(namespace);
         } catch (Throwable thrown) {
             // Any failure, including the checked exception getInstance can throw, propagates as is
