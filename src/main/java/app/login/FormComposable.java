@@ -18,7 +18,7 @@ import app.ui2.AppUtils;
  * four ActionCallbacks and the modifier.
  */
 public final class FormComposable implements TwoArgFunction {
-    public final LoginUiState $state;
+    public final PhoneSignInState $state;
     public final OneArgFunction $onEmailChanged;
     public final OneArgFunction $onPasswordChanged;
     public final OneArgFunction $onPhoneChanged;
@@ -38,7 +38,7 @@ public final class FormComposable implements TwoArgFunction {
     /**
      * The int before defaults is not stored; defaults keeps the caller's value.
      */
-    public FormComposable(LoginUiState loginUiState, OneArgFunction onEmailChanged, OneArgFunction onPasswordChanged, OneArgFunction onPhoneChanged, OneArgFunction onCodeChanged, OneArgFunction onDeviceNameChanged, OneArgFunction onNewPasswordChanged, OneArgFunction onNewPasswordConfirmationChanged, OneArgFunction onRegister, OneArgFunction onOptionSelected, ActionCallback onBack, ActionCallback onNext, ActionCallback onSubmit, ActionCallback onSkip, Modifier modifier, int i, int defaults) {
+    public FormComposable(PhoneSignInState loginUiState, OneArgFunction onEmailChanged, OneArgFunction onPasswordChanged, OneArgFunction onPhoneChanged, OneArgFunction onCodeChanged, OneArgFunction onDeviceNameChanged, OneArgFunction onNewPasswordChanged, OneArgFunction onNewPasswordConfirmationChanged, OneArgFunction onRegister, OneArgFunction onOptionSelected, ActionCallback onBack, ActionCallback onNext, ActionCallback onSubmit, ActionCallback onSkip, Modifier modifier, int i, int defaults) {
         this.$state = loginUiState;
         this.$onEmailChanged = onEmailChanged;
         this.$onPasswordChanged = onPasswordChanged;

@@ -5,7 +5,7 @@ import app.homework.CoroutineLauncher;
 import app.homework.FieldInputHandler;
 
 /**
- * The sign-in screen the shell shows while nobody is signed in: a page column with PhoneSignInContent (title,
+ * The sign-in screen the shell shows while nobody is signed in: AppUtils.AuthForm, a page column with PhoneSignInContent (title,
  * method selector, the mode's form, messages and the main button) driven by a LoginViewModel. The screen keeps
  * a copy of the view model's state that the view model's state listener updates; the fields write through
  * FieldInputHandler, the send-code and reset buttons run CoroutineLauncher jobs, and the sign-in button runs
@@ -62,16 +62,15 @@ public final class PhoneSignInScreen {
         }
         c.r(false);
         PhoneSignInState state = (PhoneSignInState) holder.getValue();
-        PhoneSignInContent content = new PhoneSignInContent(state,
-                (kotlin.jvm.functions.Function1) callbacks[0], (kotlin.jvm.functions.Function1) callbacks[1],
-                (kotlin.jvm.functions.Function1) callbacks[2], (kotlin.jvm.functions.Function0) callbacks[3],
+        // The first commit's sign-in form, filling the page.
+        app.ui2.AppUtils.AuthForm(state,
+                (kotlin.jvm.functions.Function1) callbacks[1], (kotlin.jvm.functions.Function1) callbacks[2],
                 (kotlin.jvm.functions.Function1) callbacks[4], (kotlin.jvm.functions.Function1) callbacks[5],
                 (kotlin.jvm.functions.Function1) callbacks[6], (kotlin.jvm.functions.Function1) callbacks[7],
                 (kotlin.jvm.functions.Function1) callbacks[8], (kotlin.jvm.functions.Function1) callbacks[9],
-                (kotlin.jvm.functions.Function0) callbacks[10], (kotlin.jvm.functions.Function0) callbacks[11],
-                (kotlin.jvm.functions.Function0) callbacks[12]);
-        // The page background: a full-size column holding the content.
-        composestub.Layouts.column(c, androidx.compose.foundation.layout.c_2.c, null, null, content);
+                (kotlin.jvm.functions.Function1) callbacks[0], (kotlin.jvm.functions.Function0) callbacks[3],
+                (kotlin.jvm.functions.Function0) callbacks[10], (kotlin.jvm.functions.Function0) callbacks[12],
+                (kotlin.jvm.functions.Function0) callbacks[11], androidx.compose.foundation.layout.c_2.c, c, 0, 0);
         v0.k0_2 scope2 = c.v();
         if (scope2 != null) {
             scope2.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, flags) -> {

@@ -230,4 +230,38 @@ public final class AppUtils {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- sign-in form (app/login/FormComposable is its restart block) ---
+
+    /**
+     * AuthForm: the sign-in form, a column with the modifier holding PhoneSignInContent (title, method selector,
+     * the mode's fields, messages and the main button). Handlers come in AuthForm's order; PhoneSignInContent takes
+     * them in its own.
+     */
+    public static void AuthForm(app.login.PhoneSignInState state, kotlin.jvm.functions.Function1 onPhoneChange,
+            kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function1 onEmailChange,
+            kotlin.jvm.functions.Function1 onPasswordChange, kotlin.jvm.functions.Function1 onResetPhoneChange,
+            kotlin.jvm.functions.Function1 onResetCodeChange, kotlin.jvm.functions.Function1 onNewPasswordChange,
+            kotlin.jvm.functions.Function1 onNewPasswordConfirmationChange, kotlin.jvm.functions.Function1 onModeChange,
+            kotlin.jvm.functions.Function0 onSendCode, kotlin.jvm.functions.Function0 onSendResetCode,
+            kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onSubmitResetPassword,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1397712052);
+        app.login.PhoneSignInContent content = new app.login.PhoneSignInContent(state, onModeChange, onPhoneChange,
+                onCodeChange, onSendCode, onEmailChange, onPasswordChange, onResetPhoneChange, onResetCodeChange,
+                onNewPasswordChange, onNewPasswordConfirmationChange, onSendResetCode, onSubmitResetPassword, onSubmit);
+        composestub.Layouts.column(c, modifier, null, null, content);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.login.FormComposable(state, oneArg(onPhoneChange), oneArg(onCodeChange),
+                    oneArg(onEmailChange), oneArg(onPasswordChange), oneArg(onResetPhoneChange),
+                    oneArg(onResetCodeChange), oneArg(onNewPasswordChange), oneArg(onNewPasswordConfirmationChange),
+                    oneArg(onModeChange), onSendCode::invoke, onSendResetCode::invoke, onSubmit::invoke,
+                    onSubmitResetPassword::invoke, (modifier.Modifier) composestub.Mods.asAny(modifier), changed, defaults);
+        }
+    }
+
+    private static functions.OneArgFunction oneArg(kotlin.jvm.functions.Function1 f) {
+        return f instanceof functions.OneArgFunction ? (functions.OneArgFunction) f : f::invoke;
+    }
 }
