@@ -5,7 +5,7 @@ import android.content.SharedPreferences
 import androidx.core.content.edit
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import app.session.SessionCodec
+import app.json.extract.parseAuthTokens
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -47,7 +47,7 @@ class EncryptedSessionStore(application: Application) : SessionRepository {
             if (key == "session") {
                 // The callback cannot suspend, so trySend is used; if the channel buffer is full,
                 // this value is dropped rather than waiting.
-                trySend(storage.getString("session", null)?.let { SessionCodec.decode(it) })
+                trySend(storage.getString("session", null)?.let { parseAuthTokens(it) })
             }
         }
         // The listener is registered before the first read, so a change landing between the two is
@@ -72,7 +72,7 @@ class EncryptedSessionStore(application: Application) : SessionRepository {
     }
 
     override suspend fun readSession(): AuthSession? = storage.getString("session", null)?.let {
-        SessionCodec.decode(it)
+        parseAuthTokens(it)
     }
 
     /**
