@@ -51,3 +51,16 @@ class AppRun : AutoCloseable {
         server.stop()
     }
 }
+
+/** The signed-in workspace's dependencies, as the running app holds them. */
+fun AppRun.dependencies(activity: android.app.Activity): app.homework.AppDependencies =
+    (activity.application as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
+/** Closes the running activity and starts MainActivity again (the app as a user opens it anew). */
+fun AppRun.relaunch(previous: MainActivity): MainActivity {
+    previous.finish()
+    val built = Robolectric.buildActivity(MainActivity::class.java).setup()
+    UiTree.use(built.get())
+    UiTree.settle(1000)
+    return built.get()
+}

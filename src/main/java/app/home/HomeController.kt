@@ -15,19 +15,30 @@ import kotlinx.coroutines.launch
  * (started from a todo or a subject, paused, resumed, finished; a task still running is restored on start).
  *
  * [loadCached] and [loadFresh] are the start-up controller's two loads of a date (yyyy-MM-dd): the cached home and
- * the server's (null when it failed). [createTodo] is the quick-add use case (subject, title, minutes, date, custom
- * subjects → the new todo's id, or null when nothing was saved).
+ * the server's (null when it failed). Quick add goes through the first commit's [TodoCreationUseCase] over the
+ * coordinator's todo writer (the subject resolved against the custom subjects; an empty title saves nothing).
  */
 class HomeController(
     private val scope: CoroutineScope,
     private val loadCached: suspend (String) -> HomeUiState?,
     private val loadFresh: suspend (String) -> HomeUiState?,
     private val coordinator: TodoSyncCoordinator,
-    private val createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
     private val templates: RecurringTodoTemplateRepository?,
     private val syncStore: SyncRepository2?,
     private val today: () -> LocalDate = { LocalDate.now() },
 ) {
+    /** The shell's current call (TabScreens.HomeTab), whose own quick-add lambda is no longer used. */
+    constructor(
+        scope: CoroutineScope,
+        loadCached: suspend (String) -> HomeUiState?,
+        loadFresh: suspend (String) -> HomeUiState?,
+        coordinator: TodoSyncCoordinator,
+        @Suppress("UNUSED_PARAMETER") createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
+        templates: RecurringTodoTemplateRepository?,
+        syncStore: SyncRepository2?,
+    ) : this(scope, loadCached, loadFresh, coordinator, templates, syncStore)
+
+    private val creation = TodoCreationUseCase(coordinator.repository, null)
     val home: MutableState<HomeUiState?> = mutableStateOf(null)
     val selectedDate: MutableState<String> = mutableStateOf(today().toString())
     val activeTask: MutableState<HomeActiveTask?> = mutableStateOf(null)
@@ -92,13 +103,12 @@ class HomeController(
 
     /** Quick add of a todo for the selected date; an empty title saves nothing and says so. */
     fun addTodo() {
-        val create = createTodo ?: return
         if (submission.value.isProcessing) return
         submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Saving, null)
         scope.launch {
             val custom = (home.value?.customSubjects ?: emptyList<Any>()).filterIsInstance<HomeCustomSubjectUi>()
             val id = runCatching {
-                create(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom)
+                creation.createTodo(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom) as String?
             }.getOrNull()
             if (id == null) {
                 submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Failed, "暂时无法保存待办")

@@ -25,9 +25,14 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
         val day = monday.plusDays(offset.toLong())
         HomeDateStripDay(day.dayOfMonth, offset, day.toString(), day == today)
     }
+    val subjects = (customSubjects as List<ServerBusinessRecord>)
+        .filter { (it.payload as Map<String, Any?>)["isActive"] != false }
+        .map { HomeCustomSubjectUi(it.id, (it.payload as Map<String, Any?>)["name"] as? String ?: "") }
     val todos = (todayTodos as List<ServerBusinessRecord>).map { record ->
         val payload = record.payload as Map<String, Any?>
-        val subject = payload["subject"] as? String ?: "其他"
+        // A todo of a custom subject is filed as 其他 with the subject's id; it shows under the subject's name.
+        val custom = (payload["subjectId"] as? String)?.takeIf { payload["isCustomSubject"] == true }
+        val subject = subjects.firstOrNull { it.id == custom }?.name ?: payload["subject"] as? String ?: "其他"
         HomeTodoUiItem(
             record.id,
             subject,
@@ -37,9 +42,6 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
             (payload["expectedDuration"] as? Number)?.toInt(),
         )
     }
-    val subjects = (customSubjects as List<ServerBusinessRecord>)
-        .filter { (it.payload as Map<String, Any?>)["isActive"] != false }
-        .map { HomeCustomSubjectUi(it.id, (it.payload as Map<String, Any?>)["name"] as? String ?: "") }
     val completed = this.today?.completedTodosCount ?: todos.count { it.isCompleted }
     val total = this.today?.totalTodosCount ?: todos.size
     val minutes = this.today?.studyMinutes ?: 0

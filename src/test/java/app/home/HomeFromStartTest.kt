@@ -1,0 +1,159 @@
+package app.home
+
+import app.account.DuplicateName
+import app.account.UnitResult
+import composestub.UiTree
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppRun
+import testsupport.dependencies
+import testsupport.relaunch
+
+/** Each home job from the program's start: signed in as a new user, on the 首页 tab. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFromStartTest {
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.close()
+
+    private fun lines() = UiTree.lines().joinToString("\n")
+
+    private fun start(): com.valsavo.app.MainActivity {
+        val activity = run.launch()
+        run.signIn()
+        run.openTab("首页")
+        return activity
+    }
+
+    private fun add(title: String, subject: String? = null, minutes: String? = null) {
+        subject?.let { assertTrue(lines(), UiTree.tap(it)) }
+        minutes?.let { assertTrue(lines(), UiTree.tap(it)) }
+        assertTrue(UiTree.type("待办内容", title))
+        assertTrue(UiTree.tap("添加待办"))
+        UiTree.settle(500)
+    }
+
+    /** The strip's pill of a day of this week (weekday and day number; ● marks the selected one). */
+    private fun pill(day: LocalDate) = UiTree.texts().first { it.endsWith(" ${day.dayOfMonth}") && it.length <= 6 }
+
+    @Test
+    fun theDashboardFollowsTheDateStripAndServesTheCachedDayOffline() {
+        start()
+        val other = LocalDate.now().let { if (it.dayOfWeek == DayOfWeek.MONDAY) it.plusDays(1) else it.minusDays(1) }
+        add("今天的口算")
+        assertTrue(UiTree.tap(pill(other)))
+        UiTree.settle(800)
+        assertFalse(lines(), lines().contains("今天的口算"))
+        add("那天的古诗")
+        assertTrue(UiTree.tap(pill(LocalDate.now())))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("今天的口算") && !lines().contains("那天的古诗"))
+
+        run.server.stop()
+        assertTrue(UiTree.tap(pill(other)))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("那天的古诗") && !lines().contains("首页加载失败"))
+    }
+
+    @Test
+    fun twoTodosAreAddedAnEmptyOneIsRefusedOneIsCompletedAndOneDeleted() {
+        start()
+        add("口算两页")
+        add("背古诗", "语文", "20 分钟")
+        add("  ")
+        assertTrue(lines(), lines().contains("暂时无法保存待办"))
+        assertTrue(lines(), lines().contains("口算两页\n数学 · 30 分钟") && lines().contains("背古诗\n语文 · 20 分钟"))
+        assertTrue(lines(), lines().contains("完成 0/2"))
+
+        // The newest match is the second row: complete 背古诗, then delete it.
+        assertTrue(UiTree.tap("完成"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("语文 · 20 分钟 · 已完成") && lines().contains("完成 1/2"))
+        assertTrue(UiTree.tap("删除"))
+        UiTree.settle(500)
+        assertFalse(lines(), lines().contains("背古诗"))
+        assertTrue(lines(), lines().contains("完成 0/1"))
+    }
+
+    @Test
+    fun aRecurringTemplateIsAddedEditedAndDeletedAndTodayKeepsItsTodo() {
+        start()
+        assertTrue(UiTree.tap("每日待办"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("还没有每日待办"))
+        assertTrue(UiTree.tap("+"))
+        assertTrue(UiTree.tap("英语"))
+        assertTrue(UiTree.type("任务内容", "背单词"))
+        assertTrue(UiTree.tap("15 分钟"))
+        assertTrue(UiTree.tap("保存"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("英语 · 背单词 · 15 分钟"))
+        assertTrue(UiTree.tap("编辑"))
+        assertTrue(UiTree.type("任务内容", "背单词 20 个"))
+        assertTrue(UiTree.tap("保存"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("英语 · 背单词 20 个 · 15 分钟"))
+
+        // Today got the todo once, when the template was saved (the edit made no second one).
+        assertTrue(UiTree.tap("完成"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("背单词\n英语 · 15 分钟") && lines().contains("完成 0/1"))
+        UiTree.tap("每日待办")
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("删除"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("还没有每日待办"))
+        UiTree.tap("完成")
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("背单词\n英语 · 15 分钟"))
+    }
+
+    @Test
+    fun aCustomSubjectJoinsThePickerAndATodoIsFiledUnderIt() {
+        val activity = start()
+        val deps = run.dependencies(activity)
+        runBlocking {
+            assertEquals(UnitResult, deps.customSubjectManager.createSubject("编程", "#FF9500", "code"))
+            assertTrue(deps.customSubjectManager.createSubject(" 编程 ", "#34C759", "laptop") is DuplicateName)
+            // What the sync worker does (it is not in the build yet): the subject reaches the server's dashboard.
+            val session = deps.sessionStore.readSession()!!
+            deps.syncEngine.bootstrap(session.accessToken, session.workspaceId, "device-home", "device-home-v1", emptyList())
+            deps.syncEngine.pushChanges(session.accessToken, session.workspaceId)
+        }
+        assertTrue(UiTree.tap(pill(LocalDate.now())))
+        UiTree.settle(800)
+        add("写一个小游戏", "编程", "45 分钟")
+        assertTrue(lines(), lines().contains("写一个小游戏\n编程 · 45 分钟"))
+    }
+
+    @Test
+    fun aStudyTaskRunsPausesSurvivesARestartAndFinishesItsTodo() {
+        val activity = start()
+        add("口算两页", "数学", "10 分钟")
+        assertTrue(UiTree.tap("计时"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("结束学习") && lines().contains("正计时"))
+        assertTrue(UiTree.tap("暂停"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("已暂停"))
+        assertTrue(UiTree.tap("继续"))
+        UiTree.settle(500)
+        assertFalse(lines(), lines().contains("已暂停"))
+
+        run.relaunch(activity)
+        assertTrue(lines(), lines().contains("结束学习") && lines().contains("数学"))
+        assertTrue(UiTree.tap("结束学习"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("恭喜完成1个任务"))
+        assertTrue(lines(), lines().contains("完成 1/1"))
+    }
+}
