@@ -2,6 +2,14 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.homework.AppDependencies
+import app.homework.DailySyncLoader
+import app.homework.HomeLoadFailed
+import app.homework.HomeReadyState
+import app.homework.StartupTokenFetcher
+import app.homework.StateReset
+import app.homework.StateUpdateCoroutine
+import app.homework.TemplateSelectHandler
 import app.sync.SyncRepository2
 import app.ui.study.buildReviewResult
 import java.time.LocalDate
@@ -26,6 +34,7 @@ class HomeController(
     private val templates: RecurringTodoTemplateRepository?,
     private val syncStore: SyncRepository2?,
     private val today: () -> LocalDate = { LocalDate.now() },
+    private val workspace: AppDependencies? = null,
 ) {
     /** The shell's current call (TabScreens.HomeTab), whose own quick-add lambda is no longer used. */
     constructor(
@@ -57,8 +66,50 @@ class HomeController(
     val templateList: MutableState<List<HomeRecurringTodoTemplate>> = mutableStateOf(emptyList())
     val templateEditor: MutableState<HomeRecurringTodoEditor?> = mutableStateOf(null)
 
+    /**
+     * The home load state of the selected date as the first commit's jobs hand it on (HomeReadyState, HomeLoadFailed,
+     * HomeSignedOut; null before the first load); the screen applies each new one ([applyTarget]).
+     */
+    val target: MutableState<Any?> = mutableStateOf(null)
+
+    private val jobScope: N3.w = object : N3.w, CoroutineScope by scope {}
+    private val onLoaded = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            target.value = p1
+            return Unit
+        }
+    }
+
+    /**
+     * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its recurring templates; a
+     * failed load keeps what is shown and says so.
+     */
+    fun applyTarget(value: Any?) {
+        if (value is HomeReadyState) {
+            N3.y_2.s(scope, null, null, StateUpdateCoroutine(value, home as v0.W_2, null), 3)
+            templateList.value = value.homeUiState.recurringTemplates.filterIsInstance<HomeRecurringTodoTemplate>()
+            if (message.value == LOAD_FAILED) message.value = null
+        } else if (value is HomeLoadFailed && home.value?.selectedDateIso != selectedDate.value) {
+            message.value = LOAD_FAILED
+        }
+        loading.value = false
+    }
+
     /** Restores a task still running (the latest in progress), then loads today. */
     fun start() {
+        val deps = workspace
+        if (deps != null) {
+            // The first commit's start: today's todos from the recurring templates, then the cached home and the
+            // server's (DailySyncLoader, which also restores a running task).
+            scope.launch {
+                loading.value = true
+                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, today().toString()) }
+                val loaded = mutableStateOf<Any?>(null)
+                runCatching { DailySyncLoader(deps, activeTask as v0.W_2, loaded as v0.W_2) }
+                onLoaded.i(loaded.value ?: HomeLoadFailed())
+            }
+            return
+        }
         scope.launch {
             if (activeTask.value == null && syncStore != null) {
                 activeTask.value = runCatching { HomeworkTaskLoader(syncStore).findInProgressTask() }.getOrNull()
@@ -69,11 +120,26 @@ class HomeController(
 
     /** The date strip: shows [isoDate]'s home. */
     fun selectDate(isoDate: String) {
+        val deps = workspace
+        if (deps != null) {
+            loading.value = true
+            TemplateSelectHandler(jobScope, selectedDate as v0.W_2, onLoaded, deps).i(isoDate)
+            return
+        }
         selectedDate.value = isoDate
         load(isoDate)
     }
 
-    fun reload() = load(selectedDate.value)
+    fun reload() {
+        val deps = workspace ?: return load(selectedDate.value)
+        scope.launch {
+            // Today's todos from the active recurring templates are added before the day is shown again.
+            if (selectedDate.value == today().toString()) {
+                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, selectedDate.value) }
+            }
+            selectDate(selectedDate.value)
+        }
+    }
 
     private fun load(date: String) {
         scope.launch {
@@ -187,9 +253,11 @@ class HomeController(
 
     /** Opens the editor: a new template (null) or an existing one. */
     fun editTemplate(template: HomeRecurringTodoTemplate?) {
-        templateEditor.value = if (template == null) {
-            HomeRecurringTodoEditor(null, HomeDefaults.subjectNames.first() as String, "", 30, true)
-        } else {
+        if (template == null) {
+            StateReset(24, templateEditor as v0.W_2).a()
+            return
+        }
+        templateEditor.value = run {
             HomeRecurringTodoEditor(template.id, template.subject ?: "", template.action, template.expectedDurationSeconds / 60, template.isActive)
         }
     }
@@ -210,6 +278,7 @@ class HomeController(
     }
 
     fun deleteTemplate(template: HomeRecurringTodoTemplate) {
+        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 2).i(template); return }
         val repository = templates ?: return
         scope.launch {
             repository.deleteTemplate(template.id)
@@ -218,6 +287,7 @@ class HomeController(
     }
 
     fun toggleTemplate(template: HomeRecurringTodoTemplate) {
+        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 1).i(template); return }
         val repository = templates ?: return
         scope.launch {
             repository.toggleTemplate(template.id, !template.isActive)
@@ -226,7 +296,23 @@ class HomeController(
         }
     }
 
-    private companion object {
-        const val LOAD_FAILED = "首页加载失败，请稍后重试"
+    companion object {
+        /**
+         * The home of a signed-in workspace, joined through the first commit's jobs: the start-up controller's loads
+         * (DailySyncLoader, then TemplateSelectHandler for a date and a template switched or deleted), quick add
+         * through TodoCreationUseCase, todos, tasks and templates through the workspace's writers.
+         */
+        fun forWorkspace(scope: CoroutineScope, deps: AppDependencies): HomeController = HomeController(
+            scope,
+            { date -> StartupTokenFetcher(deps.startupController, date)?.homeUiState },
+            { date -> (deps.startupController.loadHome(date) as? HomeReadyState)?.homeUiState },
+            TodoSyncCoordinator(deps.homeTaskSyncWriter, deps.homeTodoSyncWriter),
+            deps.homeRecurringTodoSyncWriter,
+            deps.syncStore,
+            { LocalDate.now() },
+            deps,
+        )
+
+        private const val LOAD_FAILED = "首页加载失败，请稍后重试"
     }
 }

@@ -4,6 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.homework.AppDependencies
+import app.homework.HomeScreenContent
+import com.valsavo.app.XgbApplication
+import composestub.LayoutScope
 import composestub.Layouts
 import composestub.Material
 
@@ -21,8 +28,31 @@ private fun button(composer: Composer, text: String, enabled: Boolean = true, on
  */
 @Composable
 fun HomeTabScreen(controller: HomeController) {
+    // In the app, the home of the shell's workspace through the first commit's jobs (see HomeTabScreen(deps)).
+    val workspace = (LocalContext.current.applicationContext as? XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
+    if (workspace != null) {
+        currentComposer.startReplaceGroup(1)
+        HomeTabScreen(workspace)
+        currentComposer.endReplaceGroup()
+        return
+    }
+    HomeBody(controller)
+}
+
+/** The home tab of a signed-in workspace: its controller joined through the first commit's jobs (HomeController.forWorkspace). */
+@Composable
+fun HomeTabScreen(deps: AppDependencies) {
+    val scope = rememberCoroutineScope()
+    val controller = remember(deps) { HomeController.forWorkspace(scope, deps) }
+    HomeBody(controller)
+}
+
+@Composable
+private fun HomeBody(controller: HomeController) {
     val composer = currentComposer
     LaunchedEffect(controller) { controller.start() }
+    val target = controller.target.value
+    LaunchedEffect(target) { controller.applyTarget(target) }
     val task = controller.activeTask.value
     if (task != null) {
         val pauseLabel = if (task.lastPauseTime == null) "暂停" else "继续"
@@ -41,7 +71,8 @@ fun HomeTabScreen(controller: HomeController) {
     Layouts.column(composer, null, null, null, content { c ->
         controller.message.value?.let { label(c, it) }
         if (state == null) {
-            label(c, if (controller.loading.value) "加载中..." else "首页加载失败，请稍后重试")
+            // The first commit's load-failure card (首页加载失败 and the hint under it).
+            if (controller.loading.value) label(c, "加载中...") else HomeScreenContent("请稍后重试", 0).f(LayoutScope.INSTANCE, c, 0)
             button(c, "重试") { controller.reload() }
             return@content
         }
@@ -91,7 +122,7 @@ private fun QuickAdd(controller: HomeController, state: HomeUiState, composer: C
 }
 
 /** The subject chips: one button per subject, the picked one shown as [name]. */
-fun SubjectPicker(selected: String, state: HomeUiState?, composer: Composer, onPick: (String) -> Unit) {
+fun SubjectPicker(selected: String?, state: HomeUiState?, composer: Composer, onPick: (String) -> Unit) {
     val names = HomeDefaults.subjectNames.map { it as String } +
         (state?.customSubjects ?: emptyList<Any>()).map { (it as HomeCustomSubjectUi).name }
     Layouts.row(composer, null, null, null, content { r ->

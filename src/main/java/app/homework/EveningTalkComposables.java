@@ -380,4 +380,16 @@ public final class EveningTalkComposables {
         }
         return new PermissionLauncher();
     }
+
+    // home: the shell's outlined Boolean state writes (StateReset kinds 6, 15, 22, 27).
+
+    /** Writes value into a Boolean state (the returning-from-a-screen flag). */
+    public static final void setReturnState(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** Writes value into a Boolean state (a confirmation shown). */
+    public static final void setConfirmState(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -1,7 +1,7 @@
 package app.homework
 
 /** Nobody is signed in: there is no home to load. */
-object HomeSignedOut : ActionState
+object HomeSignedOut : NavTarget
 
 /** The home is loading. */
 object LoadingActionState : ActionState

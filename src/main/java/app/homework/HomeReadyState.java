@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash come from homeUiState alone, so two instances wrapping equal home states
  * compare equal. A null state is rejected.
  */
-public final class HomeReadyState implements ActionState {
+public final class HomeReadyState implements NavTarget {
 
     public final HomeUiState homeUiState;
 

@@ -50,7 +50,7 @@ public final class StateSetters implements OneArgFunction {
                 String todoId = (String) obj;
                 Intrinsics.checkNotNullParameter(todoId, "todoId");
                 NavTarget value = (NavTarget) this.state.getValue();
-                HomeworkTask homeworkTask = value instanceof HomeworkTask ? (HomeworkTask) value : null;
+                HomeReadyState homeworkTask = value instanceof HomeReadyState ? (HomeReadyState) value : null;
                 if (homeworkTask != null && (homeUiState = homeworkTask.homeUiState) != null) {
                     Iterable dashboardTodos = homeUiState.todos;
                     if (dashboardTodos != null) {
