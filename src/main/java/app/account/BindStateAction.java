@@ -1,14 +1,13 @@
 package app.account;
 
 import checks.Intrinsics;
-import functions.ActionCallback;
 import lang.Unit;
 
 /**
  * Mode 0 picks a BindMode from the phone label; every other mode picks a ResendMode from
  * hasPasswordCredential.
  */
-public final class BindStateAction implements ActionCallback {
+public final class BindStateAction implements B3.a_2 {
     public final v0.W_2 bindState;
     public final int mode;
     public final SignedInState viewModel;
@@ -20,7 +19,7 @@ public final class BindStateAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (mode) {
             case 0:
                 // Only an exact match on "未绑定" gives Bind; any other text, null included, gives

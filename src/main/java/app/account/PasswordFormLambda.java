@@ -5,7 +5,6 @@ import app.homework.StateUpdateAction;
 import s0.i2_2;
 import s0.n2_2;
 import s0.o2_2;
-import app.auth.SessionTask;
 import theme.AppColors;
 import app.ui.study.ConsentComposables;
 
@@ -295,7 +294,11 @@ public final class PasswordFormLambda implements B3.f_2 {
                     if (sendKeysChanged || onSendCode == empty) {
                         // The send callback captures only scope and sendCodeAction, and both are
                         // keys. No input state is passed to it.
-                        onSendCode = new SessionTask(8, scope, sendCodeAction);
+                        // SessionTask kind 8 (app/auth, not yet in the build) launches AccountLaunchBlock on scope.
+                        onSendCode = (B3.a_2) () -> {
+                            N3.y_2.s(scope, null, null, new AccountLaunchBlock(sendCodeAction, null), 3);
+                            return o3.y_2.a;
+                        };
                         composer.h0(onSendCode);
                     }
                     composer.r(false);

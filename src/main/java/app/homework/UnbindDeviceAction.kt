@@ -5,7 +5,7 @@ import app.account.CodeMode
 import app.account.LoginState
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.unbindDevice(
+internal suspend fun CoroutineScope.unbindDevice(
     statusState: MutableState<LoginState?>,
     callback: (Any?) -> Any?,
     deps: AppDependencies,

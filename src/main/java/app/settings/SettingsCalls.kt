@@ -38,6 +38,9 @@ class SettingsCalls(
         state.value = if (shown == null) snapshot else snapshot.copy(accountState = shown.accountState)
     }
 
+    /** Shows a snapshot the account page's calls returned, keeping the account part already shown. */
+    fun showSnapshot(snapshot: SettingsUiState) = show(snapshot)
+
     /** Loads the settings snapshot, then the account part (for the signed-in session). */
     fun load() {
         scope.launch {

@@ -62,6 +62,15 @@ public final class SettingsScreen {
             c.h0(feedbackOpenValue);
         }
         v0.W_2 feedbackOpen = (v0.W_2) feedbackOpenValue;
+        boolean accountKeysChanged = c.g(calls);
+        Object accountValue = c.O();
+        if (accountKeysChanged || accountValue == empty) {
+            app.homework.AppDependencies deps = app.account.AccountPageCalls.dependenciesOf((android.content.Context) c.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), controller);
+            accountValue = deps == null ? null : new app.account.AccountPageCalls(deps, calls, scope);
+            c.h0(accountValue);
+        }
+        app.account.AccountPageCalls account = (app.account.AccountPageCalls) accountValue;
         c.r(false);
         // The settings are loaded when the tab is first shown (and again for another controller).
         v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
@@ -71,6 +80,16 @@ public final class SettingsScreen {
         android.app.Activity activity = activityOf((android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         Object shown = settingsState.getValue();
+        if (account != null && Boolean.TRUE.equals(account.open.getValue()) && shown instanceof SettingsUiState
+                && ((SettingsUiState) shown).accountState instanceof app.account.SignedInState) {
+            // The account and security page, in place of the settings list while it is open.
+            new app.homework.ConfirmationContent((app.account.SignedInState) ((SettingsUiState) shown).accountState,
+                    account.open, account.onFormClosed, account.setPassword, account.changePassword, account.sendBindCode,
+                    account.bindPhone, account.sendUnbindCode, account.unbindPhone, account.signOut, account.loginState)
+                    .g(c, 0);
+            restartSettingsTab(c, controller, feedback, onRequestSync, settingsState, changed);
+            return;
+        }
         H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
                 C2.f_2.E(c));
         composestub.Layouts.column(c, page, b0.k_2.g(16), null,
@@ -79,7 +98,7 @@ public final class SettingsScreen {
                     s0.i2_2.b(AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, col, 196608, 0, 131038);
                     if (shown instanceof SettingsUiState) {
-                        settingsSections((SettingsUiState) shown, calls, activity, feedbackOpen, col);
+                        settingsSections((SettingsUiState) shown, calls, account, activity, feedbackOpen, col);
                     } else {
                         text(AppUtils.stringResource(R.string.settings_account_loading, col), col);
                     }
@@ -91,6 +110,11 @@ public final class SettingsScreen {
                 return o3.y_2.a;
             }, c, 0);
         }
+        restartSettingsTab(c, controller, feedback, onRequestSync, settingsState, changed);
+    }
+
+    private static void restartSettingsTab(v0.p_2 c, SyncRepository controller, FeedbackService feedback,
+            kotlin.jvm.functions.Function0 onRequestSync, v0.W_2 settingsState, int changed) {
         v0.k0_2 restart = c.v();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
@@ -100,9 +124,14 @@ public final class SettingsScreen {
         }
     }
 
-    private static void settingsSections(SettingsUiState state, SettingsCalls calls, android.app.Activity activity,
-            v0.W_2 feedbackOpen, v0.p_2 col) {
-        ConsentComposables.AccountSection(state.accountState, (B3.a_2) () -> o3.y_2.a, (B3.c_2) account -> {
+    private static void settingsSections(SettingsUiState state, SettingsCalls calls, app.account.AccountPageCalls accountPage,
+            android.app.Activity activity, v0.W_2 feedbackOpen, v0.p_2 col) {
+        ConsentComposables.AccountSection(state.accountState, (B3.a_2) () -> {
+            if (accountPage != null) {
+                accountPage.open.setValue(Boolean.TRUE);
+            }
+            return o3.y_2.a;
+        }, (B3.c_2) account -> {
             calls.reloadAccount();
             return o3.y_2.a;
         }, col, 0);

@@ -1179,4 +1179,163 @@ public final class ConsentComposables {
             int changed) {
         app.focus.FocusTrainingComposables.StatItem(label, value, modifier, composer, changed);
     }
+
+    // ---- account area (acct2): the account and security page (ConfirmationContent) and its phone forms ----
+
+    /**
+     * The account and security page: back and title, the account's name and family, the phone row (bind or unbind,
+     * BindStateAction 0), the privacy row, the password row (set or change, BindStateAction 1), the open password
+     * panel, the open phone form, and sign out at the bottom. The page's layout lambda
+     * (EveningTalkScreenContent variant 1) is not in the build yet, so the same rows are laid out here.
+     */
+    public static void showPasswordScreen(app.account.SignedInState account, B3.a_2 onBack, B3.a_2 onFormClosed,
+            B3.f_2 setPassword, B3.g_2 changePassword, app.account.LoginState loginState, B3.e_2 sendBindCode,
+            B3.f_2 bindPhone, B3.c_2 sendUnbindCode, B3.e_2 unbindPhone, B3.a_2 signOut, Object modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1417251921);
+        Object empty = v0.m_2.a;
+        c.Y(-1417249010);
+        Object modesValue = c.O();
+        if (modesValue == empty) {
+            modesValue = new v0.W_2[]{v0.d_2.R(null, null), v0.d_2.R(null, null)};
+            c.h0(modesValue);
+        }
+        c.r(false);
+        v0.W_2 bindMode = ((v0.W_2[]) modesValue)[0];
+        v0.W_2 resendMode = ((v0.W_2[]) modesValue)[1];
+        composestub.Layouts.column(c, modifier, b0.k_2.g(16), null, acctContent(page -> {
+            composestub.Layouts.row(page, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(12), null,
+                    acctContent(header -> {
+                        acctTextButton("\u2039 " + app.ui2.AppUtils.stringResource(2131624429, header), onBack, true, header);
+                        s0.i2_2.b(app.ui2.AppUtils.stringResource(2131624398, header), null, 0L, 0L, null, u1.y_2.i, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, header, 196608, 0, 131038);
+                    }));
+            DualLabel(account.displayName, account.workspaceName == null
+                    ? app.ui2.AppUtils.stringResource(2131624392, page) : account.workspaceName, page, 0);
+            SeparatorLine(0, page);
+            B3.a_2 onPhone = new app.account.BindStateAction(account, bindMode, 0);
+            showListItem(new app.account.SettingsRow(app.ui2.AppUtils.stringResource(2131624395, page), account.phoneLabel,
+                    null, null, null, false, 60), onPhone, page, 0, 0);
+            showListItem(new app.account.SettingsRow(app.ui2.AppUtils.stringResource(2131624391, page),
+                    app.ui2.AppUtils.stringResource(2131624390, page), null, null, null, false, 60), null, page, 0, 2);
+            B3.a_2 onPassword = new app.account.BindStateAction(account, resendMode, 1);
+            showListItem(new app.account.SettingsRow(account.passwordTitle, account.passwordLabel, null, null, null, false,
+                    60), onPassword, page, 0, 0);
+            B3.a_2 closePanel = () -> {
+                resendMode.setValue(null);
+                return o3.y_2.a;
+            };
+            Object resend = resendMode.getValue();
+            if (resend == app.account.ResendMode.Setup) {
+                ConfirmPanel(setPassword, closePanel, page, 0);
+            } else if (resend == app.account.ResendMode.Change) {
+                showHeaderBar(changePassword, closePanel, page, 0);
+            }
+            B3.a_2 closeForm = () -> {
+                bindMode.setValue(null);
+                onFormClosed.a();
+                return o3.y_2.a;
+            };
+            Object bind = bindMode.getValue();
+            if (bind == app.account.BindMode.Bind) {
+                PaymentForm(bindPhone, sendBindCode, loginState, closeForm, page, 0);
+            } else if (bind == app.account.BindMode.Unbind) {
+                WithdrawForm(account.phoneLabel, sendUnbindCode, unbindPhone, loginState, closeForm, page, 0);
+            }
+            acctTextButton(app.ui2.AppUtils.stringResource(2131624399, page), signOut, true, page);
+        }));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                showPasswordScreen(account, onBack, onFormClosed, setPassword, changePassword, loginState, sendBindCode,
+                        bindPhone, sendUnbindCode, unbindPhone, signOut, modifier, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The bind-phone form (BindMode.Bind): the phone and the SMS code with the send button (PasswordFormLambda
+     * variant 0). sendCode (SaveAnswerCoroutine) and bindPhone report through loginState, which ModeUiUpdater turns
+     * into the form's message, error, busy flag and resend countdown.
+     */
+    public static void PaymentForm(B3.f_2 bindPhone, B3.e_2 sendCode, app.account.LoginState loginState, B3.a_2 onClose,
+            androidx.compose.runtime.Composer composer, int changed) {
+        acctCodeForm(false, null, bindPhone, sendCode, null, null, loginState, onClose, (v0.p_2) composer, 1904522651, changed);
+    }
+
+    /**
+     * The unbind-phone form (BindMode.Unbind): the bound phone, the SMS code sent to it (PasswordFormLambda variant 1,
+     * its send step AccountLaunchBlock running sendCode) and unbindPhone with the code.
+     */
+    public static void WithdrawForm(String phone, B3.c_2 sendCode, B3.e_2 unbindPhone, app.account.LoginState loginState,
+            B3.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        acctCodeForm(true, phone, null, null, sendCode, unbindPhone, loginState, onClose, (v0.p_2) composer, -603155410,
+                changed);
+    }
+
+    private static void acctCodeForm(boolean unbind, String phone, B3.f_2 bindPhone, B3.e_2 sendBindCode, B3.c_2 sendUnbindCode,
+            B3.e_2 unbindPhone, app.account.LoginState loginState, B3.a_2 onClose, v0.p_2 composer, int key, int changed) {
+        v0.p_2 c = composer.Z(key);
+        Object empty = v0.m_2.a;
+        c.Y(key + 1);
+        Object scopeValue = c.O();
+        if (scopeValue == empty) {
+            scopeValue = new v0.w(v0.d_2.B(c));
+            c.h0(scopeValue);
+        }
+        S3.c_2 coroutineScope = ((v0.w) scopeValue).a;
+        Object statesValue = c.O();
+        if (statesValue == empty) {
+            // input, code, busy, message, error; then the resend countdown.
+            statesValue = new Object[]{v0.d_2.R("", null), v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null),
+                    v0.d_2.R(null, null), v0.d_2.R(null, null), v0.d_2.P(0)};
+            c.h0(statesValue);
+        }
+        c.r(false);
+        Object[] states = (Object[]) statesValue;
+        v0.W_2 input = (v0.W_2) states[0];
+        v0.W_2 code = (v0.W_2) states[1];
+        v0.W_2 busy = (v0.W_2) states[2];
+        v0.W_2 message = (v0.W_2) states[3];
+        v0.W_2 error = (v0.W_2) states[4];
+        v0.a0_2 countdown = (v0.a0_2) states[5];
+        android.content.Context context = (android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        String done = app.ui2.AppUtils.stringResource(unbind ? com.valsavo.app.R.string.account_unbind_done
+                : com.valsavo.app.R.string.account_bind_done, c);
+        // Each new loginState runs ModeUiUpdater's step once (the effect's scope is not the N3.w its g casts to).
+        app.account.ModeUiUpdater update = new app.account.ModeUiUpdater(loginState, context, done, busy, countdown, message, error,
+                null);
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> update.l(o3.y_2.a), loginState, c);
+        v0.d_2.g(app.account.AccountPageCalls.countdown(countdown), countdown.h() > 0, c);
+        boolean submitting = Boolean.TRUE.equals(busy.getValue());
+        boolean canSend = !submitting && countdown.h() == 0 && (unbind || !((String) input.getValue()).trim().isEmpty());
+        app.account.PasswordFormLambda form;
+        if (unbind) {
+            boolean canSubmit = !submitting && !((String) input.getValue()).trim().isEmpty();
+            form = new app.account.PasswordFormLambda(phone, submitting, canSend, coroutineScope, sendUnbindCode, canSubmit,
+                    onClose, unbindPhone, input, message, error, busy, countdown);
+        } else {
+            boolean canSubmit = !submitting && !((String) input.getValue()).trim().isEmpty()
+                    && !((String) code.getValue()).trim().isEmpty();
+            form = new app.account.PasswordFormLambda(submitting, canSend, coroutineScope, sendBindCode, canSubmit, onClose,
+                    bindPhone, input, busy, message, error, code, countdown);
+        }
+        composestub.Layouts.column(c, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(10), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, cc, flags) -> {
+                    s0.i2_2.b(app.ui2.AppUtils.stringResource(unbind ? com.valsavo.app.R.string.login_unbind_phone_title_simple
+                                    : 2131624452, (v0.p_2) cc), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, (v0.p_2) cc, 196608, 0, 131038);
+                    return form.f(columnScope, cc, 0);
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                acctCodeForm(unbind, phone, bindPhone, sendBindCode, sendUnbindCode, unbindPhone, loginState, onClose, (v0.p_2) rc,
+                        key, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
