@@ -21,4 +21,13 @@ public final class c_2 {
 
     /** Icons.Rounded.Stop's cached vector (null until first built). */
     public static U0.f_2 e;
+
+    // mist2: Icons.Filled.Delete (history's delete button, history.DeleteConfirmContent).
+    private static U0.f_2 delete;
+
+    /** Icons.Filled.Delete, built once (only its name matters: nothing is drawn). */
+    public static U0.f_2 B() {
+        if (delete == null) delete = new U0.e_2("Filled.Delete", 24f, 24f, 24f, 24f, 16L, 5, false, 96).b();
+        return delete;
+    }
 }

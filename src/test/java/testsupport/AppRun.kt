@@ -51,3 +51,18 @@ class AppRun : AutoCloseable {
         server.stop()
     }
 }
+
+/**
+ * mist2: records put on the server by another client of the signed-in workspace (a sync push with the app's session):
+ * each change is {record_type, record_id, operation, payload}.
+ */
+fun AppRun.pushToServer(vararg changes: String) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
+    val session = kotlinx.coroutines.runBlocking { app.workspaceRuntime.workspaceFlow.value.dependencies.sessionStore.readSession()!! }
+    val body = """{"workspace_id":"${session.workspaceId}","changes":[${changes.joinToString(",")}]}"""
+    val request = okhttp3.Request.Builder().url(server.baseUrl + "sync/push")
+        .header("Authorization", "Bearer ${session.accessToken}")
+        .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(null) })
+        .build()
+    okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string() ?: "" } }
+}

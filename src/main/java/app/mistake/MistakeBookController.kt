@@ -16,8 +16,8 @@ import kotlinx.coroutines.launch
  */
 class MistakeBookController(
     private val scope: CoroutineScope,
-    private val loadCached: suspend () -> MistakesUiState,
-    private val load: suspend () -> MistakesUiState?,
+    private var loadCached: suspend () -> MistakesUiState,
+    private var load: suspend () -> MistakesUiState?,
     private val detailWriter: MistakeSync?,
     private val deleteWriter: MistakeDeleteSyncWriter?,
     private val manualWriter: ManualMistakeSyncWriter?,
@@ -33,6 +33,15 @@ class MistakeBookController(
     /** The open mistake's row in the list, if it is still there. */
     fun openRow(): MistakesRow? = openRowId.value?.let { id ->
         list.value.dayGroups.flatMap { (it as MistakesDayGroup).rows }.map { it as MistakesRow }.firstOrNull { it.id == id }
+    }
+
+    /**
+     * Loads through the first commit's MistakeRepository: its cached list (the cache and the local store) first, then
+     * `views/mistakes` with the photos fetched; a stale result (null) is dropped.
+     */
+    internal fun useRepository(repository: MistakeRepository) {
+        loadCached = { repository.loadDefaultItem() }
+        load = { repository.loadMistakes() }
     }
 
     fun refresh() {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
 import app.study.ui.CardComposables
 import composestub.LayoutScope
 import composestub.Layouts
@@ -21,7 +22,11 @@ private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c
 @Composable
 fun MistakeBookScreen(controller: MistakeBookController) {
     val composer = currentComposer
-    LaunchedEffect(controller) { controller.refresh() }
+    val context = LocalContext.current
+    LaunchedEffect(controller) {
+        currentDependencies(context)?.let { controller.useRepository(mistakeRepository(it)) }
+        controller.refresh()
+    }
     val draft = controller.manualDraft.value
     if (draft != null) {
         ManualMistakeForm(controller, draft, composer)
@@ -34,7 +39,7 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         if (openId != null && editor != null) {
             CardComposables.E(openId, editor, { next: Any? -> controller.edit(next as MistakeDetailEditor) }, null, null, c as v0.p_2, 0)
             Material.button(c, { controller.markMastered() }, null, editor.statusLabel != "已掌握", content { Material.text(it, "标记已掌握", null) })
-            Material.button(c, { controller.askDelete(true) }, null, !controller.busy.value, content { Material.text(it, "删除错题", null) })
+            s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteMistakeLambda, c, 0, 0)
         }
     }
     val wide = LayoutScope.screen(composer).maxWidth >= 760f
@@ -49,7 +54,16 @@ fun MistakeBookScreen(controller: MistakeBookController) {
     controller.message.value?.let { Material.text(composer, it, null) }
     val row = controller.openRow()
     if (controller.confirmingDelete.value && row != null) {
-        CardComposables.mistakeDeleteDialog(row, { controller.delete() }, { controller.askDelete(false) }, composer, 0)
+        // The first commit's dialog contents (MistakesComposables): 删除错题？, then 删除 and 取消.
+        s0.o0.a(
+            { controller.askDelete(false) },
+            content { s0.o0.b({ controller.delete() }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteButtonLambda, it, 0, 0) },
+            null,
+            content { s0.o0.b({ controller.askDelete(false) }, null, true, null, null, null, null, MistakesComposables.cancelButtonLambda, it, 0, 0) },
+            MistakesComposables.confirmDeleteLambda,
+            content { Material.text(it, row.title, null) },
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
+        )
     }
 }
 

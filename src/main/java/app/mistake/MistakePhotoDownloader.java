@@ -7,7 +7,7 @@ import app.mistakes.DataRepository;
 import app.storage.FileIo;
 import app.storage.FileNames;
 import app.ui.study.FileDownloadResult;
-import app.ui.study.FileMetadata;
+import app.ui.study.XgbFileMetadata;
 import app.ui2.AppUtils;
 import app.ui2.CollectionUtils;
 
@@ -88,7 +88,7 @@ public final class MistakePhotoDownloader {
                             try {
                                 // Downloads run on the calling thread, one row at a time.
                                 FileDownloadResult fileDownloadResultDownloadFile = this.apiClient.downloadFile(userId, str2);
-                                FileMetadata fileMetadata = fileDownloadResultDownloadFile.file;
+                                XgbFileMetadata fileMetadata = fileDownloadResultDownloadFile.file;
                                 byte[] bArr = fileDownloadResultDownloadFile.bytes;
                                 // Undecodable bytes are never written. The throw lands in the
                                 // catch below, and the row keeps its old path.
@@ -133,6 +133,6 @@ public final class MistakePhotoDownloader {
             }
             arrayList.add(new MistakesDayGroup(mistakesDayGroup.dateLabel, arrayList2));
         }
-        return MistakesUiState.copy$default(mistakesUiState, arrayList, 4031);
+        return MistakesUiState.copy(mistakesUiState, arrayList, 4031);
     }
 }
