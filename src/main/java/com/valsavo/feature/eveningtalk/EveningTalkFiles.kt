@@ -13,9 +13,6 @@ fun resolveSafeFile(root: File, path: String): File? = runCatching {
     resolved.takeIf { it.canonicalPath.startsWith(root.canonicalFile.path + File.separator) }
 }.getOrNull()
 
-/** The child [path] of [directory], or null when it would lie outside it. */
-fun resolveChild(directory: File, path: String): File? = resolveSafeFile(directory, path)
-
 /** The image in [file] as an image bitmap (O0.g_2), or null when it cannot be decoded. */
 fun loadPhotoBitmap(file: File): O0.g_2? =
     runCatching { android.graphics.BitmapFactory.decodeFile(file.absolutePath) }.getOrNull()?.let { O0.g_2(it) }

@@ -15,6 +15,9 @@ import records.SaveFailure
 import records.SaveSuccess
 import records.TaskDraft
 import records.TaskRecord
+import records.extraItems
+import records.recordId
+import records.resolveThreshold
 import saving.TaskDraftSaver
 import upload.RecordMatcher
 import upload.TaskUploader
@@ -214,6 +217,10 @@ internal class EveningTalkRepository(
         val request = Request.Builder().url(url).build()
         runInterruptible(Dispatchers.IO) { readRemoteImage(request, image) }
     }
+
+    /** The image's bytes from its signed URL (EveningTalkFetchLambda kind 1: the status, then at most 20 MiB of body). */
+    private fun readRemoteImage(request: Request, image: EveningTalkCardRemoteImage): ByteArray =
+        EveningTalkFetchLambda(CardImageDownloader(api.httpClient), request, image, 1).invoke() as ByteArray
 
     fun findAudioFile(entry: EveningTalkEntry, acceptFile: (File) -> Boolean): File? {
         // With no audio directory, no lookup is attempted.

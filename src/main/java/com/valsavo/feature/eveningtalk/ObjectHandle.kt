@@ -1,6 +1,7 @@
 package com.valsavo.feature.eveningtalk
 
 import core.AudioStorage
+import files.resolveChild
 import java.io.File
 
 /**

@@ -1,5 +1,6 @@
 package com.valsavo.feature.eveningtalk
 
+import files.resolveChild
 import java.io.File
 
 /**
