@@ -50,4 +50,8 @@ class AppRun : AutoCloseable {
         System.clearProperty("xgb.server_base_url")
         server.stop()
     }
+
+    /** The dependencies of the workspace shown now (stats2). */
+    fun deps(): app.homework.AppDependencies =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
 }

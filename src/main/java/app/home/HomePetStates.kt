@@ -17,3 +17,12 @@ fun HomePetLocalState.copy(
 ): HomePetLocalState = HomePetLocalState.copy(
     this, name, selectedPetType, lastInteractionAt, level, experience, mood, energy, hunger, foodCount, toyCount, 0,
 )
+
+// The data-class copies of the home pet entry and of the ready home state (Java classes here), as
+// app/homework/PointsHistoryLoader updates the balance after a spend.
+
+fun HomePetEntryUiState.copy(pointBalance: Int = this.pointBalance): HomePetEntryUiState =
+    HomePetEntryUiState(petRecordId, selectedPetType, selectedPetName, pointBalance, unlockedPetTypes, showPointTrophy, panelState)
+
+fun app.homework.HomeReadyState.copy(homeUiState: HomeUiState = this.homeUiState): app.homework.HomeReadyState =
+    app.homework.HomeReadyState(homeUiState)

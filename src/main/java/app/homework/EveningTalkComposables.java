@@ -115,6 +115,9 @@ public final class EveningTalkComposables {
             case Home:
                 TabScreens.HomeTab(deps);
                 break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
             case Talk:
                 TabScreens.TalkTab(deps);
                 break;

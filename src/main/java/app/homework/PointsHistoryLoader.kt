@@ -1,6 +1,7 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
+import app.home.copy
 import app.stats.PointRecordGroupUiItem
 import app.stats.PointRecordUiItem
 import app.stats.PointSpendDraft

@@ -37,12 +37,12 @@ public final class StateSyncLambda implements B3.c_2 {
                 onChange.i(bool);
                 // The returned disposable wraps onChange. Kinds 0 and 1 differ only in the tag
                 // passed to it.
-                return new CallbackDisposable(2, onChange);
+                return new BooleanFalseAction(2, onChange);
             case 1:
                 C3.k_2.e((v0.F_2) p0, "$this$DisposableEffect");
                 boolean current = ((Boolean) state.getValue()).booleanValue();
                 onChange.i(Boolean.valueOf(current));
-                return new CallbackDisposable(1, onChange);
+                return new BooleanFalseAction(1, onChange);
             default:
                 String it = (String) p0;
                 C3.k_2.e(it, "it");

@@ -28,7 +28,7 @@ import s0.i2_2;
 import s0.n2_2;
 import s0.o2_2;
 
-import stats.StatsScreenModel;
+import app.stats.PointDetailUiState;
 import app.stats.StatsUiState;
 
 import app.ui.study.ConsentComposables;
@@ -253,7 +253,7 @@ public final class StatsScreenLambda implements B3.f_2 {
                     // For kind 1, first is the screen model, second is the back action, and third,
                     // fourth and fifth go to the content panel.
                     B3.a_2 onBackClick = (B3.a_2) this.second;
-                    StatsScreenModel state = (StatsScreenModel) this.first;
+                    PointDetailUiState state = (PointDetailUiState) this.first;
                     ConsentComposables.showSidePanel(state, onBackClick, composable, $composer2, 0);
                     // Weight 1 gives the content panel all the width left after the side panel and
                     // the 20 spacing.

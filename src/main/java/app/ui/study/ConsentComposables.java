@@ -1179,4 +1179,44 @@ public final class ConsentComposables {
             int changed) {
         app.focus.FocusTrainingComposables.StatItem(label, value, modifier, composer, changed);
     }
+
+    // ---- stats2: the two panes of the wide points page (app.stats.ui.StatsScreenLambda kind 1) ----
+
+    /** The side pane of the wide points page: back, the balance and this week's points. */
+    public static void showSidePanel(app.stats.PointDetailUiState detail, B3.a_2 onBack, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1403116236);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    showCollapseButton(onBack, (v0.p_2) cc, 0);
+                    PointsSummary(detail, (v0.p_2) cc, 0);
+                    WeeklyTrendChart(detail, (v0.p_2) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showSidePanel(detail, onBack, modifier, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
+
+    /** The content pane of the wide points page: the filter and the records of the chosen filter by day. */
+    public static void showContentPanel(app.stats.PointDetailUiState detail, java.util.ArrayList groups, String filter,
+            B3.c_2 onFilterChange, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1403116235);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    showOptionRow(filter, onFilterChange, (v0.p_2) cc, 48);
+                    showGroupedTransactions(groups, detail.groupedRecords, detail.emptySubtitle, (v0.p_2) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showContentPanel(detail, groups, filter, onFilterChange, modifier, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
 }
