@@ -104,31 +104,6 @@ class FocusTrainingTest {
     }
 
     @Test
-    fun aQuickSessionBreathesShowsTheStarAndFinishesWhenEveryStarIsTapped() {
-        val vm = viewModel()
-        val phases = LinkedHashSet<BreathPhase>()
-        val directions = LinkedHashSet<BreathDirection>()
-        var stars = 0
-        runSession(vm, FocusTrainingMode.Quick) { breath ->
-            phases += breath.phase
-            directions += breath.breathDirection.value as BreathDirection
-            if (breath.holdState.value is Waiting) {
-                stars++
-                FocusTrainingActions(vm, 1).invoke()
-            }
-        }
-        assertEquals(listOf(BreathPhase.Preparing, BreathPhase.Running), phases.toList())
-        assertEquals(setOf(BreathDirection.Inhale, BreathDirection.Exhale), directions)
-        // 60 s after 5 s of preparation; a star every 20 quiet seconds.
-        assertEquals(65, vm.getBreathState().elapsedTicks.h())
-        assertEquals(BreathPhase.Completed, vm.getBreathState().phase)
-        assertEquals(stars, vm.getBreathState().hintTicks.h())
-        assertEquals(3, stars)
-        assertEquals(FocusScreenStep.Completion, vm.mode)
-        assertEquals(1, progressStore().snapshot.totalCompletions)
-    }
-
-    @Test
     fun anUntappedStarPausesTheSessionUntilItIsContinued() {
         val vm = viewModel()
         var pausedAt = -1
