@@ -50,6 +50,10 @@ class AppRun : AutoCloseable {
         System.clearProperty("xgb.server_base_url")
         server.stop()
     }
+
+    /** The dependencies of the workspace shown now (stats2). */
+    fun deps(): app.homework.AppDependencies =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
 }
 
 /** The signed-in workspace's dependencies, as the running app holds them. */

@@ -392,4 +392,29 @@ public final class EveningTalkComposables {
     public static final void setConfirmState(v0.W_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
 }
