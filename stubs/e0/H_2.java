@@ -12,4 +12,7 @@ public interface H_2 {
     Object d(int index, K_2 continuation);
 
     float f();
+
+    // collectionInfo()
+    n1.b_2 e();
 }

@@ -6,6 +6,7 @@ import b0.Z;
 import o3.y_2;
 import s0.i2_2;
 import v0.p_2;
+import runtime.StateHolder;
 
 /**
  * Button label content. Variant 0 and every other variant differ only in the label string they
