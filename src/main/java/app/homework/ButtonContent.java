@@ -29,7 +29,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) obj_3).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    D0.c_2 content = ButtonLabels.composableLambda01;
+                    D0.c_2 content = ComposableSingletons.composableLambda01;
                     // These two trailing numbers are the same in every branch that calls g.
                     s0.o0.g(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
@@ -40,7 +40,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) obj_3).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    D0.c_2 content = DialogButtonLabels.lambdaFirst;
+                    D0.c_2 content = ComposableLambdas.lambdaFirst;
                     s0.o0.g(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return o3.y_2.a;
@@ -50,7 +50,7 @@ public final class ButtonContent implements B3.e_2 {
                 if ((((Number) obj_3).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    D0.c_2 content = DialogButtonLabels.lambdaSecond;
+                    D0.c_2 content = ComposableLambdas.lambdaSecond;
                     s0.o0.g(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                 }
                 return o3.y_2.a;

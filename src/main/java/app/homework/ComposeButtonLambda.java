@@ -2,7 +2,7 @@ package app.homework;
 
 import androidx.compose.foundation.layout.FillElement;
 import app.stats.ui.XgbTheme;
-import app.ui.SemanticsLambda;
+import app.support.MultiLambda;
 
 /**
  * Shared content lambdas, one static instance per index. The index picks the branch in f, and
@@ -125,7 +125,7 @@ public final class ComposeButtonLambda implements B3.f_2 {
                     // new SemanticsLambda built and handed to h0. Otherwise the stored object is
                     // reused as is and must be a B3.c_2, or the cast below throws.
                     if (remembered == v0.m_2.a) {
-                        remembered = new SemanticsLambda(5);
+                        remembered = new MultiLambda(5);
                         composer.h0(remembered);
                     }
                     B3.c_2 semanticsBlock = (B3.c_2) remembered;
@@ -151,7 +151,7 @@ public final class ComposeButtonLambda implements B3.f_2 {
                     composer.Y(-1539103487);
                     Object remembered = composer.O();
                     if (remembered == v0.m_2.a) {
-                        remembered = new SemanticsLambda(6);
+                        remembered = new MultiLambda(6);
                         composer.h0(remembered);
                     }
                     B3.c_2 semanticsBlock = (B3.c_2) remembered;
@@ -223,7 +223,7 @@ public final class ComposeButtonLambda implements B3.f_2 {
                     composer.Y(2018861004);
                     Object remembered = composer.O();
                     if (remembered == v0.m_2.a) {
-                        remembered = new SemanticsLambda(7);
+                        remembered = new MultiLambda(7);
                         composer.h0(remembered);
                     }
                     B3.c_2 semanticsBlock = (B3.c_2) remembered;
@@ -244,7 +244,7 @@ public final class ComposeButtonLambda implements B3.f_2 {
                     composer.Y(-768529649);
                     Object remembered = composer.O();
                     if (remembered == v0.m_2.a) {
-                        remembered = new SemanticsLambda(8);
+                        remembered = new MultiLambda(8);
                         composer.h0(remembered);
                     }
                     B3.c_2 semanticsBlock = (B3.c_2) remembered;

@@ -36,42 +36,42 @@ public final class DraftUpdaters implements OneArgFunction {
                 // done.
                 this.draft.getClass();
                 // Text is trimmed and stored as given. An empty result stays an empty string.
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, StringExtensions.trim(it).toString(), null, null, null, null, null, null, 8175)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, StringExtensions.trim(it).toString(), null, null, null, null, null, null, 8175)));
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, StringExtensions.trim(text).toString(), null, null, null, null, null, 8159)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, StringExtensions.trim(text).toString(), null, null, null, null, null, 8159)));
                 return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, null, StringExtensions.trim(text).toString(), null, null, null, null, 8127)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, null, StringExtensions.trim(text).toString(), null, null, null, null, 8127)));
                 return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, null, null, StringExtensions.trim(text).toString(), null, null, null, 8063)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, null, null, StringExtensions.trim(text).toString(), null, null, null, 8063)));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, null, null, null, null, StringExtensions.trim(text).toString(), null, 7679)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, null, null, null, null, StringExtensions.trim(text).toString(), null, 7679)));
                 return Unit.INSTANCE;
             }
             case 5: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, null, null, null, null, null, StringExtensions.trim(text).toString(), 7167)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, null, null, null, null, null, StringExtensions.trim(text).toString(), 7167)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -84,7 +84,7 @@ public final class DraftUpdaters implements OneArgFunction {
                 if (strTrim.length() <= 0) {
                     strTrim = null;
                 }
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, strTrim, 0, null, null, null, null, null, null, null, 8187)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, strTrim, 0, null, null, null, null, null, null, null, 8187)));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -92,7 +92,7 @@ public final class DraftUpdaters implements OneArgFunction {
                 // gives 0 and then 1, and 7.2 gives 5.
                 int sliderValue = (int) ((Float) obj).floatValue();
                 this.draft.getClass();
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, Ranges.coerceIn(sliderValue, 1, 5), null, null, null, null, null, null, null, 8183)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, Ranges.coerceIn(sliderValue, 1, 5), null, null, null, null, null, null, null, 8183)));
                 return Unit.INSTANCE;
             }
             default: {
@@ -115,7 +115,7 @@ public final class DraftUpdaters implements OneArgFunction {
                         arrayList2.add(next);
                     }
                 }
-                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy$default(this.draft.draft, null, 0, null, null, null, null, arrayList2, null, null, 7935)));
+                this.callback.invoke(new MistakeAiConfirmationEditor(RecognizedMistakeDraft.copy(this.draft.draft, null, 0, null, null, null, null, arrayList2, null, null, 7935)));
                 return Unit.INSTANCE;
             }
         }

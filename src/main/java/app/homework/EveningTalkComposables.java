@@ -380,4 +380,40 @@ public final class EveningTalkComposables {
         }
         return new PermissionLauncher();
     }
+
+    // ---- rest: the class-init reads and small composables of the rest's lambda classes ----
+
+    /** The same static list under the names StateSetter2 and ResetActions read (only to initialise the class). */
+    public static final java.util.List<String> defaultItems = subjects;
+    public static final java.util.List<String> DEFAULT_ITEMS = subjects;
+
+    /** Sets a MutableState of Boolean (the second flag of a pair). */
+    public static final void setSecondaryFlag(v0.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** One line of hint text (MistakeTextActionLambda kind 0 restarts it). */
+    public static void hintLine(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1462188305);
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new MistakeTextActionLambda(text, changed, 0);
+        }
+    }
+
+    /** A label and its number side by side (LabelDurationLambda restarts it). */
+    public static void labeledValue(String label, long value, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1283760155);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                    s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    s0.i2_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new LabelDurationLambda(label, value, changed);
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class PendingMistakeAiCrop {
     /**
      * The new instance shares the same byte array rather than a copy; only the model is replaced.
      */
-    public static PendingMistakeAiCrop copyWithModel(PendingMistakeAiCrop crop, CropSelectionModel model) {
+    public static PendingMistakeAiCrop withModel(PendingMistakeAiCrop crop, CropSelectionModel model) {
         byte[] sourceBytes = crop.sourceBytes;
         return new PendingMistakeAiCrop(sourceBytes, model);
     }

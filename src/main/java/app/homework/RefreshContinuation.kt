@@ -1,6 +1,6 @@
 package app.homework
 
-import app.account.AppContext
+import app.homework.AppDependencies as AppContext
 import history.HistoryUiState
 import history.StateLoader
 import androidx.compose.runtime.MutableState
@@ -15,7 +15,7 @@ internal class RefreshContinuation(
         // Snapshot the state so the month it was requested for can be compared later.
         val requestedState = stateHolder.value
         val updated = withContext(Dispatchers.Default) {
-            StateLoader(repository.historyContext, requestedState).invoke()
+            StateLoader(repository.historyController, requestedState).invoke()
         } ?: return
         // Drop the result if the month changed while loading, so a stale month never overwrites
         // the newer one.

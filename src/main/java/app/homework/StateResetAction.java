@@ -1,6 +1,6 @@
 package app.homework;
 
-import home.HomeTodoCreationPhase;
+import app.home.SubmissionPhase;
 import app.home.HomeTodoCreationSubmissionState;
 import app.mistake.ManualMistakeDraft;
 
@@ -58,7 +58,7 @@ public final class StateResetAction implements B3.a_2 {
                 // its state.
                 if (!((HomeTodoCreationSubmissionState) value).isProcessing()) {
                     this.$flag$delegate.setValue(Boolean.FALSE);
-                    this.$loading$delegate.setValue(new HomeTodoCreationSubmissionState((HomeTodoCreationPhase) null, 3));
+                    this.$loading$delegate.setValue(new HomeTodoCreationSubmissionState((SubmissionPhase) null, 3));
                     this.$receiver.setValue((Object) null);
                     break;
                 }

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 import n1.r_2;
 import n1.t_2;

@@ -538,4 +538,26 @@ public final class CardComposables {
     public static H0.q_2 streakGradient(androidx.compose.ui.Modifier modifier, int radius) {
         return composestub.LayoutMod.on(modifier, "background", h0.e_2.a(radius));
     }
+
+    // --- rest: single-text composables of app.homework.MistakeTextActionLambda ---
+
+    /** A section title (MistakeTextActionLambda kind 1 restarts it). */
+    public static void sectionTitle(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-2082131921);
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.MistakeTextActionLambda(text, changed, 1);
+        }
+    }
+
+    /** One line of note text (MistakeTextActionLambda kind 2 restarts it). */
+    public static void noteLine(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1630377745);
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.MistakeTextActionLambda(text, changed, 2);
+        }
+    }
 }

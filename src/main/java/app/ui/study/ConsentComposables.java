@@ -1179,4 +1179,21 @@ public final class ConsentComposables {
             int changed) {
         app.focus.FocusTrainingComposables.StatItem(label, value, modifier, composer, changed);
     }
+
+    // --- rest: small parts of app.homework's lambda classes ---
+
+    /** One line of caption text (app.homework.MistakeTextActionLambda's last kind restarts it). */
+    public static void captionLine(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-709203271);
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.MistakeTextActionLambda(text, changed, 3);
+        }
+    }
+
+    /** Reads a MutableState of Boolean (a busy flag: ResetStateAction2 kind 4 acts only while it is false). */
+    public static boolean readFlag(v0.W_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
 }
