@@ -7,4 +7,12 @@ public final class c_2 {
     public Object a() {
         return kotlin.Unit.INSTANCE;
     }
+
+    private c_2() {
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.random.Random.Default.nextInt(Integer.MAX_VALUE - 0x10000 + 1) + 0x10000;
+    }
 }

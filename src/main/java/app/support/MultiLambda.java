@@ -26,6 +26,7 @@ import n1.r_2;
 import n1.t_2;
 
 import o3.y_2;
+import json.JsonObject;
 
 /** Groups several one-argument lambdas; {@code kind} selects which one runs. */
 public final class MultiLambda implements c_2 {
@@ -248,5 +249,4 @@ public final class MultiLambda implements c_2 {
                 return y_2.a;
             }
         }
-    }
-}
+    }}
