@@ -1,12 +1,9 @@
-// Stand-in: an androidx.activity.result member under its obfuscated name e.c_2, in the shape MultiLambda kind 0 calls (b.a()); no caller in the build reaches it, so it only returns Unit.
+// Stand-in: androidx.activity ActivityResultRegistry's request-code generator lambda under the obfuscated name e.c_2
+// (b = its instance; a() = a random request code of 0x10000 or more).
 package e;
 
-public final class c_2 {
+public final class c_2 implements B3.a_2 {
     public static final c_2 b = new c_2();
-
-    public Object a() {
-        return kotlin.Unit.INSTANCE;
-    }
 
     private c_2() {
     }

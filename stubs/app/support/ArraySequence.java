@@ -14,14 +14,4 @@ public final class ArraySequence implements ItemSequence {
     public Iterator<Object> iterator() {
         return new SequenceIterable(2, this).iterator();
     }
-    public final Object[] elements;
-
-    public ArraySequence(Object[] elements) {
-        this.elements = elements;
-    }
-
-    @Override
-    public Iterator iterator() {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(elements);
-    }
 }

@@ -19,9 +19,4 @@ public final class ResetPasswordAction implements Iterator<Object>, kotlin.jvm.i
     public Object next() {
         return source.next();
     }
-    private final Iterator source;
-
-    public ResetPasswordAction(Iterator source) {
-        this.source = source;
-    }
 }

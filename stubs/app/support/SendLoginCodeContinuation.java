@@ -17,19 +17,4 @@ public final class SendLoginCodeContinuation implements ItemSequence {
     public Iterator<Object> iterator() {
         return new MappingIterator(this);
     }
-
-    @Override
-    public Iterator iterator() {
-        Iterator upstream = ((kotlin.sequences.Sequence) source).iterator();
-        kotlin.jvm.functions.Function1 map = (kotlin.jvm.functions.Function1) transformer;
-        return new Iterator() {
-            public boolean hasNext() {
-                return upstream.hasNext();
-            }
-
-            public Object next() {
-                return map.invoke(upstream.next());
-            }
-        };
-    }
 }

@@ -115,6 +115,9 @@ public final class EveningTalkComposables {
             case Home:
                 TabScreens.HomeTab(deps);
                 break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
             case Talk:
                 TabScreens.TalkTab(deps);
                 break;
@@ -391,31 +394,6 @@ public final class EveningTalkComposables {
     /** Writes value into a Boolean state (a confirmation shown). */
     public static final void setConfirmState(v0.W_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
-    }
-
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
-        }
-        composer.endReplaceGroup();
     }
 
     // ---- rest: the class-init reads and small composables of the rest's lambda classes ----

@@ -20,13 +20,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import kotlinx.serialization.json.JsonObject;
+import json.JsonObject;
 
 import n1.r_2;
 import n1.t_2;
 
 import o3.y_2;
-import json.JsonObject;
 
 /** Groups several one-argument lambdas; {@code kind} selects which one runs. */
 public final class MultiLambda implements c_2 {
@@ -132,13 +131,8 @@ public final class MultiLambda implements c_2 {
                 Y3.a_2.a(builder, "JsonArray", new b4.l_2(jsonArrayLambda));
                 return y_2.a;
             }
-            case 14: {
-                // JsonObject.toString's entry lambda: the quoted key, a colon, the value.
-                Map.Entry entry = (Map.Entry) obj;
-                StringBuilder sb = new StringBuilder();
-                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, (String) entry.getKey());
-                return sb.append(':').append(entry.getValue()).toString();
-            }
+            case 14:
+                return JsonObject.a((Map.Entry) obj);
             case 15:
                 // Every file is accepted; the argument is only checked, never inspected.
                 C3.k_2.e((File) obj, "it");
@@ -249,4 +243,5 @@ public final class MultiLambda implements c_2 {
                 return y_2.a;
             }
         }
-    }}
+    }
+}
