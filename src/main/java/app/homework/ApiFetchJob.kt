@@ -1,6 +1,6 @@
 package app.homework
 
-import app.AppContext
+import app.homework.AppDependencies as AppContext
 
 /** Session token job — reads the access token from the app's session store. */
 internal class ApiFetchJob(

@@ -95,4 +95,30 @@ class AndroidServerSyncWorkerTest {
         }
         assertEquals(ListenableWorker.Result.retry(), runWorker())
     }
+
+    @Test
+    fun aTodoComesBackAfterTheAppsDataIsClearedAndTheUserSignsInAgain() {
+        run.launch()
+        run.signIn()
+        val id = runBlocking {
+            deps().homeTodoSyncWriter.upsertTodo(
+                HomeTodoDraft("todo-2", "英语", "english", false, "读课文", LocalDate.now().toString(), null, null, null, null, null, false),
+            )
+        }
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val namespace = app.workspaceRuntime.workspaceFlow.value.identity.namespace
+
+        // Sign out, then clear the workspace's database as a fresh install would have none.
+        runBlocking { deps().sessionStore.loadSession() }
+        composestub.UiTree.settle(500)
+        File(app.getDatabasePath("workspace_${namespace}_xgb.db").path).let { db ->
+            db.parentFile!!.listFiles()!!.filter { it.name.startsWith(db.name) }.forEach { it.delete() }
+        }
+        run.signIn()
+
+        // The start's own sync may already have pulled it; the worker's run brings it back either way.
+        assertEquals(ListenableWorker.Result.success(), runWorker())
+        val back = runBlocking { deps().syncStore.getLocalRecord(EntityType.HomeworkTodos, id) }
+        assertTrue(back.toString(), back?.payloadJson?.contains("读课文") == true)
+    }
 }
