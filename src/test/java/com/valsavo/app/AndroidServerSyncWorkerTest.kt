@@ -80,7 +80,11 @@ class AndroidServerSyncWorkerTest {
     }
 
     @Test
-    fun withoutASessionTheRunSucceedsAndAFailedPhotoUploadRetriesTheRun() {
+    fun outsideTheAppTheRunFailsWithoutASessionItSucceedsAndAFailedPhotoUploadRetriesIt() {
+        val foreign = object : android.content.ContextWrapper(app) {
+            override fun getApplicationContext() = this
+        }
+        assertEquals(ListenableWorker.Result.failure(), AndroidServerSyncWorker(foreign, WorkerParameters(UUID.randomUUID(), 0)).runWork())
         run.launch()
         assertEquals(ListenableWorker.Result.success(), runWorker())
 
