@@ -50,4 +50,12 @@ class AppRun : AutoCloseable {
         System.clearProperty("xgb.server_base_url")
         server.stop()
     }
+
+    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
+    fun restartActivity(): MainActivity {
+        val recreated = controller!!.recreate()
+        UiTree.use(recreated.get())
+        UiTree.idle()
+        return recreated.get()
+    }
 }
