@@ -88,8 +88,8 @@ internal class HomeworkPhotoUploader(
         // not stay Uploading.
         statusUpdater.updatePhotoUploadState(photoId = photoId, uploadState = PhotoUploadState.Uploading)
         val uploaded = runCatching {
-            // The request runs on the IO dispatcher while the mutex is held, and progress
-            // callbacks are ignored.
+            // The request (HomeworkPhotoUpload: the file's bytes, content type and hash, sent
+            // through config) runs on the IO dispatcher while the mutex is held.
             @Suppress("UNCHECKED_CAST")
             withContext(
                 Dispatchers.IO,

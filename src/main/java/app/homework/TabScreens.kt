@@ -37,7 +37,9 @@ fun HomeTab(deps: AppDependencies) {
         HomeController(
             scope,
             { date -> deps.sessionStore.readSession()?.let { deps.homeRepository.loadCachedDashboard(date, it.workspaceId) } },
-            { date -> deps.sessionStore.readSession()?.let { deps.homeRepository.fetchDashboard(date, it.accessToken, it.workspaceId) } },
+            // The start-up controller's load (AppStartLoader): the server's dashboard merged with the recurring
+            // templates; it logs app_start, which asks the scheduler for a sync run.
+            { date -> (deps.startupController.loadHome(date) as? HomeReadyState)?.homeUiState },
             TodoSyncCoordinator(deps.homeTaskSyncWriter, todos),
             { subject, title, minutes, date, _ ->
                 if (title.isBlank()) {
