@@ -3,7 +3,7 @@ package app.homework;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.mistake.AnalysisStatus;
+import app.mistake.ProgressStage;
 import app.mistake.ResourceStrings;
 import app.mistake.StepStatus;
 import app.theme.AppColors;
@@ -15,14 +15,14 @@ import app.theme.AppColors;
 public final class AnalysisStatusContent implements B3.e_2 {
     public final int kind;
     public final B3.a_2 onBack;
-    public final AnalysisStatus status;
+    public final ProgressStage status;
     public final v0.W_2 progress;
 
     /**
      * The kind argument comes last but is stored first. Callers pass the callback, status,
      * progress state, then kind.
      */
-    public AnalysisStatusContent(B3.a_2 actionCallback, AnalysisStatus analysisStatus, v0.W_2 mutableState, int i) {
+    public AnalysisStatusContent(B3.a_2 actionCallback, ProgressStage analysisStatus, v0.W_2 mutableState, int i) {
         this.kind = i;
         this.onBack = actionCallback;
         this.status = analysisStatus;
@@ -33,7 +33,7 @@ public final class AnalysisStatusContent implements B3.e_2 {
     public final Object g(Object o, Object o2) {
         o3.y_2 unit = o3.y_2.a;
         v0.W_2 mutableState = this.progress;
-        AnalysisStatus analysisStatus = this.status;
+        ProgressStage analysisStatus = this.status;
         switch (this.kind) {
             case 0:
                 v0.p_2 composer = (v0.p_2) o;

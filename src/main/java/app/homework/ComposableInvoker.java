@@ -5,7 +5,7 @@ import app.home.HomeUiState;
 import app.home.StudyScreenKt;
 import app.study.ui.CardComposables;
 import app.ui.study.ConsentComposables;
-import com.valsavo.feature.eveningtalk.HistoryData;
+import com.valsavo.feature.eveningtalk.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +58,7 @@ public final class ComposableInvoker implements Function2 {
             case 1:
                 $changed.intValue();
                 int $changed$iv2 = v0.d_2.d0(this.changedFlags | 1);
-                AppHelpers.historyHeader((HistoryData) arg0, (Function1) arg1, $composer, $changed$iv2);
+                AppHelpers.historyHeader((ChatMessage) arg0, (Function1) arg1, $composer, $changed$iv2);
                 break;
             case 2:
                 $changed.getClass();

@@ -42,7 +42,7 @@ public final class DragHandler implements functions.TwoArgFunction {
         // right edge stays at 1.
         app.mistake.CropRect crop = cropSelectionModel.crop;
         // Shift the crop by the drag, keeping it inside the unit square
-        app.mistake.CropSelectionModel cropSelectionModel2 = new app.mistake.CropSelectionModel(app.net.json.AppUtilKt.clampCrop(app.mistake.CropRect.copy(crop, ranges.RangeUtils.clamp(crop.x + dx, 0.0d, 1.0d - crop.width), ranges.RangeUtils.clamp(crop.y + (geometry.PointOffset.yOf(dragAmount) / height), 0.0d, 1.0d - crop.height), 0.0d, 0.0d, 12)));
+        app.mistake.CropSelectionModel cropSelectionModel2 = new app.mistake.CropSelectionModel(app.net.json.AppUtilKt.clampCubicBezier(app.mistake.CropRect.copy(crop, ranges.RangeUtils.clamp(crop.x + dx, 0.0d, 1.0d - crop.width), ranges.RangeUtils.clamp(crop.y + (geometry.PointOffset.yOf(dragAmount) / height), 0.0d, 1.0d - crop.height), 0.0d, 0.0d, 12)));
         // The cache is updated before the listener is notified, so the next drag event starts from
         // the moved crop.
         this.cropRef.value = cropSelectionModel2;

@@ -431,4 +431,33 @@ public final class EveningTalkComposables {
             scope.d = new LabelDurationLambda(label, value, changed);
         }
     }
+
+    /** One step of the recognition progress: its mark (done, running, waiting) and its label (AnalysisStatusContent). */
+    public static void showStatusBadge(String label, app.mistake.StepStatus status, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1158302749);
+        String mark = status == app.mistake.StepStatus.Completed ? "\u2713" : status == app.mistake.StepStatus.Running ? "\u2026" : "\u25cb";
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                    s0.i2_2.b(mark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showStatusBadge(label, status, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section title with its modifier (ComposableInvoker kind 0 restarts it). */
+    public static void SectionTitle(String title, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1903185623);
+        s0.i2_2.b(title, modifier, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(changed, 0, title, modifier);
+        }
+    }
 }

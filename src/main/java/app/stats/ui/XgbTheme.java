@@ -98,4 +98,8 @@ public abstract class XgbTheme {
     public static final long deepBlue;
     public static final long softCoral;
     public static final long softPink;
+
+    // rest: the placeholder text colour that app.homework.ComposeButtonLambda reads (a hint colour: the light palette's
+    // tertiary text, as app.util.AppColors.hint).
+    public static long placeholderText = textTertiary;
 }

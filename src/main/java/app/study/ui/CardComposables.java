@@ -560,4 +560,18 @@ public final class CardComposables {
             scope.d = new app.homework.MistakeTextActionLambda(text, changed, 2);
         }
     }
+
+    /** The mistake editor's 标记已掌握 button (app.homework.ComposableInvoker kind 3 restarts it). */
+    public static void showMarkMasteredButton(kotlin.jvm.functions.Function0 onClick, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1375034327);
+        composestub.Material.button(c, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, bc, bf) -> {
+                    s0.i2_2.b("标记已掌握", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) bc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ComposableInvoker(changed, 3, onClick, modifier);
+        }
+    }
 }

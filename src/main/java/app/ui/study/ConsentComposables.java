@@ -1351,4 +1351,33 @@ public final class ConsentComposables {
     public static boolean readFlag(v0.W_2 flag) {
         return Boolean.TRUE.equals(flag.getValue());
     }
+
+    /** An edit form: its content laid out in a column (app.homework.ComposableInvoker kind 4 restarts it). */
+    public static void showEditForm(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1184022397);
+        composestub.Layouts.column(c, H0.n_2.a, null, null, content);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ComposableInvoker(changed, 4, onDismiss, content);
+        }
+    }
+
+    /** A text field showing value; typing hands the new text to onValueChange (app.homework.ComposableInvoker's last kind). */
+    public static void TextEntryRow(String value, kotlin.jvm.functions.Function1 onValueChange, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-436918277);
+        composestub.Material.field(c, value, onValueChange, null, true, null, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ComposableInvoker(changed, 6, value, onValueChange);
+        }
+    }
+
+    /** RewardTypeScreen for callers that hold plain kotlin functions (app.homework.ComposableInvoker kind 5). */
+    public static void RewardTypeScreen(int availablePoints, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 uploader, v0.p_2 composer, int changed) {
+        B3.a_2 dismiss = onDismiss instanceof B3.a_2 ? (B3.a_2) onDismiss : () -> onDismiss.invoke();
+        B3.f_2 upload = uploader instanceof B3.f_2 ? (B3.f_2) uploader : (a, b, d) -> uploader.invoke(a, b, d);
+        RewardTypeScreen(availablePoints, dismiss, upload, composer, changed);
+    }
 }
