@@ -8,17 +8,22 @@ import app.account.SharedPreferencesSettings
 import java.util.Locale
 
 /**
- * Where the appearance and language the settings page stores are applied. Both live in one preferences file of
- * the app (not of a workspace), so that the activity can read them before any workspace is open.
+ * Where the appearance and language the settings page stores are applied: the activity's context
+ * (applyLanguage, from attachBaseContext) and its theme (isDark).
  */
 object DisplaySettings {
     /** The preferences file of SharedPreferencesSettings (appearance, language, learning goal without a sync store). */
     const val PREFERENCES_NAME = "xgb_settings"
 
-    /** The settings store on the app's preferences file. */
+    /**
+     * The settings store the settings page writes: the current workspace's (its settings controller's store), else,
+     * before the app's workspace runtime exists, the store on the app's preferences file.
+     */
     @JvmStatic
-    fun open(context: Context): SharedPreferencesSettings =
-        SharedPreferencesSettings(context.applicationContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE))
+    fun open(context: Context): app.account.SettingsRepository =
+        (context.applicationContext as? com.valsavo.app.XgbApplication)?.workspaceRuntime?.workspaceFlow?.value
+            ?.dependencies?.settingsController?.goalStore
+            ?: SharedPreferencesSettings(context.applicationContext.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE))
 
     /**
      * The activity's base context with the stored language applied (Activity.attachBaseContext); System keeps the

@@ -7,27 +7,32 @@ import app.account.AppLanguage
 import app.account.AppearanceMode
 import app.account.CardTheme
 import app.account.FeedbackDraft
-import app.account.FeedbackSubmissionResult
 import app.account.SettingsUiState
 import app.account.SyncRepository
 import app.account.copy
-import app.feedback.FeedbackService
+import app.homework.AppDependencies
+import app.homework.forwardResultJob
+import app.homework.launchSyncJob
+import app.homework.manualSettingsJob
+import app.homework.recreateActivityJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The settings tab's calls into the settings and feedback controllers, in the forms its composables take them:
- * the suspend functions handed to ItemSelectHandler (appearance, language) as coroutine-body functions, and plain
- * launches for the rest. Every call that changes settings shows the controller's new snapshot in [state] (the
- * shell's settings state, a Compose MutableState of SettingsUiState), keeping the account part already loaded.
+ * The settings tab's calls into the workspace's settings and feedback controllers, in the forms its composables
+ * take them: the suspend functions handed to ItemSelectHandler (appearance, language) as coroutine-body functions,
+ * and plain launches of the settings jobs of app/homework for the rest. Every call that changes settings shows the
+ * controller's new snapshot in [state] (the shell's settings state, a Compose MutableState of SettingsUiState),
+ * keeping the account part already loaded.
  */
 class SettingsCalls(
-    @JvmField val controller: SyncRepository,
-    @JvmField val feedback: FeedbackService?,
+    @JvmField val deps: AppDependencies,
     @JvmField val state: androidx.compose.runtime.MutableState<Any?>,
     private val scope: CoroutineScope,
-    private val onRequestSync: (() -> Unit)?,
 ) {
+    @JvmField
+    val controller: SyncRepository = deps.settingsController
+
     private var accountRequest = 0
 
     private fun current(): SettingsUiState? = state.value as? SettingsUiState
@@ -76,33 +81,32 @@ class SettingsCalls(
     }
 
     /**
-     * ItemSelectHandler kind 1's action: stores the language, shows the new settings and recreates the activity so
-     * that it shows in the new language.
+     * ItemSelectHandler kind 1's action (recreateActivityJob): stores the language, shows the new settings and
+     * recreates the activity so that it shows in the new language.
      */
     fun language(activity: Activity?): B3.e_2 = object : B3.e_2 {
         override fun g(p1: Any?, p2: Any?): Any? = app.account.runAsCoroutineBody(p2) {
-            show(controller.updateLanguage(p1 as AppLanguage))
-            activity?.recreate()
+            recreateActivityJob(p1 as AppLanguage, deps, activity) { show(it as SettingsUiState) }
         }
     }
 
+    /** The analytics consent switch (forwardResultJob). */
     fun setConsent(consent: AnalyticsConsent) {
-        scope.launch { show(controller.updateConsent(consent)) }
+        scope.launch { forwardResultJob(consent, { show(it as SettingsUiState) }, deps) }
     }
 
     fun setLearningGoal(minutes: Int) {
         scope.launch { show(controller.updateLearningGoal(minutes)) }
     }
 
-    /** Asks for a sync now (the scheduler's manual sync), then shows fresh sync figures. */
+    /** Asks for a sync now (manualSettingsJob: the scheduler's manual sync), then shows fresh sync figures. */
     fun syncNow() {
-        onRequestSync?.invoke()
-        scope.launch { show(controller.refreshSyncSnapshot()) }
+        scope.launch { manualSettingsJob(deps) { show(it as SettingsUiState) } }
     }
 
     /**
-     * Submits a feedback draft; onDone gets the receipt, or the FeedbackException (or other failure) when it was
-     * refused.
+     * Submits a feedback draft (launchSyncJob); onDone gets null when it was received, or the FeedbackException
+     * (or other failure) when it was refused.
      */
     fun submitFeedback(
         category: CardTheme,
@@ -112,20 +116,14 @@ class SettingsCalls(
         contact: String?,
         onDone: (Any?) -> Unit,
     ) {
-        val service = feedback ?: return
         scope.launch {
-            val result: Any? = try {
-                service.submit(FeedbackDraft(category, title, description, allowContact, contact))
+            val failure: Any? = try {
+                launchSyncJob(FeedbackDraft(category, title, description, allowContact, contact), deps)
+                null
             } catch (failure: Exception) {
                 failure
             }
-            onDone(result)
+            onDone(failure)
         }
-    }
-
-    companion object {
-        /** Whether a feedback result is a receipt (a submission the server accepted). */
-        @JvmStatic
-        fun isReceipt(result: Any?): Boolean = result is FeedbackSubmissionResult
     }
 }

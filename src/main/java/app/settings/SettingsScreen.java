@@ -34,87 +34,19 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
+    /**
+     * The shell's call (TabScreens.SettingsTab): the tab of the workspace whose settings controller is controller.
+     * The tab works on the workspace's dependencies (the settings jobs of app/homework take them), so this hands on to
+     * SettingsTab(deps, …) with the current workspace's; feedback and onRequestSync are theirs too.
+     */
     public static void SettingsTab(SyncRepository controller, FeedbackService feedback, kotlin.jvm.functions.Function0 onRequestSync,
             v0.W_2 settingsState, androidx.compose.runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) composer).Z(-1146712466);
-        Object empty = v0.m_2.a;
-        c.Y(-1146709978);
-        Object scopeValue = c.O();
-        if (scopeValue == empty) {
-            scopeValue = new v0.w(v0.d_2.B(c));
-            c.h0(scopeValue);
+        app.homework.AppDependencies deps = app.account.AccountPageCalls.dependenciesOf((android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), controller);
+        if (deps != null) {
+            SettingsTab(deps, settingsState, c, 0);
         }
-        S3.c_2 scope = ((v0.w) scopeValue).a;
-        boolean keysChanged = c.g(controller) | c.g(feedback) | c.g(settingsState);
-        Object callsValue = c.O();
-        if (keysChanged || callsValue == empty) {
-            callsValue = new SettingsCalls(controller, feedback, settingsState, scope,
-                    onRequestSync == null ? null : () -> {
-                        onRequestSync.invoke();
-                        return kotlin.Unit.INSTANCE;
-                    });
-            c.h0(callsValue);
-        }
-        SettingsCalls calls = (SettingsCalls) callsValue;
-        Object feedbackOpenValue = c.O();
-        if (feedbackOpenValue == empty) {
-            feedbackOpenValue = v0.d_2.R(Boolean.FALSE, null);
-            c.h0(feedbackOpenValue);
-        }
-        v0.W_2 feedbackOpen = (v0.W_2) feedbackOpenValue;
-        boolean accountKeysChanged = c.g(calls);
-        Object accountValue = c.O();
-        if (accountKeysChanged || accountValue == empty) {
-            app.homework.AppDependencies deps = app.account.AccountPageCalls.dependenciesOf((android.content.Context) c.l(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), controller);
-            accountValue = deps == null ? null : new app.account.AccountPageCalls(deps, calls, scope);
-            c.h0(accountValue);
-        }
-        app.account.AccountPageCalls account = (app.account.AccountPageCalls) accountValue;
-        c.r(false);
-        // The settings are loaded when the tab is first shown (and again for another controller).
-        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-            calls.load();
-            return kotlin.Unit.INSTANCE;
-        }, calls, c);
-        android.app.Activity activity = activityOf((android.content.Context) c.l(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-        Object shown = settingsState.getValue();
-        if (account != null && Boolean.TRUE.equals(account.open.getValue()) && shown instanceof SettingsUiState
-                && ((SettingsUiState) shown).accountState instanceof app.account.SignedInState) {
-            // The account and security page, in place of the settings list while it is open.
-            new app.homework.ConfirmationContent((app.account.SignedInState) ((SettingsUiState) shown).accountState,
-                    account.open, account.onFormClosed, account.setPassword, account.changePassword, account.sendBindCode,
-                    account.bindPhone, account.sendUnbindCode, account.unbindPhone, account.signOut, account.loginState)
-                    .g(c, 0);
-            restartSettingsTab(c, controller, feedback, onRequestSync, settingsState, changed);
-            return;
-        }
-        H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
-                C2.f_2.E(c));
-        composestub.Layouts.column(c, page, b0.k_2.g(16), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, cc, flags) -> {
-                    v0.p_2 col = (v0.p_2) cc;
-                    s0.i2_2.b(AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L,
-                            0, false, 0, 0, null, col, 196608, 0, 131038);
-                    if (shown instanceof SettingsUiState) {
-                        settingsSections((SettingsUiState) shown, calls, account, activity, feedbackOpen, col);
-                    } else {
-                        text(AppUtils.stringResource(R.string.settings_account_loading, col), col);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
-            FeedbackDialog(calls, (B3.a_2) () -> {
-                feedbackOpen.setValue(Boolean.FALSE);
-                return o3.y_2.a;
-            }, c, 0);
-        }
-        restartSettingsTab(c, controller, feedback, onRequestSync, settingsState, changed);
-    }
-
-    private static void restartSettingsTab(v0.p_2 c, SyncRepository controller, FeedbackService feedback,
-            kotlin.jvm.functions.Function0 onRequestSync, v0.W_2 settingsState, int changed) {
         v0.k0_2 restart = c.v();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
@@ -124,12 +56,84 @@ public final class SettingsScreen {
         }
     }
 
+    /** The settings tab of the workspace deps belongs to; the account and security page opens in its place. */
+    public static void SettingsTab(app.homework.AppDependencies deps, v0.W_2 settingsState,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1146712467);
+        Object empty = v0.m_2.a;
+        c.Y(-1146709978);
+        Object scopeValue = c.O();
+        if (scopeValue == empty) {
+            scopeValue = new v0.w(v0.d_2.B(c));
+            c.h0(scopeValue);
+        }
+        S3.c_2 scope = ((v0.w) scopeValue).a;
+        boolean keysChanged = c.g(deps) | c.g(settingsState);
+        Object callsValue = c.O();
+        if (keysChanged || callsValue == empty) {
+            SettingsCalls created = new SettingsCalls(deps, settingsState, scope);
+            callsValue = new Object[]{created, new app.account.AccountPageCalls(deps, created, scope)};
+            c.h0(callsValue);
+        }
+        SettingsCalls calls = (SettingsCalls) ((Object[]) callsValue)[0];
+        app.account.AccountPageCalls account = (app.account.AccountPageCalls) ((Object[]) callsValue)[1];
+        Object feedbackOpenValue = c.O();
+        if (feedbackOpenValue == empty) {
+            feedbackOpenValue = v0.d_2.R(Boolean.FALSE, null);
+            c.h0(feedbackOpenValue);
+        }
+        v0.W_2 feedbackOpen = (v0.W_2) feedbackOpenValue;
+        c.r(false);
+        // The settings are loaded when the tab is first shown (and again for another workspace).
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            calls.load();
+            return kotlin.Unit.INSTANCE;
+        }, calls, c);
+        android.app.Activity activity = activityOf((android.content.Context) c.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Object shown = settingsState.getValue();
+        if (Boolean.TRUE.equals(account.open.getValue()) && shown instanceof SettingsUiState
+                && ((SettingsUiState) shown).accountState instanceof app.account.SignedInState) {
+            // The account and security page, in place of the settings list while it is open.
+            new app.homework.ConfirmationContent((app.account.SignedInState) ((SettingsUiState) shown).accountState,
+                    account.open, account.onFormClosed, account.setPassword, account.changePassword, account.sendBindCode,
+                    account.bindPhone, account.sendUnbindCode, account.unbindPhone, account.signOut, account.loginState)
+                    .g(c, 0);
+        } else {
+            H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
+                    C2.f_2.E(c));
+            composestub.Layouts.column(c, page, b0.k_2.g(16), null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, cc, flags) -> {
+                        v0.p_2 col = (v0.p_2) cc;
+                        s0.i2_2.b(AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, col, 196608, 0, 131038);
+                        if (shown instanceof SettingsUiState) {
+                            settingsSections((SettingsUiState) shown, calls, account, activity, feedbackOpen, col);
+                        } else {
+                            text(AppUtils.stringResource(R.string.settings_account_loading, col), col);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+            if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
+                FeedbackDialog(calls, (B3.a_2) () -> {
+                    feedbackOpen.setValue(Boolean.FALSE);
+                    return o3.y_2.a;
+                }, c, 0);
+            }
+        }
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                SettingsTab(deps, settingsState, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     private static void settingsSections(SettingsUiState state, SettingsCalls calls, app.account.AccountPageCalls accountPage,
             android.app.Activity activity, v0.W_2 feedbackOpen, v0.p_2 col) {
         ConsentComposables.AccountSection(state.accountState, (B3.a_2) () -> {
-            if (accountPage != null) {
-                accountPage.open.setValue(Boolean.TRUE);
-            }
+            accountPage.open.setValue(Boolean.TRUE);
             return o3.y_2.a;
         }, (B3.c_2) account -> {
             calls.reloadAccount();
@@ -280,8 +284,8 @@ public final class SettingsScreen {
             calls.submitFeedback((CardTheme) category.getValue(), (String) title.getValue(), (String) description.getValue(),
                     Boolean.TRUE.equals(allowContact.getValue()), (String) contact.getValue(), result -> {
                         submitting.setValue(Boolean.FALSE);
-                        if (SettingsCalls.isReceipt(result)) {
-                            receipt.setValue(result);
+                        if (result == null) {
+                            receipt.setValue(Boolean.TRUE);
                         } else {
                             failed.setValue(Boolean.TRUE);
                         }

@@ -1,0 +1,73 @@
+package app.settings
+
+import composestub.UiTree
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppRun
+
+/** The settings tab from the start: the page, the analytics consent and feedback, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsFromStartTest {
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.close()
+
+    private fun openSettings(): android.app.Activity {
+        val activity = run.launch()
+        run.signIn("13800004444")
+        run.openTab("设置")
+        UiTree.settle(500)
+        return activity
+    }
+
+    private fun tapAndSettle(text: String) {
+        assertTrue(UiTree.lines().joinToString("\n"), UiTree.tap(text))
+        UiTree.settle(1000)
+    }
+
+    private fun lines() = UiTree.lines()
+
+    @Test
+    fun theSettingsPageShowsTheAccountGoalAndSyncFiguresAndStoresChanges() {
+        val activity = openSettings()
+        assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "尚未同步", "未开启")))
+        assertEquals("0", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
+
+        // The new goal is stored as a sync record: one change waits for the server.
+        tapAndSettle("45 分钟")
+        assertTrue(lines().toString(), lines().contains("[tap] [x] 45 分钟"))
+        assertEquals("1", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
+
+        // A new appearance is stored, and the activity is recreated to take it (DisplaySettings.isDark).
+        tapAndSettle("外观")
+        tapAndSettle("深色模式")
+        assertTrue(DisplaySettings.isDark(activity))
+    }
+
+    @Test
+    fun acceptingAnalyticsConsentIsStoredAndShown() {
+        openSettings()
+        tapAndSettle("允许收集匿名使用数据（友盟统计）")
+        assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
+    }
+
+    @Test
+    fun feedbackWithoutTextIsRefusedAndWithTextIsReceived() {
+        openSettings()
+        tapAndSettle("意见反馈")
+        tapAndSettle("提交")
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("提交失败，请补充内容后重试"))
+        tapAndSettle("产品建议")
+        assertTrue(UiTree.type("问题描述", "希望支持深色模式"))
+        tapAndSettle("提交")
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("已收到你的反馈，我们会尽快处理。"))
+        tapAndSettle("好的")
+        assertFalse(UiTree.texts().contains("感谢你的反馈"))
+    }
+}
