@@ -15,16 +15,13 @@ import kotlinx.coroutines.launch
  * the function forms its forms launch: each runs the workspace's settings controller through the homework jobs
  * (SaveAnswerCoroutine/BindContinuation, RequestContinuation, unbindDevice) where they exist, reports the form step
  * in [loginState] and, when the account changed, shows the controller's new snapshot through [settings] and loads
- * the account part again. [open] is the page's open flag (closed by SubjectCount 15).
+ * the account part again.
  */
 class AccountPageCalls(
     @JvmField val deps: AppDependencies,
     private val settings: app.settings.SettingsCalls,
     private val scope: S3.c_2,
 ) {
-    @JvmField
-    val open: v0.W_2 = v0.d_2.R(false, null)
-
     @JvmField
     val loginState: v0.W_2 = v0.d_2.R(IdleState, null)
 

@@ -4,25 +4,18 @@ import app.account.AnalyticsConsent;
 import app.account.CardTheme;
 import app.account.ComposableKeys;
 import app.account.ContentRendererLabels;
-import app.account.ResendPolicy;
-import app.account.SettingsRow;
 import app.account.SettingsUiState;
-import app.account.SyncDefaults;
 import app.account.SyncRepository;
-import app.account.SyncSummary;
 import app.feedback.FeedbackService;
 import app.study.ui.CardComposables;
 import app.ui.study.ConsentComposables;
 import app.ui2.AppUtils;
 import com.valsavo.app.R;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The settings tab: the account header (and account and security), learning and homework, the daily learning
- * goal, appearance and language, the sync figures with a manual sync, the study monitor, data and privacy (the
- * analytics consent) and about and support (version, feedback). settingsState is the shell's state holder of the
- * SettingsUiState shown (null until the first load); the tab loads it when it is first shown.
+ * The settings tab: the settings page (ConsentComposables.AccountPanel, with account and security) on the workspace's
+ * settings calls, and the feedback dialog. settingsState is the shell's state holder of the SettingsUiState shown
+ * (null until the first load); the tab loads it when it is first shown.
  */
 public final class SettingsScreen {
     /** The app version the code reports (feedback, sign-in device). */
@@ -92,34 +85,34 @@ public final class SettingsScreen {
         android.app.Activity activity = activityOf((android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         Object shown = settingsState.getValue();
-        if (Boolean.TRUE.equals(account.open.getValue()) && shown instanceof SettingsUiState
-                && ((SettingsUiState) shown).accountState instanceof app.account.SignedInState) {
-            // The account and security page, in place of the settings list while it is open.
-            new app.homework.ConfirmationContent((app.account.SignedInState) ((SettingsUiState) shown).accountState,
-                    account.open, account.onFormClosed, account.setPassword, account.changePassword, account.sendBindCode,
-                    account.bindPhone, account.sendUnbindCode, account.unbindPhone, account.signOut, account.loginState)
-                    .g(c, 0);
+        if (shown instanceof SettingsUiState) {
+            // The page: ConsentComposables.AccountPanel, with the calls in the slots SettingsPageContent keeps.
+            ConsentComposables.AccountPanel((SettingsUiState) shown, null, VERSION_NAME, account.setPassword,
+                    account.changePassword, calls.appearance(activity), calls.language(activity), (B3.c_2) retried -> {
+                        calls.reloadAccount();
+                        return o3.y_2.a;
+                    }, (B3.c_2) consent -> {
+                        calls.setConsent((AnalyticsConsent) consent);
+                        return o3.y_2.a;
+                    }, (B3.e_2) (minutes, unusedContinuation) -> {
+                        calls.setLearningGoal((Integer) minutes);
+                        return o3.y_2.a;
+                    }, null, (B3.a_2) () -> {
+                        calls.syncNow();
+                        return o3.y_2.a;
+                    }, (B3.a_2) () -> {
+                        feedbackOpen.setValue(Boolean.TRUE);
+                        return o3.y_2.a;
+                    }, account.onFormClosed, (app.account.LoginState) account.loginState.getValue(), account.sendBindCode,
+                    account.bindPhone, account.sendUnbindCode, account.unbindPhone, account.signOut, c, 0, 0, 0);
         } else {
-            H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
-                    C2.f_2.E(c));
-            composestub.Layouts.column(c, page, b0.k_2.g(16), null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (columnScope, cc, flags) -> {
-                        v0.p_2 col = (v0.p_2) cc;
-                        s0.i2_2.b(AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null,
-                                0L, 0, false, 0, 0, null, col, 196608, 0, 131038);
-                        if (shown instanceof SettingsUiState) {
-                            settingsSections((SettingsUiState) shown, calls, account, activity, feedbackOpen, col);
-                        } else {
-                            text(AppUtils.stringResource(R.string.settings_account_loading, col), col);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-            if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
-                FeedbackDialog(calls, (B3.a_2) () -> {
-                    feedbackOpen.setValue(Boolean.FALSE);
-                    return o3.y_2.a;
-                }, c, 0);
-            }
+            text(AppUtils.stringResource(R.string.settings_account_loading, c), c);
+        }
+        if (Boolean.TRUE.equals(feedbackOpen.getValue())) {
+            FeedbackDialog(calls, (B3.a_2) () -> {
+                feedbackOpen.setValue(Boolean.FALSE);
+                return o3.y_2.a;
+            }, c, 0);
         }
         v0.k0_2 restart = c.v();
         if (restart != null) {
@@ -128,80 +121,6 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static void settingsSections(SettingsUiState state, SettingsCalls calls, app.account.AccountPageCalls accountPage,
-            android.app.Activity activity, v0.W_2 feedbackOpen, v0.p_2 col) {
-        ConsentComposables.AccountSection(state.accountState, (B3.a_2) () -> {
-            accountPage.open.setValue(Boolean.TRUE);
-            return o3.y_2.a;
-        }, (B3.c_2) account -> {
-            calls.reloadAccount();
-            return o3.y_2.a;
-        }, col, 0);
-
-        Integer subjects = state.customSubjectCount;
-        List<SettingsRow> learning = new ArrayList<>();
-        learning.add(new SettingsRow(AppUtils.stringResource(2131624415, col),
-                subjects == null ? AppUtils.stringResource(2131624414, col) : subjects + "/8", null, null, null, subjects == null, 60));
-        learning.add(new SettingsRow(AppUtils.stringResource(2131624417, col), "", null, null, null, false, 60));
-        ConsentComposables.ItemList(AppUtils.stringResource(2131624428, col), learning, col, 0);
-
-        text(AppUtils.stringResource(R.string.settings_learning_goal, col), col);
-        int goal = state.learningGoal.intervalSeconds;
-        composestub.Layouts.row(col, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(6), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, rc, flags) -> {
-                    for (Integer minutes : ResendPolicy.intervalOptions) {
-                        CardComposables.SelectableChip(0, (B3.a_2) () -> {
-                            calls.setLearningGoal(minutes);
-                            return o3.y_2.a;
-                        }, H0.n_2.a, ((android.content.Context) ((v0.p_2) rc).l(
-                                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(
-                                R.string.settings_goal_minutes, minutes), (v0.p_2) rc, minutes == goal);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-
-        ConsentComposables.AppearanceSettings(state.generalSettings, calls.appearance(activity), calls.language(activity), col, 0);
-
-        List<SettingsRow> sync = new ArrayList<>();
-        if (state.syncState instanceof SyncSummary) {
-            SyncSummary summary = (SyncSummary) state.syncState;
-            sync.add(row(AppUtils.stringResource(R.string.settings_sync_pending, col), String.valueOf(summary.getPendingChanges())));
-            sync.add(row(AppUtils.stringResource(R.string.settings_sync_failed, col), String.valueOf(summary.getFailedChanges())));
-            sync.add(row(AppUtils.stringResource(R.string.settings_sync_conflicted, col),
-                    String.valueOf(summary.getAbandonedChanges())));
-            String last = summary.getLastSyncAt();
-            sync.add(row(AppUtils.stringResource(R.string.settings_sync_last, col),
-                    last == null ? AppUtils.stringResource(R.string.settings_sync_never, col) : last));
-        } else if (state.syncState == SyncDefaults.INSTANCE) {
-            sync.add(row(AppUtils.stringResource(R.string.settings_sync_unavailable, col), ""));
-        }
-        ConsentComposables.ItemList(AppUtils.stringResource(R.string.settings_sync_section, col), sync, col, 0);
-        textButton(AppUtils.stringResource(R.string.settings_sync_now, col), (B3.a_2) () -> {
-            calls.syncNow();
-            return o3.y_2.a;
-        }, true, col);
-
-        List<SettingsRow> monitor = new ArrayList<>();
-        // The study monitor has no settings of its own yet: it is shown switched off.
-        monitor.add(row(AppUtils.stringResource(R.string.settings_monitor_section, col),
-                AppUtils.stringResource(R.string.settings_monitor_off, col)));
-        ConsentComposables.ItemList(AppUtils.stringResource(R.string.settings_monitor_section, col), monitor, col, 0);
-
-        ConsentComposables.showSubmissionStatus(state.analyticsConsent, (B3.c_2) consent -> {
-            calls.setConsent((AnalyticsConsent) consent);
-            return o3.y_2.a;
-        }, null, null, col, 0);
-
-        List<SettingsRow> about = new ArrayList<>();
-        about.add(row(AppUtils.stringResource(2131624479, col), VERSION_NAME));
-        about.add(new SettingsRow(AppUtils.stringResource(2131624413, col), AppUtils.stringResource(2131624412, col),
-                (B3.a_2) () -> {
-                    feedbackOpen.setValue(Boolean.TRUE);
-                    return o3.y_2.a;
-                }, null, null, true, 56));
-        ConsentComposables.ItemList(AppUtils.stringResource(2131624389, col), about, col, 0);
     }
 
     /**
@@ -318,10 +237,6 @@ public final class SettingsScreen {
     private static Object setText(v0.W_2 state, Object value) {
         state.setValue(value);
         return o3.y_2.a;
-    }
-
-    private static SettingsRow row(String title, String detail) {
-        return new SettingsRow(title, detail, null, null, null, false, 60);
     }
 
     private static void text(String text, v0.p_2 composer) {

@@ -1338,4 +1338,124 @@ public final class ConsentComposables {
             };
         }
     }
+
+    // ---- account area (acct2): the settings page (SettingsPageContent is its restart lambda) ----
+
+    /**
+     * The settings page: the account header (its row opens account and security, which then shows in the page's
+     * place: ConfirmationContent), learning and homework, the daily learning goal, appearance and language, the sync
+     * figures with a manual sync, the study monitor, data and privacy (the analytics consent), about and support
+     * (version, feedback). What the slots carry, in the order SettingsPageContent keeps them: onOpenSubjects (no page
+     * yet: null), the version name, set and change password, the appearance and language actions (ItemSelectHandler),
+     * the account retry, the consent change, the learning goal (minutes), an unused slot, the manual sync, the
+     * feedback opener, the phone form closed; the phone forms' state, send bind code, bind, send unbind code, unbind,
+     * and sign out. The page keeps the account page's open flag.
+     */
+    public static void AccountPanel(app.account.SettingsUiState state, B3.a_2 onOpenSubjects, String versionName,
+            B3.f_2 setPassword, B3.g_2 changePassword, B3.e_2 onAppearance, B3.e_2 onLanguage, B3.c_2 onRetryAccount,
+            B3.c_2 onConsentChange, B3.e_2 onLearningGoal, B3.e_2 unused, B3.a_2 onSyncNow, B3.a_2 onOpenFeedback,
+            B3.a_2 onFormClosed, app.account.LoginState loginState, B3.e_2 sendBindCode, B3.f_2 bindPhone,
+            B3.c_2 sendUnbindCode, B3.e_2 unbindPhone, B3.a_2 signOut, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-2040356811);
+        Object empty = v0.m_2.a;
+        c.Y(-2040354095);
+        Object holdersValue = c.O();
+        if (holdersValue == empty) {
+            holdersValue = new v0.W_2[]{v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(loginState, null)};
+            c.h0(holdersValue);
+        }
+        c.r(false);
+        v0.W_2 accountOpen = ((v0.W_2[]) holdersValue)[0];
+        v0.W_2 loginHolder = ((v0.W_2[]) holdersValue)[1];
+        if (loginHolder.getValue() != loginState) {
+            loginHolder.setValue(loginState);
+        }
+        if (Boolean.TRUE.equals(accountOpen.getValue()) && state.accountState instanceof app.account.SignedInState) {
+            new app.homework.ConfirmationContent((app.account.SignedInState) state.accountState, accountOpen, onFormClosed,
+                    setPassword, changePassword, sendBindCode, bindPhone, sendUnbindCode, unbindPhone, signOut, loginHolder)
+                    .g(c, 0);
+        } else {
+            H0.q_2 page = C2.f_2.H(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c, 16),
+                    C2.f_2.E(c));
+            composestub.Layouts.column(c, page, b0.k_2.g(16), null, acctContent(col -> {
+                s0.i2_2.b(app.ui2.AppUtils.stringResource(2131624429, col), null, 0L, 0L, null, u1.y_2.i, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, col, 196608, 0, 131038);
+                acctSettingsSections(state, accountOpen, onOpenSubjects, versionName, onAppearance, onLanguage, onRetryAccount,
+                        onConsentChange, onLearningGoal, onSyncNow, onOpenFeedback, col);
+            }));
+        }
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.account.SettingsPageContent(state, onOpenSubjects, versionName, setPassword, changePassword,
+                    onAppearance, onLanguage, onRetryAccount, onConsentChange, onLearningGoal, unused, onSyncNow,
+                    onOpenFeedback, onFormClosed, loginState, sendBindCode, bindPhone, sendUnbindCode, unbindPhone, signOut,
+                    changed, changed1, changed2);
+        }
+    }
+
+    private static void acctSettingsSections(app.account.SettingsUiState state, v0.W_2 accountOpen, B3.a_2 onOpenSubjects,
+            String versionName, B3.e_2 onAppearance, B3.e_2 onLanguage, B3.c_2 onRetryAccount, B3.c_2 onConsentChange,
+            B3.e_2 onLearningGoal, B3.a_2 onSyncNow, B3.a_2 onOpenFeedback, v0.p_2 col) {
+        AccountSection(state.accountState, (B3.a_2) () -> {
+            accountOpen.setValue(Boolean.TRUE);
+            return o3.y_2.a;
+        }, onRetryAccount, col, 0);
+
+        Integer subjects = state.customSubjectCount;
+        java.util.List<app.account.SettingsRow> learning = new java.util.ArrayList<>();
+        learning.add(new app.account.SettingsRow(app.ui2.AppUtils.stringResource(2131624415, col),
+                subjects == null ? app.ui2.AppUtils.stringResource(2131624414, col) : subjects + "/8", onOpenSubjects, null, null,
+                subjects == null, 60));
+        learning.add(acctRow(app.ui2.AppUtils.stringResource(2131624417, col), ""));
+        ItemList(app.ui2.AppUtils.stringResource(2131624428, col), learning, col, 0);
+
+        acctText(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_learning_goal, col), col);
+        int goal = state.learningGoal.intervalSeconds;
+        composestub.Layouts.row(col, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(6), null,
+                acctContent(row -> {
+                    for (Integer minutes : app.account.ResendPolicy.intervalOptions) {
+                        app.study.ui.CardComposables.SelectableChip(0, (B3.a_2) () -> onLearningGoal.g(minutes, null), H0.n_2.a,
+                                ((android.content.Context) row.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                                        .getString(com.valsavo.app.R.string.settings_goal_minutes, minutes), row, minutes == goal);
+                    }
+                }));
+
+        AppearanceSettings(state.generalSettings, onAppearance, onLanguage, col, 0);
+
+        java.util.List<app.account.SettingsRow> sync = new java.util.ArrayList<>();
+        if (state.syncState instanceof app.account.SyncSummary) {
+            app.account.SyncSummary summary = (app.account.SyncSummary) state.syncState;
+            sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_pending, col),
+                    String.valueOf(summary.getPendingChanges())));
+            sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_failed, col),
+                    String.valueOf(summary.getFailedChanges())));
+            sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_conflicted, col),
+                    String.valueOf(summary.getAbandonedChanges())));
+            String last = summary.getLastSyncAt();
+            sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_last, col),
+                    last == null ? app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_never, col) : last));
+        } else if (state.syncState == app.account.SyncDefaults.INSTANCE) {
+            sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_unavailable, col), ""));
+        }
+        ItemList(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_section, col), sync, col, 0);
+        acctTextButton(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_now, col), onSyncNow, true, col);
+
+        // The study monitor has no settings of its own yet: it is shown switched off.
+        String monitorTitle = app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_monitor_section, col);
+        ItemList(monitorTitle, java.util.Collections.singletonList(acctRow(monitorTitle,
+                app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_monitor_off, col))), col, 0);
+
+        showSubmissionStatus(state.analyticsConsent, onConsentChange, null, null, col, 0);
+
+        java.util.List<app.account.SettingsRow> about = new java.util.ArrayList<>();
+        about.add(acctRow(app.ui2.AppUtils.stringResource(2131624479, col), versionName));
+        about.add(new app.account.SettingsRow(app.ui2.AppUtils.stringResource(2131624413, col),
+                app.ui2.AppUtils.stringResource(2131624412, col), onOpenFeedback, null, null, true, 56));
+        ItemList(app.ui2.AppUtils.stringResource(2131624389, col), about, col, 0);
+    }
+
+    private static app.account.SettingsRow acctRow(String title, String detail) {
+        return new app.account.SettingsRow(title, detail, null, null, null, false, 60);
+    }
 }
