@@ -2,6 +2,14 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.homework.AppDependencies
+import app.homework.DailySyncLoader
+import app.homework.HomeLoadFailed
+import app.homework.HomeReadyState
+import app.homework.StartupTokenFetcher
+import app.homework.StateReset
+import app.homework.StateUpdateCoroutine
+import app.homework.TemplateSelectHandler
 import app.sync.SyncRepository2
 import app.ui.study.buildReviewResult
 import java.time.LocalDate
@@ -15,19 +23,31 @@ import kotlinx.coroutines.launch
  * (started from a todo or a subject, paused, resumed, finished; a task still running is restored on start).
  *
  * [loadCached] and [loadFresh] are the start-up controller's two loads of a date (yyyy-MM-dd): the cached home and
- * the server's (null when it failed). [createTodo] is the quick-add use case (subject, title, minutes, date, custom
- * subjects → the new todo's id, or null when nothing was saved).
+ * the server's (null when it failed). Quick add goes through the first commit's [TodoCreationUseCase] over the
+ * coordinator's todo writer (the subject resolved against the custom subjects; an empty title saves nothing).
  */
 class HomeController(
     private val scope: CoroutineScope,
     private val loadCached: suspend (String) -> HomeUiState?,
     private val loadFresh: suspend (String) -> HomeUiState?,
     private val coordinator: TodoSyncCoordinator,
-    private val createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
     private val templates: RecurringTodoTemplateRepository?,
     private val syncStore: SyncRepository2?,
     private val today: () -> LocalDate = { LocalDate.now() },
+    private val workspace: AppDependencies? = null,
 ) {
+    /** The shell's current call (TabScreens.HomeTab), whose own quick-add lambda is no longer used. */
+    constructor(
+        scope: CoroutineScope,
+        loadCached: suspend (String) -> HomeUiState?,
+        loadFresh: suspend (String) -> HomeUiState?,
+        coordinator: TodoSyncCoordinator,
+        @Suppress("UNUSED_PARAMETER") createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
+        templates: RecurringTodoTemplateRepository?,
+        syncStore: SyncRepository2?,
+    ) : this(scope, loadCached, loadFresh, coordinator, templates, syncStore)
+
+    private val creation = TodoCreationUseCase(coordinator.repository, null)
     val home: MutableState<HomeUiState?> = mutableStateOf(null)
     val selectedDate: MutableState<String> = mutableStateOf(today().toString())
     val activeTask: MutableState<HomeActiveTask?> = mutableStateOf(null)
@@ -46,8 +66,50 @@ class HomeController(
     val templateList: MutableState<List<HomeRecurringTodoTemplate>> = mutableStateOf(emptyList())
     val templateEditor: MutableState<HomeRecurringTodoEditor?> = mutableStateOf(null)
 
+    /**
+     * The home load state of the selected date as the first commit's jobs hand it on (HomeReadyState, HomeLoadFailed,
+     * HomeSignedOut; null before the first load); the screen applies each new one ([applyTarget]).
+     */
+    val target: MutableState<Any?> = mutableStateOf(null)
+
+    private val jobScope: N3.w = object : N3.w, CoroutineScope by scope {}
+    private val onLoaded = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            target.value = p1
+            return Unit
+        }
+    }
+
+    /**
+     * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its recurring templates; a
+     * failed load keeps what is shown and says so.
+     */
+    fun applyTarget(value: Any?) {
+        if (value is HomeReadyState) {
+            N3.y_2.s(scope, null, null, StateUpdateCoroutine(value, home as v0.W_2, null), 3)
+            templateList.value = value.homeUiState.recurringTemplates.filterIsInstance<HomeRecurringTodoTemplate>()
+            if (message.value == LOAD_FAILED) message.value = null
+        } else if (value is HomeLoadFailed && home.value?.selectedDateIso != selectedDate.value) {
+            message.value = LOAD_FAILED
+        }
+        loading.value = false
+    }
+
     /** Restores a task still running (the latest in progress), then loads today. */
     fun start() {
+        val deps = workspace
+        if (deps != null) {
+            // The first commit's start: today's todos from the recurring templates, then the cached home and the
+            // server's (DailySyncLoader, which also restores a running task).
+            scope.launch {
+                loading.value = true
+                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, today().toString()) }
+                val loaded = mutableStateOf<Any?>(null)
+                runCatching { DailySyncLoader(deps, activeTask as v0.W_2, loaded as v0.W_2) }
+                onLoaded.i(loaded.value ?: HomeLoadFailed())
+            }
+            return
+        }
         scope.launch {
             if (activeTask.value == null && syncStore != null) {
                 activeTask.value = runCatching { HomeworkTaskLoader(syncStore).findInProgressTask() }.getOrNull()
@@ -58,11 +120,26 @@ class HomeController(
 
     /** The date strip: shows [isoDate]'s home. */
     fun selectDate(isoDate: String) {
+        val deps = workspace
+        if (deps != null) {
+            loading.value = true
+            TemplateSelectHandler(jobScope, selectedDate as v0.W_2, onLoaded, deps).i(isoDate)
+            return
+        }
         selectedDate.value = isoDate
         load(isoDate)
     }
 
-    fun reload() = load(selectedDate.value)
+    fun reload() {
+        val deps = workspace ?: return load(selectedDate.value)
+        scope.launch {
+            // Today's todos from the active recurring templates are added before the day is shown again.
+            if (selectedDate.value == today().toString()) {
+                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, selectedDate.value) }
+            }
+            selectDate(selectedDate.value)
+        }
+    }
 
     private fun load(date: String) {
         scope.launch {
@@ -92,13 +169,12 @@ class HomeController(
 
     /** Quick add of a todo for the selected date; an empty title saves nothing and says so. */
     fun addTodo() {
-        val create = createTodo ?: return
         if (submission.value.isProcessing) return
         submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Saving, null)
         scope.launch {
             val custom = (home.value?.customSubjects ?: emptyList<Any>()).filterIsInstance<HomeCustomSubjectUi>()
             val id = runCatching {
-                create(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom)
+                creation.createTodo(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom) as String?
             }.getOrNull()
             if (id == null) {
                 submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Failed, "暂时无法保存待办")
@@ -177,9 +253,11 @@ class HomeController(
 
     /** Opens the editor: a new template (null) or an existing one. */
     fun editTemplate(template: HomeRecurringTodoTemplate?) {
-        templateEditor.value = if (template == null) {
-            HomeRecurringTodoEditor(null, HomeDefaults.subjectNames.first() as String, "", 30, true)
-        } else {
+        if (template == null) {
+            StateReset(24, templateEditor as v0.W_2).a()
+            return
+        }
+        templateEditor.value = run {
             HomeRecurringTodoEditor(template.id, template.subject ?: "", template.action, template.expectedDurationSeconds / 60, template.isActive)
         }
     }
@@ -200,6 +278,7 @@ class HomeController(
     }
 
     fun deleteTemplate(template: HomeRecurringTodoTemplate) {
+        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 2).i(template); return }
         val repository = templates ?: return
         scope.launch {
             repository.deleteTemplate(template.id)
@@ -208,6 +287,7 @@ class HomeController(
     }
 
     fun toggleTemplate(template: HomeRecurringTodoTemplate) {
+        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 1).i(template); return }
         val repository = templates ?: return
         scope.launch {
             repository.toggleTemplate(template.id, !template.isActive)
@@ -216,7 +296,23 @@ class HomeController(
         }
     }
 
-    private companion object {
-        const val LOAD_FAILED = "首页加载失败，请稍后重试"
+    companion object {
+        /**
+         * The home of a signed-in workspace, joined through the first commit's jobs: the start-up controller's loads
+         * (DailySyncLoader, then TemplateSelectHandler for a date and a template switched or deleted), quick add
+         * through TodoCreationUseCase, todos, tasks and templates through the workspace's writers.
+         */
+        fun forWorkspace(scope: CoroutineScope, deps: AppDependencies): HomeController = HomeController(
+            scope,
+            { date -> StartupTokenFetcher(deps.startupController, date)?.homeUiState },
+            { date -> (deps.startupController.loadHome(date) as? HomeReadyState)?.homeUiState },
+            TodoSyncCoordinator(deps.homeTaskSyncWriter, deps.homeTodoSyncWriter),
+            deps.homeRecurringTodoSyncWriter,
+            deps.syncStore,
+            { LocalDate.now() },
+            deps,
+        )
+
+        private const val LOAD_FAILED = "首页加载失败，请稍后重试"
     }
 }
