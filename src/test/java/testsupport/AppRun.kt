@@ -45,6 +45,14 @@ class AppRun : AutoCloseable {
         UiTree.settle(1000)
     }
 
+    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
+    fun restartActivity(): MainActivity {
+        val recreated = controller!!.recreate()
+        UiTree.use(recreated.get())
+        UiTree.idle()
+        return recreated.get()
+    }
+
     override fun close() {
         controller?.pause()?.stop()?.destroy()
         System.clearProperty("xgb.server_base_url")
@@ -82,11 +90,4 @@ fun AppRun.pushToServer(vararg changes: String) {
         .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(null) })
         .build()
     okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string() ?: "" } }
-    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
-    fun restartActivity(): MainActivity {
-        val recreated = controller!!.recreate()
-        UiTree.use(recreated.get())
-        UiTree.idle()
-        return recreated.get()
-    }
 }

@@ -436,50 +436,6 @@ public final class ConsentComposables {
 
     // ---- stats area: the Stats tab, the points page with its spend form, the reward cards ----
 
-    /**
-     * The Stats tab: the range chips, when the data was fetched (offline data is marked), then the
-     * loading or failure line (also the signed-out line), or the five sections.
-     */
-    public static void StatsPage(app.stats.StatsUiState state, B3.c_2 onRangeChange, B3.a_2 onOpenPoints,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-770810321);
-        composestub.Layouts.column(c, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), b0.k_2.g(16), H0.b_2.m,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    v0.p_2 col = (v0.p_2) cc;
-                    showCourseField(state.range, onRangeChange, col, 0);
-                    col.Y(-770795363);
-                    if (state.dataUpdatedAtText != null) {
-                        statsText((state.isStale ? "离线数据 · 更新于 " : "更新于 ").concat(state.dataUpdatedAtText), col);
-                    }
-                    col.r(false);
-                    if (state.isLoading) {
-                        col.Y(-770780710);
-                        showCaption("正在加载学习统计", col, 6);
-                        col.r(false);
-                    } else if (state.errorMessage != null) {
-                        col.Y(-770778302);
-                        showCaption(state.errorMessage, col, 0);
-                        col.r(false);
-                    } else {
-                        col.Y(1875744461);
-                        showStudyStats(state, onOpenPoints, col, 0);
-                        showStatsPage(state, col, 0);
-                        renderStudyRecord(state, col, 0);
-                        showRecentStudy(state, col, 0);
-                        DetailRow(state.focusStats, col, 0);
-                        col.r(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                StatsPage(state, onRangeChange, onOpenPoints, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
     /** The range chips of the Stats tab; the chosen range is announced as selected. */
     public static void showCourseField(String range, B3.c_2 onRangeChange, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1593106342);
@@ -1339,6 +1295,63 @@ public final class ConsentComposables {
         }
     }
 
+    // ---- stats2: the two panes of the wide points page (app.stats.ui.StatsScreenLambda kind 1) ----
+
+    /** The side pane of the wide points page: back, the balance and this week's points. */
+    public static void showSidePanel(app.stats.PointDetailUiState detail, B3.a_2 onBack, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1403116236);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    showCollapseButton(onBack, (v0.p_2) cc, 0);
+                    PointsSummary(detail, (v0.p_2) cc, 0);
+                    WeeklyTrendChart(detail, (v0.p_2) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showSidePanel(detail, onBack, modifier, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
+
+    /** The content pane of the wide points page: the filter and the records of the chosen filter by day. */
+    public static void showContentPanel(app.stats.PointDetailUiState detail, java.util.ArrayList groups, String filter,
+            B3.c_2 onFilterChange, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1403116235);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    showOptionRow(filter, onFilterChange, (v0.p_2) cc, 48);
+                    showGroupedTransactions(groups, detail.groupedRecords, detail.emptySubtitle, (v0.p_2) cc, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showContentPanel(detail, groups, filter, onFilterChange, modifier, (v0.p_2) rc, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
+
+    // --- rest: small parts of app.homework's lambda classes ---
+
+    /** One line of caption text (app.homework.MistakeTextActionLambda's last kind restarts it). */
+    public static void captionLine(String text, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-709203271);
+        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.MistakeTextActionLambda(text, changed, 3);
+        }
+    }
+
+    /** Reads a MutableState of Boolean (a busy flag: ResetStateAction2 kind 4 acts only while it is false). */
+    public static boolean readFlag(v0.W_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
+
     // ---- account area (acct2): the settings page (SettingsPageContent is its restart lambda) ----
 
     /**
@@ -1457,90 +1470,5 @@ public final class ConsentComposables {
 
     private static app.account.SettingsRow acctRow(String title, String detail) {
         return new app.account.SettingsRow(title, detail, null, null, null, false, 60);
-    }
-
-    // ---- stats area: the Stats tab, the points page with its spend form, the reward cards ----
-
-    /** The range chips of the Stats tab; the chosen range is announced as selected. */
-    public static void showCourseField(String range, B3.c_2 onRangeChange, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1593106342);
-        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
-                    for (String option : new String[]{"7d", "30d", "year"}) {
-                        kotlin.jvm.functions.Function0<Object> choose = () -> onRangeChange == null ? null : onRangeChange.invoke(option);
-                        H0.q_2 chip = composestub.Mods.asAny(H0.n_2.a)
-                                .then(composestub.UiElement.toggle(option.equals(range), choose, true, "Tab"));
-                        composestub.Layouts.box((v0.p_2) rc, chip, H0.b_2.e,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s2, bc, f2) -> {
-                                    statsText(app.stats.StatsSummaryKt.rangeLabel(option), (v0.p_2) bc);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showCourseField(range, onRangeChange, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    // ---- stats2: the two panes of the wide points page (app.stats.ui.StatsScreenLambda kind 1) ----
-
-    /** The side pane of the wide points page: back, the balance and this week's points. */
-    public static void showSidePanel(app.stats.PointDetailUiState detail, B3.a_2 onBack, H0.q_2 modifier, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1403116236);
-        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    showCollapseButton(onBack, (v0.p_2) cc, 0);
-                    PointsSummary(detail, (v0.p_2) cc, 0);
-                    WeeklyTrendChart(detail, (v0.p_2) cc, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showSidePanel(detail, onBack, modifier, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    /** The content pane of the wide points page: the filter and the records of the chosen filter by day. */
-    public static void showContentPanel(app.stats.PointDetailUiState detail, java.util.ArrayList groups, String filter,
-            B3.c_2 onFilterChange, H0.q_2 modifier, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1403116235);
-        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    showOptionRow(filter, onFilterChange, (v0.p_2) cc, 48);
-                    showGroupedTransactions(groups, detail.groupedRecords, detail.emptySubtitle, (v0.p_2) cc, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showContentPanel(detail, groups, filter, onFilterChange, modifier, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    // --- rest: small parts of app.homework's lambda classes ---
-
-    /** One line of caption text (app.homework.MistakeTextActionLambda's last kind restarts it). */
-    public static void captionLine(String text, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-709203271);
-        s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.homework.MistakeTextActionLambda(text, changed, 3);
-        }
-    }
-
-    /** Reads a MutableState of Boolean (a busy flag: ResetStateAction2 kind 4 acts only while it is false). */
-    public static boolean readFlag(v0.W_2 flag) {
-        return Boolean.TRUE.equals(flag.getValue());
     }
 }
