@@ -460,4 +460,45 @@ public final class EveningTalkComposables {
             scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
     }
+
+    /** A section: its text above its content (ActionSwitchLambda mode 0 restarts it). */
+    public static void drawSectionBody(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1027443163);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 0);
+        }
+    }
+
+    /** A section with its title above its content (ActionSwitchLambda mode 1 restarts it; EditorContent lays out its four sections with it). */
+    public static void drawSectionHeader(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(540161371);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 196608, 0, 131038);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 1);
+        }
+    }
+
+    /** The crop mask's four edges (left, top, width, height); the stand-in renderer draws nothing, so it lays out an empty node
+     * (FloatQuadAction restarts it). */
+    public static void showDividers(float left, float top, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1838402719);
+        composestub.Layouts.spacer(c, H0.n_2.a);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new FloatQuadAction(left, top, width, height, changed);
+        }
+    }
 }

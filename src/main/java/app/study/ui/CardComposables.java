@@ -574,4 +574,19 @@ public final class CardComposables {
             scope.d = new app.homework.ComposableInvoker(changed, 3, onClick, modifier);
         }
     }
+
+    /** A text after its icon content (app.homework.ActionSwitchLambda mode 2 restarts it). */
+    public static void showTextWithIcon(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1730934491);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(6), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    composestub.Layouts.scoped(content, scope, rc);
+                    s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 2);
+        }
+    }
 }

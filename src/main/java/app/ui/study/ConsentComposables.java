@@ -1500,4 +1500,19 @@ public final class ConsentComposables {
     private static app.account.SettingsRow acctRow(String title, String detail) {
         return new app.account.SettingsRow(title, detail, null, null, null, false, 60);
     }
+
+    /** A title above its content (app.homework.ActionSwitchLambda mode 3 restarts it). */
+    public static void titledContent(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-655226207);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 196608, 0, 131038);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 3);
+        }
+    }
 }
