@@ -2,10 +2,12 @@ package app.home
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import app.homework.ActionState
 import app.homework.AppDependencies
 import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
+import app.homework.SaveAction
 import app.homework.StartupTokenFetcher
 import app.homework.StateReset
 import app.homework.StateUpdateCoroutine
@@ -59,6 +61,9 @@ class HomeController(
     val draftSubject: MutableState<String> = mutableStateOf(HomeDefaults.subjectNames.first() as String)
     val draftMinutes: MutableState<Int> = mutableStateOf(30)
     val submission: MutableState<HomeTodoCreationSubmissionState> = mutableStateOf(HomeTodoCreationSubmissionState(SubmissionPhase.Editing, 1))
+
+    // The first commit's quick-add sheet shown (SaveTextContinuation closes it after a save; quick add here stays open).
+    private val quickAddShown: MutableState<Boolean> = mutableStateOf(true)
 
     // The start panel's subject list, and the recurring templates page with its editor.
     val startPanelExpanded: MutableState<Boolean> = mutableStateOf(false)
@@ -169,6 +174,21 @@ class HomeController(
 
     /** Quick add of a todo for the selected date; an empty title saves nothing and says so. */
     fun addTodo() {
+        val deps = workspace
+        if (deps != null) {
+            // The first commit's quick-add save (SaveAction → SaveTextContinuation): the todo through TodoCreationUseCase,
+            // then the day reloaded with it marked as just added.
+            val saved = object : B3.c_2 {
+                override fun i(p1: Any?): Any? {
+                    draftTitle.value = ""
+                    target.value = p1
+                    return Unit
+                }
+            }
+            SaveAction(jobScope, submission as v0.W_2, saved, creation, target.value as? ActionState, selectedDate as v0.W_2, quickAddShown as v0.W_2, deps)
+                .f(draftSubject.value, draftTitle.value, draftMinutes.value)
+            return
+        }
         if (submission.value.isProcessing) return
         submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Saving, null)
         scope.launch {

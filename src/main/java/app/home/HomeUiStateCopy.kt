@@ -36,3 +36,6 @@ fun HomeUiState.copy(
     statusDescription, completedTodosCount, totalTodosCount, studyMinutes, serverTimeText, todos,
     todoTitles, primaryActionText, secondaryActionText, pointBalance, petEntry, recentlyImportedTodoIds,
 )
+
+/** The state with [ids] marked as the todos just added (EveningTalkComposables.withUpdatedIds). */
+fun HomeUiState.withRecentlyImportedTodoIds(ids: Set<*>): HomeUiState = copy(recentlyImportedTodoIds = ids)

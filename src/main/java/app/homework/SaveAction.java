@@ -1,6 +1,6 @@
 package app.homework;
 
-import home.HomeTodoCreationPhase;
+import app.home.SubmissionPhase;
 import app.home.HomeTodoCreationSubmissionState;
 import app.home.TodoCreationUseCase;
 
@@ -13,12 +13,12 @@ public final class SaveAction implements B3.f_2 {
     public final B3.c_2 $onSave;
     public final v0.W_2 $question$delegate;
     public final v0.W_2 $state$delegate;
-    public final AppContext $userStats$delegate;
+    public final AppDependencies $userStats$delegate;
     public final ActionState $uiState;
     public final TodoCreationUseCase $useCase;
     public final v0.W_2 $userLevel;
 
-    public SaveAction(N3.w coroutineScope2, v0.W_2 mutableState, B3.c_2 oneArgFunction, TodoCreationUseCase todoCreationUseCase, ActionState action, v0.W_2 mutableState2, v0.W_2 mutableState3, AppContext appContext) {
+    public SaveAction(N3.w coroutineScope2, v0.W_2 mutableState, B3.c_2 oneArgFunction, TodoCreationUseCase todoCreationUseCase, ActionState action, v0.W_2 mutableState2, v0.W_2 mutableState3, AppDependencies appContext) {
         this.$coroutineScope = coroutineScope2;
         this.$state$delegate = mutableState;
         this.$onSave = oneArgFunction;
@@ -42,7 +42,7 @@ public final class SaveAction implements B3.f_2 {
         // a second save. The Saving phase is set before the launch, so a call arriving before the
         // coroutine starts is already rejected.
         if (!((HomeTodoCreationSubmissionState) mutableState2.getValue()).isProcessing()) {
-            mutableState2.setValue(new HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Saving, 2));
+            mutableState2.setValue(new HomeTodoCreationSubmissionState(SubmissionPhase.Saving, 2));
             N3.y_2.s(this.$coroutineScope, null, null, new SaveTextContinuation(this.$onSave, this.$useCase, str, str2, intValue, this.$uiState, this.$question$delegate, mutableState2, mutableState, this.$userStats$delegate, null), 3);
         }
         return o3.y_2.a;

@@ -1,12 +1,10 @@
 package app.homework
 
-import app.account.AppContext
-import app.home.HomeTodoCreationPhase
+import app.home.SubmissionPhase as HomeTodoCreationPhase
 import app.home.HomeTodoCreationSubmissionState
-import app.home.HomeworkTask
-import app.home.NavTarget
 import app.home.TodoCreationUseCase
 import androidx.compose.runtime.MutableState
+import app.account.runAsCoroutineBody
 
 internal class SaveTextContinuation(
     private val continuation: (NavTarget) -> Unit,
@@ -14,38 +12,36 @@ internal class SaveTextContinuation(
     private val source: String,
     private val tag: String,
     private val limit: Int,
-    private val filter: NavTarget,
+    private val filter: ActionState?,
     private val textState: MutableState<String>,
     private val errorState: MutableState<HomeTodoCreationSubmissionState>,
     private val savingState: MutableState<Boolean>,
-    private val repository: AppContext,
-) {
+    private val repository: AppDependencies,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    /** Run as the coroutine SaveAction launches (N3.y_2.s hands it the scope and a continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) { invoke() }
+
     suspend operator fun invoke() {
         val raw = textState.value
-        // Baseline custom subjects are taken only when filter is a HomeworkTask. Otherwise the
+        // Baseline custom subjects are taken only when filter is a ready home. Otherwise the
         // list is empty.
-        val baseline = (filter as? HomeworkTask)?.state?.customSubjects ?: emptyList()
+        val baseline = (filter as? HomeReadyState)?.homeUiState?.customSubjects ?: emptyList<Any>()
         // A null id becomes an error so it takes the same Failed path as a thrown exception. The
         // early return leaves textState as typed.
         val id = runCatching {
-            parser.createTodo(
-                source = source,
-                inputKey = tag,
-                inputId = limit,
-                content = raw,
-                baselineCustomSubjectIds = baseline,
-            ) ?: error("暂时无法保存待办")
+            parser.createTodo(source, tag, limit, raw, baseline) ?: error("暂时无法保存待办")
         }.onFailure { failure ->
             errorState.value = HomeTodoCreationSubmissionState(
-                phase = HomeTodoCreationPhase.Failed,
-                errorMessage = failure.message ?: "保存失败，输入内容已保留，请重试",
+                HomeTodoCreationPhase.Failed,
+                failure.message ?: "保存失败，输入内容已保留，请重试",
             )
         }.getOrElse { return }
         savingState.value = false
-        errorState.value = HomeTodoCreationSubmissionState()
+        errorState.value = HomeTodoCreationSubmissionState(null as HomeTodoCreationPhase?, 3)
         runCatching {
             // Reads textState again, so an edit made during the save is used here instead of raw.
-            val session = repository.syncRepository.syncDate(textState.value)
+            val session = repository.startupController.syncDate(textState.value)
             EveningTalkComposables.withUpdatedIds(session, setOf(id))
         }.onSuccess { value ->
             continuation(value)

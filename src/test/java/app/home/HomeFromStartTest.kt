@@ -62,6 +62,12 @@ class HomeFromStartTest {
         assertTrue(UiTree.tap(pill(other)))
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("那天的古诗") && !lines().contains("首页加载失败"))
+        // A day never loaded has no cached copy: the failure is said and the day shown stays.
+        val never = LocalDate.now().with(DayOfWeek.MONDAY).datesUntil(LocalDate.now().with(DayOfWeek.SUNDAY).plusDays(1))
+            .filter { it != other && it != LocalDate.now() }.findFirst().get()
+        assertTrue(UiTree.tap(pill(never)))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("首页加载失败，请稍后重试") && lines().contains("那天的古诗"))
     }
 
     @Test

@@ -88,4 +88,22 @@ class HomeTodoRepositoryTest {
         val error = assertThrows(IllegalStateException::class.java) { runBlocking { repository.completeTodo("missing") } }
         assertEquals("Cannot complete missing homework todo: missing", error.message)
     }
+
+    @Test
+    fun quickAddTrimsTheTitleResolvesTheSubjectAndRefusesABlankOne() = runBlocking {
+        val creation = TodoCreationUseCase(repository, null)
+        val custom = listOf(HomeCustomSubjectUi("subject-code", "编程"))
+        assertEquals(null, creation.createTodo("数学", "   ", 20, today, custom))
+        assertEquals(emptyList<String>(), install.reasons)
+
+        val math = creation.createTodo("数学", "  口算两页 ", 20, "${today}T08:00:00Z", custom) as String
+        val coding = creation.createTodo(" 编程 ", "写小游戏", 45, today, custom) as String
+        val physics = creation.createTodo("物理", "预习", 10, today, custom) as String
+        suspend fun field(id: String, name: String) = install.payload(EntityType.HomeworkTodos, id)!![name]!!.jsonPrimitive.content
+        assertEquals(listOf("口算两页", "数学", "数学", "false", "1200", "${today}T00:00:00Z", "manual"),
+            listOf("action", "subject", "subjectId", "isCustomSubject", "expectedDuration", "date", "sourceType").map { field(math, it) })
+        // A custom subject is filed as 其他 with its id; a subject the app doesn't know is 其他.
+        assertEquals(listOf("其他", "subject-code", "true"), listOf("subject", "subjectId", "isCustomSubject").map { field(coding, it) })
+        assertEquals(listOf("其他", "其他", "false"), listOf("subject", "subjectId", "isCustomSubject").map { field(physics, it) })
+    }
 }
