@@ -8,50 +8,28 @@ import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
 import app.homework.SaveAction
-import app.homework.StartupTokenFetcher
 import app.homework.StateReset
 import app.homework.StateUpdateCoroutine
 import app.homework.TemplateSelectHandler
-import app.sync.SyncRepository2
 import app.ui.study.buildReviewResult
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The home tab's state and actions, over the home services: the dashboard of the selected date (the cached copy
- * first, then the server's; a failed load keeps what is shown and says so), today's todos (added, completed,
- * uncompleted, deleted), the recurring todo templates (and today's todos made from them), and the study task
- * (started from a todo or a subject, paused, resumed, finished; a task still running is restored on start).
- *
- * [loadCached] and [loadFresh] are the start-up controller's two loads of a date (yyyy-MM-dd): the cached home and
- * the server's (null when it failed). Quick add goes through the first commit's [TodoCreationUseCase] over the
- * coordinator's todo writer (the subject resolved against the custom subjects; an empty title saves nothing).
+ * The home tab's state and actions over a signed-in workspace, joined through the first commit's jobs: the home of the
+ * selected date (DailySyncLoader at start: the cached copy first, then the server's, and a task still running restored;
+ * TemplateSelectHandler for another date and for a recurring template switched or deleted; each result applied by
+ * StateUpdateCoroutine, a failed load keeps what is shown and says so), quick add (SaveAction → SaveTextContinuation →
+ * TodoCreationUseCase), today's todos (completed, uncompleted, deleted), the recurring todo templates (and today's todos
+ * made from them), and the study task (started from a todo or a subject, paused, resumed, finished).
  */
-class HomeController(
-    private val scope: CoroutineScope,
-    private val loadCached: suspend (String) -> HomeUiState?,
-    private val loadFresh: suspend (String) -> HomeUiState?,
-    private val coordinator: TodoSyncCoordinator,
-    private val templates: RecurringTodoTemplateRepository?,
-    private val syncStore: SyncRepository2?,
-    private val today: () -> LocalDate = { LocalDate.now() },
-    private val workspace: AppDependencies? = null,
-) {
-    /** The shell's current call (TabScreens.HomeTab), whose own quick-add lambda is no longer used. */
-    constructor(
-        scope: CoroutineScope,
-        loadCached: suspend (String) -> HomeUiState?,
-        loadFresh: suspend (String) -> HomeUiState?,
-        coordinator: TodoSyncCoordinator,
-        @Suppress("UNUSED_PARAMETER") createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
-        templates: RecurringTodoTemplateRepository?,
-        syncStore: SyncRepository2?,
-    ) : this(scope, loadCached, loadFresh, coordinator, templates, syncStore)
-
+class HomeController(private val scope: CoroutineScope, private val deps: AppDependencies) {
+    private val coordinator = TodoSyncCoordinator(deps.homeTaskSyncWriter, deps.homeTodoSyncWriter)
+    private val templates = deps.homeRecurringTodoSyncWriter
     private val creation = TodoCreationUseCase(coordinator.repository, null)
     val home: MutableState<HomeUiState?> = mutableStateOf(null)
-    val selectedDate: MutableState<String> = mutableStateOf(today().toString())
+    val selectedDate: MutableState<String> = mutableStateOf(today())
     val activeTask: MutableState<HomeActiveTask?> = mutableStateOf(null)
     val message: MutableState<String?> = mutableStateOf(null)
     val loading: MutableState<Boolean> = mutableStateOf(false)
@@ -100,110 +78,48 @@ class HomeController(
         loading.value = false
     }
 
-    /** Restores a task still running (the latest in progress), then loads today. */
+    private fun today() = LocalDate.now().toString()
+
+    /** Today's todos from the recurring templates, then today's home (cached, then the server's) and a running task restored. */
     fun start() {
-        val deps = workspace
-        if (deps != null) {
-            // The first commit's start: today's todos from the recurring templates, then the cached home and the
-            // server's (DailySyncLoader, which also restores a running task).
-            scope.launch {
-                loading.value = true
-                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, today().toString()) }
-                val loaded = mutableStateOf<Any?>(null)
-                runCatching { DailySyncLoader(deps, activeTask as v0.W_2, loaded as v0.W_2) }
-                onLoaded.i(loaded.value ?: HomeLoadFailed())
-            }
-            return
-        }
         scope.launch {
-            if (activeTask.value == null && syncStore != null) {
-                activeTask.value = runCatching { HomeworkTaskLoader(syncStore).findInProgressTask() }.getOrNull()
-            }
+            loading.value = true
+            runCatching { templates.countNewTodos(deps.homeTodoSyncWriter, today()) }
+            val loaded = mutableStateOf<Any?>(null)
+            runCatching { DailySyncLoader(deps, activeTask as v0.W_2, loaded as v0.W_2) }
+            onLoaded.i(loaded.value ?: HomeLoadFailed())
         }
-        load(selectedDate.value)
     }
 
     /** The date strip: shows [isoDate]'s home. */
     fun selectDate(isoDate: String) {
-        val deps = workspace
-        if (deps != null) {
-            loading.value = true
-            TemplateSelectHandler(jobScope, selectedDate as v0.W_2, onLoaded, deps).i(isoDate)
-            return
-        }
-        selectedDate.value = isoDate
-        load(isoDate)
+        loading.value = true
+        TemplateSelectHandler(jobScope, selectedDate as v0.W_2, onLoaded, deps).i(isoDate)
     }
 
+    /** The selected date again; today first gets its todos from the active recurring templates. */
     fun reload() {
-        val deps = workspace ?: return load(selectedDate.value)
         scope.launch {
-            // Today's todos from the active recurring templates are added before the day is shown again.
-            if (selectedDate.value == today().toString()) {
-                runCatching { deps.homeRecurringTodoSyncWriter.countNewTodos(deps.homeTodoSyncWriter, selectedDate.value) }
+            if (selectedDate.value == today()) {
+                runCatching { templates.countNewTodos(deps.homeTodoSyncWriter, selectedDate.value) }
             }
             selectDate(selectedDate.value)
         }
     }
 
-    private fun load(date: String) {
-        scope.launch {
-            loading.value = true
-            // Today's todos from the active recurring templates are added before the day is shown.
-            if (templates != null && date == today().toString()) {
-                runCatching { templates.countNewTodos(coordinator.repository, date) }
-            }
-            runCatching { loadCached(date) }.getOrNull()?.let { if (selectedDate.value == date) home.value = withTemplates(it) }
-            val fresh = runCatching { loadFresh(date) }.getOrNull()
-            if (selectedDate.value != date) return@launch
-            if (fresh != null) {
-                home.value = withTemplates(fresh)
-                if (message.value == LOAD_FAILED) message.value = null
-            } else if (home.value == null || home.value?.selectedDateIso != date) {
-                message.value = LOAD_FAILED
-            }
-            loading.value = false
-        }
-    }
-
-    private suspend fun withTemplates(state: HomeUiState): HomeUiState {
-        val list = templates?.let { runCatching { it.fetchTemplates() }.getOrNull() } ?: return state
-        templateList.value = list
-        return state.copy(recurringTemplates = list)
-    }
-
     /** Quick add of a todo for the selected date; an empty title saves nothing and says so. */
     fun addTodo() {
-        val deps = workspace
-        if (deps != null) {
-            // The first commit's quick-add save (SaveAction → SaveTextContinuation): the todo through TodoCreationUseCase,
-            // then the day reloaded with it marked as just added.
-            val saved = object : B3.c_2 {
-                override fun i(p1: Any?): Any? {
-                    draftTitle.value = ""
-                    target.value = p1
-                    return Unit
-                }
+        // The first commit's quick-add save: the todo through TodoCreationUseCase, then the day reloaded with it marked
+        // as just added.
+        val saved = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                draftTitle.value = ""
+                target.value = p1
+                return Unit
             }
-            SaveAction(jobScope, submission as v0.W_2, saved, creation, target.value as? ActionState, selectedDate as v0.W_2, quickAddShown as v0.W_2, deps)
-                .f(draftSubject.value, draftTitle.value, draftMinutes.value)
-            return
         }
-        if (submission.value.isProcessing) return
-        submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Saving, null)
-        scope.launch {
-            val custom = (home.value?.customSubjects ?: emptyList<Any>()).filterIsInstance<HomeCustomSubjectUi>()
-            val id = runCatching {
-                creation.createTodo(draftSubject.value, draftTitle.value, draftMinutes.value, selectedDate.value, custom) as String?
-            }.getOrNull()
-            if (id == null) {
-                submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Failed, "暂时无法保存待办")
-                return@launch
-            }
-            draftTitle.value = ""
-            submission.value = HomeTodoCreationSubmissionState(SubmissionPhase.Editing, 1)
-            reload()
-        }
+        SaveAction(jobScope, submission as v0.W_2, saved, creation, target.value as? ActionState, selectedDate as v0.W_2, quickAddShown as v0.W_2, deps)
+            .f(draftSubject.value, draftTitle.value, draftMinutes.value)
     }
 
     /** A todo row's action: complete (recreating a todo the store lost), uncomplete, delete, or start a task for it. */
@@ -245,7 +161,7 @@ class HomeController(
         val owner = coordinator.owner ?: return
         scope.launch {
             if (task.lastPauseTime == null) owner.pauseTask(task.taskId) else owner.resumeTask(task.taskId)
-            activeTask.value = syncStore?.let { HomeworkTaskLoader(it).findInProgressTask() } ?: task
+            activeTask.value = deps.syncStore?.let { HomeworkTaskLoader(it).findInProgressTask() } ?: task
         }
     }
 
@@ -268,7 +184,7 @@ class HomeController(
     fun openTemplates(open: Boolean) {
         showTemplates.value = open
         templateEditor.value = null
-        if (open) scope.launch { templateList.value = templates?.fetchTemplates() ?: emptyList() }
+        if (open) scope.launch { templateList.value = templates.fetchTemplates() }
     }
 
     /** Opens the editor: a new template (null) or an existing one. */
@@ -277,62 +193,32 @@ class HomeController(
             StateReset(24, templateEditor as v0.W_2).a()
             return
         }
-        templateEditor.value = run {
-            HomeRecurringTodoEditor(template.id, template.subject ?: "", template.action, template.expectedDurationSeconds / 60, template.isActive)
-        }
+        // As StateSetters kind 3 (not in the build yet) makes it: whole minutes of the template's seconds.
+        templateEditor.value =
+            HomeRecurringTodoEditor(template.id, template.subject, template.action, template.expectedDurationSeconds / 60, template.isActive)
     }
 
     fun saveTemplate() {
         val editor = templateEditor.value ?: return
-        val repository = templates ?: return
         if (editor.action.isBlank()) {
             message.value = "请填写任务内容"
             return
         }
         scope.launch {
-            repository.upsertTemplate(HomeRecurringTodoDraft(editor.templateId, editor.subject, editor.action.trim(), editor.durationMinutes, editor.isActive))
+            templates.upsertTemplate(HomeRecurringTodoDraft(editor.templateId, editor.subject, editor.action.trim(), editor.durationMinutes, editor.isActive))
             templateEditor.value = null
-            templateList.value = repository.fetchTemplates()
+            templateList.value = templates.fetchTemplates()
             reload()
         }
     }
 
-    fun deleteTemplate(template: HomeRecurringTodoTemplate) {
-        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 2).i(template); return }
-        val repository = templates ?: return
-        scope.launch {
-            repository.deleteTemplate(template.id)
-            templateList.value = repository.fetchTemplates()
-        }
-    }
+    fun deleteTemplate(template: HomeRecurringTodoTemplate) =
+        TemplateSelectHandler(jobScope, deps, onLoaded, selectedDate as v0.W_2, 2).i(template)
 
-    fun toggleTemplate(template: HomeRecurringTodoTemplate) {
-        workspace?.let { TemplateSelectHandler(jobScope, it, onLoaded, selectedDate as v0.W_2, 1).i(template); return }
-        val repository = templates ?: return
-        scope.launch {
-            repository.toggleTemplate(template.id, !template.isActive)
-            templateList.value = repository.fetchTemplates()
-            reload()
-        }
-    }
+    fun toggleTemplate(template: HomeRecurringTodoTemplate) =
+        TemplateSelectHandler(jobScope, deps, onLoaded, selectedDate as v0.W_2, 1).i(template)
 
-    companion object {
-        /**
-         * The home of a signed-in workspace, joined through the first commit's jobs: the start-up controller's loads
-         * (DailySyncLoader, then TemplateSelectHandler for a date and a template switched or deleted), quick add
-         * through TodoCreationUseCase, todos, tasks and templates through the workspace's writers.
-         */
-        fun forWorkspace(scope: CoroutineScope, deps: AppDependencies): HomeController = HomeController(
-            scope,
-            { date -> StartupTokenFetcher(deps.startupController, date)?.homeUiState },
-            { date -> (deps.startupController.loadHome(date) as? HomeReadyState)?.homeUiState },
-            TodoSyncCoordinator(deps.homeTaskSyncWriter, deps.homeTodoSyncWriter),
-            deps.homeRecurringTodoSyncWriter,
-            deps.syncStore,
-            { LocalDate.now() },
-            deps,
-        )
-
-        private const val LOAD_FAILED = "首页加载失败，请稍后重试"
+    private companion object {
+        const val LOAD_FAILED = "首页加载失败，请稍后重试"
     }
 }

@@ -9,10 +9,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.homework.AppDependencies
 import app.homework.HomeScreenContent
+import app.sync.SyncRepository2
 import com.valsavo.app.XgbApplication
 import composestub.LayoutScope
 import composestub.Layouts
 import composestub.Material
+import kotlinx.coroutines.CoroutineScope
 
 private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
 
@@ -22,31 +24,42 @@ private fun button(composer: Composer, text: String, enabled: Boolean = true, on
     Material.button(composer, onClick, null, enabled, content { label(it, text) })
 
 /**
+ * The shell's current home tab call (TabScreens.HomeTab builds a controller from these and shows HomeTabScreen(it));
+ * kept only so that call compiles: it gives no controller, and HomeTabScreen takes the shell's workspace from the app.
+ * TabScreens.HomeTab should be `HomeTabScreen(deps)`; then this and HomeTabScreen(HomeController?) go.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun HomeController(
+    scope: CoroutineScope,
+    loadCached: suspend (String) -> HomeUiState?,
+    loadFresh: suspend (String) -> HomeUiState?,
+    coordinator: TodoSyncCoordinator,
+    createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
+    templates: RecurringTodoTemplateRepository?,
+    syncStore: SyncRepository2?,
+): HomeController? = null
+
+/** The shell's current call: the home of the workspace the app holds now (see HomeController(...) above). */
+@Composable
+fun HomeTabScreen(controller: HomeController?) {
+    val workspace = (LocalContext.current.applicationContext as? XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
+        ?: return
+    HomeTabScreen(workspace)
+}
+
+/** The home tab of a signed-in workspace. */
+@Composable
+fun HomeTabScreen(deps: AppDependencies) {
+    val scope = rememberCoroutineScope()
+    val controller = remember(deps) { HomeController(scope, deps) }
+    HomeBody(controller)
+}
+
+/**
  * The home tab: while a task runs, its study page (暂停 / 继续 and 结束学习); otherwise the date strip, the day's
  * summary, quick add (subject and minute pickers), today's todos, the start panel, the points badge and the
  * recurring todo templates (每日待办).
  */
-@Composable
-fun HomeTabScreen(controller: HomeController) {
-    // In the app, the home of the shell's workspace through the first commit's jobs (see HomeTabScreen(deps)).
-    val workspace = (LocalContext.current.applicationContext as? XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
-    if (workspace != null) {
-        currentComposer.startReplaceGroup(1)
-        HomeTabScreen(workspace)
-        currentComposer.endReplaceGroup()
-        return
-    }
-    HomeBody(controller)
-}
-
-/** The home tab of a signed-in workspace: its controller joined through the first commit's jobs (HomeController.forWorkspace). */
-@Composable
-fun HomeTabScreen(deps: AppDependencies) {
-    val scope = rememberCoroutineScope()
-    val controller = remember(deps) { HomeController.forWorkspace(scope, deps) }
-    HomeBody(controller)
-}
-
 @Composable
 private fun HomeBody(controller: HomeController) {
     val composer = currentComposer
