@@ -8,23 +8,11 @@ suspend fun TodoSyncCoordinator.createTaskJob(
     description: String,
 ): HomeActiveTask? {
     // Without an owner writer nothing is created and callers get null.
-    val owner = ownerWriter ?: return null
-    val taskId = owner.createTask(
-        HomeTaskDraft(
-            title = title,
-            description = description,
-            canPause = true,
-        )
+    val owner = owner ?: return null
+    // The draft's subject and subject id (a task can always be paused: HomeworkTaskController.pauseTask).
+    val taskId = owner.startTask(
+        HomeTaskDraft(title, description, false, null, null, false, 0)
     )
     // startedAt is read after createTask returns, not when creation began.
-    return HomeActiveTask(
-        taskId = taskId,
-        linkedTodoId = null,
-        title = title,
-        description = description,
-        canPause = true,
-        startedAt = timestampProvider(),
-        pausedAt = null,
-        isPaused = false,
-    )
+    return HomeActiveTask(taskId, null, title, description, false, cache.invoke() as String, null, false, 0.0, null)
 }

@@ -7,6 +7,7 @@ import app.homework.AppDependencies
 import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
+import app.homework.ReminderAlarmJob
 import app.homework.SaveAction
 import app.homework.StateReset
 import app.homework.StateUpdateCoroutine
@@ -155,12 +156,11 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         scope.launch { activeTask.value = runCatching { coordinator.createSingleTaskJob(subject) }.getOrNull() }
     }
 
-    /** 暂停 / 继续 of the running task. */
+    /** 暂停 / 继续 of the running task (the first commit's ReminderAlarmJob), then the task as stored. */
     fun togglePause() {
         val task = activeTask.value ?: return
-        val owner = coordinator.owner ?: return
         scope.launch {
-            if (task.lastPauseTime == null) owner.pauseTask(task.taskId) else owner.resumeTask(task.taskId)
+            N3.y_2.s(scope, null, null, ReminderAlarmJob(deps, task.lastPauseTime == null, task, null), 3).join()
             activeTask.value = deps.syncStore?.let { HomeworkTaskLoader(it).findInProgressTask() } ?: task
         }
     }

@@ -1,6 +1,6 @@
 package app.homework
 
-import app.AppContext
+import app.account.runAsCoroutineBody
 import app.home.HomeActiveTask
 
 /**
@@ -8,10 +8,14 @@ import app.home.HomeActiveTask
  * Failures are ignored.
  */
 internal class ReminderAlarmJob(
-    private val settings: AppContext,
+    private val settings: AppDependencies,
     private val enabled: Boolean,
     private val target: HomeActiveTask,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    /** Run as the coroutine its Java caller launches (N3.y_2.s hands it the scope and a continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) { invoke() }
+
     suspend operator fun invoke() {
         // Without a sync writer the toggle is dropped.
         val sync = settings.homeTaskSyncWriter ?: return
