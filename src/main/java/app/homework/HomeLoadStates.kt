@@ -4,7 +4,7 @@ package app.homework
 object HomeSignedOut : NavTarget
 
 /** The home is loading. */
-object LoadingActionState : ActionState
+object LoadingActionState : NavTarget
 
 /** Nothing has been loaded yet (or the session went away). */
 object IdleActionState : ActionState

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
 class HomeReselectJob(
-    private val app: AppContext,
+    private val app: AppDependencies,
     private val tabState: MutableState<Tab>,
     private val listState: MutableState<NavTarget>,
     private val reselectTime: MutableLongState,
@@ -16,7 +16,7 @@ class HomeReselectJob(
         // Acts only on the Home tab with a settled list.
         if (tabState.value != Tab.Home) return
         val target = listState.value
-        if (target is LoadingTarget || target is ErrorTarget) return
+        if (target is LoadingActionState || target is HomeLoadFailed) return
         val now = System.currentTimeMillis()
         // Ignore reselects within 8 seconds of the last one.
         if (now - reselectTime.longValue < 8000L) return
@@ -25,7 +25,7 @@ class HomeReselectJob(
         app.syncScheduler?.logEvent("home_tab_reselected")
         val fresh = runCatching { app.startupController.syncDate(LocalDate.now().toString()) }.getOrNull()
         // Other results, including null on failure, leave the list and counter unchanged.
-        if (fresh is HomeworkTask) {
+        if (fresh is HomeReadyState) {
             listState.value = fresh
             reselectCount.intValue++
         }

@@ -1,6 +1,7 @@
 package app.home
 
 import app.account.DuplicateName
+import app.account.SubjectInUse
 import app.account.UnitResult
 import composestub.UiTree
 import java.time.DayOfWeek
@@ -124,21 +125,38 @@ class HomeFromStartTest {
     }
 
     @Test
-    fun aCustomSubjectJoinsThePickerAndATodoIsFiledUnderIt() {
+    fun aCustomSubjectJoinsThePickerATodoIsFiledUnderItAndItCannotGoWhileATaskUsesIt() {
         val activity = start()
         val deps = run.dependencies(activity)
-        runBlocking {
-            assertEquals(UnitResult, deps.customSubjectManager.createSubject("编程", "#FF9500", "code"))
-            assertTrue(deps.customSubjectManager.createSubject(" 编程 ", "#34C759", "laptop") is DuplicateName)
-            // What the sync worker does (it is not in the build yet): the subject reaches the server's dashboard.
+        val manager = deps.customSubjectManager
+        // What the sync worker does (it is not in the build yet): local changes reach the server's dashboard.
+        fun sync() = runBlocking {
             val session = deps.sessionStore.readSession()!!
             deps.syncEngine.bootstrap(session.accessToken, session.workspaceId, "device-home", "device-home-v1", emptyList())
             deps.syncEngine.pushChanges(session.accessToken, session.workspaceId)
         }
+        runBlocking {
+            assertEquals(UnitResult, manager.createSubject("编程", "#FF9500", "code"))
+            assertTrue(manager.createSubject(" 编程 ", "#34C759", "laptop") is DuplicateName)
+        }
+        sync()
         assertTrue(UiTree.tap(pill(LocalDate.now())))
         UiTree.settle(800)
         add("写一个小游戏", "编程", "45 分钟")
         assertTrue(lines(), lines().contains("写一个小游戏\n编程 · 45 分钟"))
+
+        // Renamed, the todo shows the new name (it is filed under the subject's id).
+        val id = runBlocking { deps.customSubjectSyncWriter.loadCustomSubjects().single().id }
+        runBlocking { assertEquals(UnitResult, manager.updateSubject(id, "编程课", "#FF9500", "code")) }
+        sync()
+        assertTrue(UiTree.tap(pill(LocalDate.now())))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("写一个小游戏\n编程课 · 45 分钟"))
+
+        // A task of the subject keeps it from being deleted.
+        assertTrue(UiTree.tap("计时"))
+        UiTree.settle(500)
+        runBlocking { assertTrue(manager.deleteSubject(id) is SubjectInUse) }
     }
 
     @Test
