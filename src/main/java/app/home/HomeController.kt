@@ -130,12 +130,13 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
                 when (status) {
                     TodoStatus.Complete -> HomeworkTodoRetry(coordinator, todo, 1, selectedDate.value).run()
                     TodoStatus.Uncomplete -> coordinator.repository?.uncompleteTodo(todo.id)
-                    TodoStatus.Delete -> HomeworkTodoExistsCheck(coordinator, todo).run()
-                    TodoStatus.StartTimer, TodoStatus.StartCountdown -> {
+                    TodoStatus.Delete -> coordinator.removeTask(todo)
+                    TodoStatus.StartTimer -> activeTask.value = coordinator.syncTask(todo, false)
+                    TodoStatus.StartCountdown -> {
                         val owner = coordinator.owner ?: return@runCatching
                         activeTask.value = buildReviewResult(
                             todo, requestedImported = false, ownerWriter = owner, startedAt = coordinator.cache.invoke() as String,
-                            countdown = status == TodoStatus.StartCountdown,
+                            countdown = true,
                         )
                     }
                 }

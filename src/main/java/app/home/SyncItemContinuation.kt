@@ -1,14 +1,15 @@
 package app.home
 
-import app.ui.study.ConsentComposables
+import app.home.HomeTodoUiItem as HomeworkTask
+import app.ui.study.buildReviewResult
 import kotlinx.coroutines.coroutineScope
 
-/** Builds the sync result for [task]; returns null when the coordinator has no client. */
+/** Starts a task for the todo [task] (counting up); returns null when the coordinator has no task writer. */
 suspend fun TodoSyncCoordinator.syncTask(task: HomeworkTask, completed: Boolean) = coroutineScope {
-    // With no client, this returns before owner() is called.
-    val client = apiClient ?: return@coroutineScope null
-    val ownerId = owner()
-    ConsentComposables.buildReviewResult(task, completed, client, ownerId)
+    // With no task writer, this returns before the clock is read.
+    val client = owner ?: return@coroutineScope null
+    val ownerId = cache.invoke() as String
+    buildReviewResult(task, completed, client, ownerId)
 }
 
 /** Removes [task] through the repository; returns false when there is no repository. */
@@ -16,6 +17,6 @@ suspend fun TodoSyncCoordinator.removeTask(task: HomeworkTask): Boolean = corout
     // False only when there is no repository. Otherwise true once removeTodo returns without
     // throwing.
     val todoRepository = repository ?: return@coroutineScope false
-    todoRepository.removeTodo(task.id)
+    todoRepository.deleteTodo(task.id)
     true
 }
