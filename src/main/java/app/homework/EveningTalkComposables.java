@@ -115,9 +115,6 @@ public final class EveningTalkComposables {
             case Home:
                 TabScreens.HomeTab(deps);
                 break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
             case Talk:
                 TabScreens.TalkTab(deps);
                 break;
@@ -394,6 +391,41 @@ public final class EveningTalkComposables {
     /** Writes value into a Boolean state (a confirmation shown). */
     public static final void setConfirmState(v0.W_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
+
+    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
+    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
+        if (state instanceof HomeReadyState) {
+            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
+        }
+        return (NavTarget) state;
+    }
+
+    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
     }
 
     // ---- rest: the class-init reads and small composables of the rest's lambda classes ----
