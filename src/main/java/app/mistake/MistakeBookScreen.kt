@@ -13,6 +13,9 @@ import composestub.Material
 /** The subjects the manual form offers (the app's default subject names). */
 private val manualSubjects = listOf("数学", "语文", "英语", "物理", "化学", "生物", "历史", "地理", "政治")
 
+/** A dialog button's label content (a RowScope lambda) given the button's scope. */
+private fun buttonLabel(label: Any): Any = Material.withScope(label, LayoutScope.INSTANCE)
+
 private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
 
 /**
@@ -39,27 +42,30 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         if (openId != null && editor != null) {
             CardComposables.E(openId, editor, { next: Any? -> controller.edit(next as MistakeDetailEditor) }, null, null, c as v0.p_2, 0)
             Material.button(c, { controller.markMastered() }, null, editor.statusLabel != "已掌握", content { Material.text(it, "标记已掌握", null) })
-            s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteMistakeLambda, c, 0, 0)
+            s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, buttonLabel(MistakesComposables.deleteMistakeLambda), c, 0, 0)
         }
     }
     val wide = LayoutScope.screen(composer).maxWidth >= 760f
     val open: (Any?) -> Unit = { id -> controller.open(id as String) }
     val close: (Any?) -> Unit = { controller.close() }
     val add: () -> Unit = { controller.startManual() }
+    // The list and the open mistake are different groups, so that opening one replaces the list's nodes.
+    composer.startReplaceGroup(if (openId == null) 0 else 1)
     if (wide) {
         CardComposables.showGroupList(page, openId, open, add, close, true, editorContent, null, null, H0.n_2.a, composer, 0)
     } else {
         CardComposables.showGroupSection(page, openId, open, add, close, true, editorContent, null, null, H0.n_2.a, composer, 0)
     }
+    composer.endReplaceGroup()
     controller.message.value?.let { Material.text(composer, it, null) }
     val row = controller.openRow()
     if (controller.confirmingDelete.value && row != null) {
         // The first commit's dialog contents (MistakesComposables): 删除错题？, then 删除 and 取消.
         s0.o0.a(
             { controller.askDelete(false) },
-            content { s0.o0.b({ controller.delete() }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteButtonLambda, it, 0, 0) },
+            content { s0.o0.b({ controller.delete() }, null, !controller.busy.value, null, null, null, null, buttonLabel(MistakesComposables.deleteButtonLambda), it, 0, 0) },
             null,
-            content { s0.o0.b({ controller.askDelete(false) }, null, true, null, null, null, null, MistakesComposables.cancelButtonLambda, it, 0, 0) },
+            content { s0.o0.b({ controller.askDelete(false) }, null, true, null, null, null, null, buttonLabel(MistakesComposables.cancelButtonLambda), it, 0, 0) },
             MistakesComposables.confirmDeleteLambda,
             content { Material.text(it, row.title, null) },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,

@@ -40,10 +40,41 @@ class MistakeBookFromStartTest {
     @Test
     fun theListComesFromTheServerGroupedByDay() {
         openBookWithTwoServerMistakes()
-        println(lines())
         assertTrue(lines(), lines().contains("38+47 进位"))
         assertTrue(lines(), lines().contains("apple 复数"))
         assertTrue(lines(), lines().contains("今天"))
         assertTrue(lines(), lines().contains("更早"))
+    }
+
+    @Test
+    fun aMistakeIsMarkedMasteredAndDeletedAfterConfirmation() {
+        openBookWithTwoServerMistakes()
+        assertTrue(UiTree.tap("38+47 进位"))
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("标记已掌握"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("[tap] [x] (Tab)\n已掌握"))
+        assertTrue(UiTree.tap("删除错题"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("删除错题？"))
+        assertTrue(UiTree.tap("删除"))
+        UiTree.settle(800)
+        assertFalse(lines(), lines().contains("38+47 进位"))
+    }
+
+    @Test
+    fun aManualMistakeIsRefusedEmptyAndListedWhenFilled() {
+        run.launch()
+        run.signIn()
+        run.openTab("错题本")
+        assertTrue(UiTree.tap("手动录入"))
+        UiTree.settle(200)
+        assertTrue(UiTree.tap("保存错题"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("请填写题目或备注"))
+        assertTrue(UiTree.type("题目", "7×8=?"))
+        assertTrue(UiTree.tap("保存错题"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("7×8=?"))
     }
 }
