@@ -16,14 +16,8 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
-import parsing.arrayField
-import parsing.mapField
-import parsing.parseTask
-import parsing.stringField
 import app.auth.AuthAction
 import app.auth.AuthApi
 import app.auth.AuthDevice
@@ -184,14 +178,7 @@ class MistakeBookSyncTest {
         )
         push()
 
-        val client = HistoryViewsClient { yearMonth, token ->
-            val root = Json.parseToJsonElement(view("views/history?yearMonth=$yearMonth")) as JsonObject
-            history.EveningTalkHistoryPage(
-                arrayField(root, "tasks").map(::parseTask), mapField(root, "photos_by_task_id"), mapField(root, "photos_by_date"),
-                arrayField(root, "days_with_data").map { it.toString() }, arrayField(root, "custom_subjects").map(::parseTask),
-                stringField(root, "server_time"),
-            )
-        }
+        val client = HistoryViewsClient.http(api.urlFactory, http)
         val sessions = EncryptedSessionStore(RuntimeEnvironment.getApplication())
         val controller = HistoryController(sessions, client, HomeworkTaskSearcher(store), null)
         val state = loadHistory(controller, month.toString())!!
