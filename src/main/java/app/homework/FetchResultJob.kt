@@ -1,6 +1,8 @@
 package app.homework
 
-import app.mistake.DownloadMistakeAudio
+import app.ApiHolder
+import app.homework.AppDependencies as AppContext
+import app.mistake.downloadMistakeAudio
 import app.mistake.MistakeDetailEditor
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withContext
@@ -17,7 +19,7 @@ class FetchResultJob(
         return try {
             // The download runs on the client's dispatcher, not the caller's.
             withContext(client.dispatcher) {
-                DownloadMistakeAudio(editor, key, client, session.accessToken)
+                downloadMistakeAudio(client, session.accessToken, key, editor)
             }
         } catch (error: CancellationException) {
             throw error

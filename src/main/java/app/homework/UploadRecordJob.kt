@@ -2,6 +2,7 @@ package app.homework
 
 import app.mistake.MistakeDetailEditor
 import app.mistakes.MistakeSync
+import app.homework.AppDependencies as AppContext
 
 class UploadRecordJob(
     private val app: AppContext,

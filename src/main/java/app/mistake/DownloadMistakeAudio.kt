@@ -1,7 +1,7 @@
 package app.mistake
 
 import app.ApiHolder
-import app.net.json.resolveSafeFile
+import app.net.json.AppUtilKt
 import app.util.FileIo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -19,12 +19,12 @@ suspend fun downloadMistakeAudio(
     currentMistake: MistakeDetailEditor,
 ): MistakeDetailEditor {
     coroutineContext.ensureActive()
-    val serverId = currentMistake.serverAudioFileId
+    val serverId = currentMistake.serverAudioFileID
         ?: error("Cannot download missing server audio file id: $mistakeId")
     ApiHolder.loadMistakePayload(services, mistakeId, currentMistake)
     // A cached path counts only if it resolves under cacheDir and passes the audio validator.
     val cached = currentMistake.audioPath
-        ?.let { services.cacheDir.resolveSafeFile(it) }
+        ?.let { AppUtilKt.resolveSafeFile(services.cacheDir, it) }
         ?.takeIf { services.audioValidator(it) }
     if (cached != null) {
         coroutineContext.ensureActive()
@@ -40,7 +40,7 @@ suspend fun downloadMistakeAudio(
     // Unsafe characters become underscores ("a/b" gives "a_b"). The random UUID keeps a new
     // download from overwriting an existing file.
     val relativePath = "recordings/mistakes/${mistakeId.replace(Regex("[^A-Za-z0-9._-]"), "_")}-${UUID.randomUUID()}.m4a"
-    val destination = services.cacheDir.resolveSafeFile(relativePath)
+    val destination = AppUtilKt.resolveSafeFile(services.cacheDir, relativePath)
         ?: throw IllegalArgumentException("Invalid audio cache path")
     destination.parentFile!!.mkdirs()
     // The temp file sits in the destination directory, so ATOMIC_MOVE stays on one filesystem.
@@ -57,7 +57,7 @@ suspend fun downloadMistakeAudio(
             persisted = saveMistakeAudio(services, mistakeId, expectedPayload, relativePath)
         }
         check(persisted) { "Mistake changed before audio cache could be attached" }
-        return currentMistake.copy(audioPath = relativePath)
+        return MistakeDetailEditor.copy(currentMistake, null, 0, null, relativePath, null, 23)
     } finally {
         // After a successful move the temp path no longer exists, so this delete only matters on
         // failure.

@@ -128,6 +128,39 @@ class MistakeBookSyncTest {
     }
 
     @Test
+    fun aVoiceNoteIsUploadedThenDownloadedIntoAnotherCacheAndAttached() = runBlocking {
+        val saved = ManualMistakeSyncWriter(store, reason).submit(
+            ManualMistakeDraft.copy(ManualMistakeDraft(), ManualMistakeSubject("数学", "数学", false), "38+47=?", "", 3, "待复习", 0),
+        )
+        val id = saved.mistakeId
+        val media = java.io.File(RuntimeEnvironment.getApplication().filesDir, "xgb-media")
+        // The microphone's stand-in: a short MP4 (an ftyp box) where MistakeRecorder puts recordings.
+        val audio = byteArrayOf(0, 0, 0, 20) + "ftypM4A voice-note".toByteArray()
+        java.io.File(media, "recordings/mistakes/$id-1.m4a").apply { parentFile!!.mkdirs(); writeBytes(audio) }
+        val files = DataRepository(e4.q_2(), e4.q_2(), app.ui.study.AttemptTracker(), baseUrl.trimEnd('/'))
+        val editor = MistakeDetailEditor(3, "待复习", "", "recordings/mistakes/$id-1.m4a", null)
+
+        val uploaded = MistakeAudioUploader(api, files, store, media, reason).uploadMistakeAudio(session.accessToken, id, session.workspaceId, editor)
+        assertNotNull(uploaded.serverAudioFileID)
+        push()
+        assertEquals(uploaded.serverAudioFileID, rows(serverMistakes()).single().serverAudioFileId)
+
+        // Another cache (another device, or a cleared one) has no file: it is downloaded, checked and attached.
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "other")
+        val holder = app.ApiHolder(files, store, cache, { f: java.io.File -> app.ui.study.ConsentComposables.canPrepareAudioFile(f) })
+        val missing = MistakeDetailEditor.copy(uploaded, null, 0, null, "recordings/mistakes/gone.m4a", null, 23)
+        val attached = app.mistake.downloadMistakeAudio(holder, session.accessToken, id, missing)
+        assertTrue(java.io.File(cache, attached.audioPath!!).readBytes().contentEquals(audio))
+        val payload = store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson!!
+        assertTrue(payload, payload.contains(attached.audioPath!!))
+
+        // A file that is not audio is refused and nothing is attached.
+        val bad = app.ApiHolder(files, store, cache, { false })
+        assertTrue(runCatching { app.mistake.downloadMistakeAudio(bad, session.accessToken, id, missing) }.isFailure)
+        assertEquals(payload, store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson)
+    }
+
+    @Test
     fun aConfirmedRecognitionIsSavedWithItsPhotoThenEditedAndDeleted() = runBlocking {
         val draft = RecognizedMistakeDraft(
             "1", "p1", "数学", 2, "38+47=?", "75", "85", "个位满十进一", listOf("进位加法"), "忘记进位", "多练竖式", 0.9, emptyList<String>(),
