@@ -27,4 +27,24 @@ public class ApiHolder extends A.f_2 {
         this.url = (app.http.HttpUrl) b;
         return this;
     }
+
+    // mist2: the mistakeAiImageRecognizer role (RecognizeMistakeImageCoroutine reads these): the cropper
+    // (app.mistake.ImageCropper), the photo processor (A.PhotoPreprocessor), the files API (app.mistakes.DataRepository),
+    // the request-id supplier (app.homework.ValueSupplier) and the AI endpoint (app.mistakes.TagRepository: base URL,
+    // client).
+    public Object imageCropper;
+    public Object imageProcessor;
+    public Object dataRepository;
+    public Object tokenProvider;
+    public Object tagRepository;
+
+    /** The recognizer role: cropper, photo processor, files API, request-id supplier, AI endpoint. */
+    public ApiHolder(Object imageCropper, Object imageProcessor, Object dataRepository, Object tokenProvider, Object tagRepository) {
+        this(0);
+        this.imageCropper = imageCropper;
+        this.imageProcessor = imageProcessor;
+        this.dataRepository = dataRepository;
+        this.tokenProvider = tokenProvider;
+        this.tagRepository = tagRepository;
+    }
 }

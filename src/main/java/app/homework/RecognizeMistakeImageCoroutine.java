@@ -2,7 +2,7 @@ package app.homework;
 
 import app.auth.AuthSession;
 import app.common.ApiHolder;
-import app.common.ColorValue;
+import A.PhotoPreprocessor;
 import app.common.ComposeHelper;
 import app.mistake.CropRect;
 import app.mistake.ImageCropper;
@@ -62,7 +62,7 @@ public final class RecognizeMistakeImageCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         app.ui2.B_2.U(obj);
-        ApiHolder apiHolder = this.owner.mistakeAiImageRecognizer;
+        ApiHolder apiHolder = (ApiHolder) this.owner.mistakeAiImageRecognizer;
         AuthSession authSession = this.$request;
         final String accessToken = authSession.accessToken;
         String workspaceId = authSession.workspaceId;
@@ -73,7 +73,7 @@ public final class RecognizeMistakeImageCoroutine extends SuspendLambda implemen
         // The entire image (CropRect.FULL) is cropped and compressed first. The processed result
         // then supplies the upload bytes and content type.
         byte[] cropAndCompress = ((ImageCropper) apiHolder.imageCropper).cropAndCompress(sourceBytes, CropRect.FULL);
-        ProcessedHomeworkPhoto process = ((ColorValue) apiHolder.imageProcessor).process(cropAndCompress);
+        ProcessedHomeworkPhoto process = ((PhotoPreprocessor) apiHolder.imageProcessor).process(cropAndCompress);
         FileUploadTarget.Companion uploadTargetCompanion = FileUploadTarget.Companion;
         // If the upload fails, the exception propagates before any progress stage is reported.
         final FileUploadResult uploadAudioFile = ((DataRepository) apiHolder.dataRepository).uploadAudioFile(accessToken, new FileUploadRequest(process.contentType, workspaceId, process.uploadImage));
@@ -82,9 +82,9 @@ public final class RecognizeMistakeImageCoroutine extends SuspendLambda implemen
         progressListener.invoke(ProgressStage.ImageSaved);
         // This one value fills both requestId and idempotencyKey, so the two fields always match
         // within a request.
-        final String requestId = (String) ((ValueSupplier) apiHolder.tokenProvider).get();
+        final String requestId = (String) ((ValueSupplier) apiHolder.tokenProvider).invoke();
         progressListener.invoke(ProgressStage.Recognizing);
-        final String fileId = uploadAudioFile.file.fileId;
+        final String fileId = uploadAudioFile.file.id;
         TagRepository tagRepo = (TagRepository) apiHolder.tagRepository;
         // Recognition request body: the whole uploaded image is used as the crop area
         LinkedHashMap linkedHashMap = new LinkedHashMap();
@@ -105,12 +105,12 @@ public final class RecognizeMistakeImageCoroutine extends SuspendLambda implemen
         ApiHolder apiHolder2 = new ApiHolder(7);
         // The endpoint is tagRepo.source plus a fixed path. The access token goes in a Bearer
         // header.
-        apiHolder2.url((String) tagRepo.source + "/api/mistakes/ai-recognize");
+        apiHolder2.url((String) tagRepo.first + "/api/mistakes/ai-recognize");
         apiHolder2.header("Authorization", "Bearer ".concat(accessToken));
         Pattern mediaTypePattern = e4.o_2.c;
         apiHolder2.method("POST", m4.d_2.q(jsonObject, a.a_2.F("application/json")));
         e4.s_2 request = apiHolder2.build();
-        final e4.u_2 response = ((e4.q_2) tagRepo.helper).b(request).c();
+        final e4.u_2 response = ((e4.q_2) tagRepo.second).b(request).c();
         RecognizedMistakeDraft draft;
         try {
             // A non-success status and a missing body both throw IllegalStateException. For a

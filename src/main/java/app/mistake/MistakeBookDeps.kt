@@ -19,3 +19,12 @@ internal fun mistakeRepository(deps: AppDependencies): MistakeRepository =
 /** The workspace whose screen is shown: the current graph of the application's workspace runtime. */
 internal fun currentDependencies(context: android.content.Context): AppDependencies? =
     (context.applicationContext as? com.valsavo.app.XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
+
+/**
+ * The photo recognizer of a workspace (the field mistakeAiImageRecognizer, which RecognizeMistakeImageCoroutine reads;
+ * the factory does not build it yet): the cropper, the photo processor, the files API, the request-id supplier and the
+ * AI endpoint (mistakeAiApi).
+ */
+fun mistakeAiImageRecognizer(deps: AppDependencies): app.common.ApiHolder =
+    deps.mistakeAiImageRecognizer as? app.common.ApiHolder
+        ?: app.common.ApiHolder(ImageCropper(), A.PhotoPreprocessor(), deps.fileApi, app.homework.ValueSupplier(1), deps.mistakeAiApi)

@@ -77,4 +77,29 @@ class MistakeBookFromStartTest {
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("7×8=?"))
     }
+
+    @Test
+    fun aPhotoIsRecognizedThenSavedAndListed() {
+        run.launch()
+        run.signIn()
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
+        val deps = application.workspaceRuntime.workspaceFlow.value.dependencies
+        // The factory leaves the recognizer out (AppDependencies.mistakeAiImageRecognizer is null): set it as it would.
+        app.homework.AppDependencies::class.java.getField("mistakeAiImageRecognizer").apply { isAccessible = true }
+            .set(deps, mistakeAiImageRecognizer(deps))
+        val session = kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()!! }
+        val photo = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val stages = ArrayList<Any?>()
+        val result = app.homework.RecognizeMistakeImageCoroutine(deps, session, photo, B3.Function1 { stages += it; kotlin.Unit }, null)
+            .invokeSuspend(kotlin.Unit) as RecognizedMistakeResult
+        assertTrue(stages.toString(), stages == listOf(ProgressStage.ImageSaved, ProgressStage.Recognizing))
+        kotlinx.coroutines.runBlocking {
+            deps.mistakeAiConfirmationWriter.saveMistakeFromPhoto("mistakes/photo.jpg", "数学", null, result.draft, result.serverFileId, "camera")
+        }
+        run.openTab("错题本")
+        assertTrue(lines(), lines().contains(result.draft.questionText))
+    }
 }
