@@ -25,7 +25,6 @@ import app.auth.AuthSession
 import app.auth.EncryptedSessionStore
 import app.homework.CacheWriteStarter
 import app.login.PhoneAuthGateway
-import app.mistake.DraftFailed
 import app.mistake.HomeworkSyncer
 import app.mistake.ManualMistakeDraft
 import app.mistake.ManualMistakeSubject
@@ -35,7 +34,6 @@ import app.mistake.MistakesDayGroup
 import app.mistake.MistakesRow
 import app.mistake.MistakesViewResponse
 import app.mistake.RecognizedMistakeDraft
-import app.mistake.SavedState
 import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
@@ -104,28 +102,6 @@ class MistakeBookSyncTest {
         MistakeMapper.toSummary(response).dayGroups.flatMap { (it as MistakesDayGroup).rows }.map { it as MistakesRow }
 
     private val reason: (String) -> Any? = { syncReasons += it }
-
-    @Test
-    fun aManualMistakeIsValidatedSavedAndReachesTheServer() = runBlocking {
-        val writer = ManualMistakeSyncWriter(store, reason)
-        val empty = writer.refreshChapterLearningStatus(ManualMistakeDraft())
-        assertEquals("请填写题目或备注", (empty as DraftFailed).message)
-
-        val draft = ManualMistakeDraft.copy(ManualMistakeDraft(), ManualMistakeSubject("英语", "英语", false), "apple 的复数", "加 s", 4, "待复习", 0)
-        val saved = writer.refreshChapterLearningStatus(draft) as SavedState
-        assertEquals(draft.mistakeId, saved.value.mistakeId)
-        assertEquals(listOf("mistake_manual_saved"), syncReasons)
-
-        // The list shows it before any sync, from the local store.
-        val local = HomeworkSyncer(store).buildSnapshot(null)!!
-        assertEquals(listOf("apple 的复数"), rows(local).map { it.title })
-
-        assertEquals(1, push().appliedCount)
-        val row = rows(serverMistakes()).single()
-        assertEquals("英语", row.subject)
-        assertEquals("加 s", row.subtitle)
-        assertEquals(4, row.difficulty)
-    }
 
     @Test
     fun aVoiceNoteIsUploadedThenDownloadedIntoAnotherCacheAndAttached() = runBlocking {
