@@ -50,6 +50,31 @@ class AppRun : AutoCloseable {
         System.clearProperty("xgb.server_base_url")
         server.stop()
     }
+
+    /** The dependencies of the workspace shown now (stats2). */
+    fun deps(): app.homework.AppDependencies =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
+    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
+    fun restartActivity(): MainActivity {
+        val recreated = controller!!.recreate()
+        UiTree.use(recreated.get())
+        UiTree.idle()
+        return recreated.get()
+    }
+}
+
+/** The signed-in workspace's dependencies, as the running app holds them. */
+fun AppRun.dependencies(activity: android.app.Activity): app.homework.AppDependencies =
+    (activity.application as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
+/** Closes the running activity and starts MainActivity again (the app as a user opens it anew). */
+fun AppRun.relaunch(previous: MainActivity): MainActivity {
+    previous.finish()
+    val built = Robolectric.buildActivity(MainActivity::class.java).setup()
+    UiTree.use(built.get())
+    UiTree.settle(1000)
+    return built.get()
 }
 
 /**
