@@ -4,13 +4,13 @@ import app.homework.AppDependencies
 
 /**
  * The mistake book's MistakeRepository on a workspace's services (the field mistakesController, while the factory
- * does not build it): the session, `views/mistakes` on the sync client's server, the local store, the photo
- * downloader in the media folder, and the view cache.
+ * does not build it): the session, the views client (`views/mistakes`), the local store, the photo downloader in the
+ * media folder, and the view cache.
  */
 internal fun mistakeRepository(deps: AppDependencies): MistakeRepository =
     deps.mistakesController as? MistakeRepository ?: MistakeRepository(
         deps.sessionStore,
-        MistakesViewsClient.http(deps.syncApi.urlFactory, deps.syncApi.httpClient),
+        viewsClient(deps),
         HomeworkSyncer(deps.syncStore),
         MistakePhotoDownloader(deps.localMediaStore.directory, deps.fileApi),
         deps.viewCache,
@@ -28,3 +28,16 @@ internal fun currentDependencies(context: android.content.Context): AppDependenc
 fun mistakeAiImageRecognizer(deps: AppDependencies): app.common.ApiHolder =
     deps.mistakeAiImageRecognizer as? app.common.ApiHolder
         ?: app.common.ApiHolder(ImageCropper(), A.PhotoPreprocessor(), deps.fileApi, app.homework.ValueSupplier(1), deps.mistakeAiApi)
+
+/**
+ * The workspace's views client (EveningTalkRepository, the field homeworkAiTodoConfirmationWriter), else one on the
+ * sync client's server and Bearer client; the mistake book and history save no plan, so its todo uploader refuses.
+ */
+internal fun viewsClient(deps: AppDependencies): com.valsavo.feature.eveningtalk.EveningTalkRepository =
+    deps.homeworkAiTodoConfirmationWriter as? com.valsavo.feature.eveningtalk.EveningTalkRepository
+        ?: com.valsavo.feature.eveningtalk.EveningTalkRepository(
+            com.valsavo.feature.eveningtalk.EveningTalkApi(deps.syncApi.urlFactory, deps.syncApi.httpClient),
+            upload.TaskUploader { throw UnsupportedOperationException("the mistake book saves no plan") },
+            deps.manualMistakeSyncWriter,
+            { null },
+        )

@@ -3,6 +3,7 @@ package app.mistake
 import app.tint.ResourceTintHelper
 import app.ui.study.JsonFileStore
 import app.ui.util.ScreenHelpers
+import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.coroutines.Dispatchers
@@ -10,7 +11,7 @@ import kotlinx.coroutines.withContext
 
 internal class MistakeRepository(
     private val questionApi: ResourceTintHelper,
-    private val userStore: MistakesViewsClient,
+    private val userStore: EveningTalkRepository,
     private val resolver: HomeworkSyncer?,
     private val uploader: MistakePhotoDownloader?,
     private val cache: JsonFileStore

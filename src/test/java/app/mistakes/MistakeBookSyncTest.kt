@@ -5,7 +5,6 @@ import android.app.Activity
 import app.history.HistoryController
 import app.history.HistoryScreen
 import app.history.HistoryScreenController
-import app.history.HistoryViewsClient
 import app.sync.EntityType
 import composestub.MainDispatcher
 import composestub.UiTree
@@ -187,7 +186,12 @@ class MistakeBookSyncTest {
         )
         push()
 
-        val client = HistoryViewsClient.http(api.urlFactory, http)
+        val client = app.history.historyViews(
+            com.valsavo.feature.eveningtalk.EveningTalkRepository(
+                com.valsavo.feature.eveningtalk.EveningTalkApi(api.urlFactory, http), upload.TaskUploader { emptyList() },
+                ManualMistakeSyncWriter(store, reason), { null },
+            ),
+        )
         val sessions = EncryptedSessionStore(RuntimeEnvironment.getApplication())
         val controller = HistoryController(sessions, client, HomeworkTaskSearcher(store), null)
         val state = loadHistory(controller, month.toString())!!
