@@ -1,6 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import common.ApiHolder;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -10,15 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import mistakes.RemoteCardSource;
-import study.FileType;
+import app.ui.study.FileType;
 import app.ui.study.FileUploadRequest;
 
 /**
  * Coroutine body that uploads one evening-talk recording for a card; the card id and file are
  * fixed at construction.
  */
-public final class AudioUploadContinuation extends SuspendLambda implements Function2 {
+public final class AudioUploadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File $audioFile;
    public final ApiHolder holder;
    public final String $cardId;

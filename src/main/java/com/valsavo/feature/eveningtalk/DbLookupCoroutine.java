@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import remote.RemoteCardSource;
-
 import app.ui.study.FileUploadRequest;
 
 /**

@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import api.ApiHolder;
-
 import u3.c_2;
 
 public final class RecordingSessionContinuation extends c_2 {
@@ -20,9 +18,9 @@ public final class RecordingSessionContinuation extends c_2 {
     @Override
     public final Object l(Object obj) {
         this.result = obj;
-        // The sign bit on label marks the re-entry into startRecording with this object as a
-        // resume.
+        // The sign bit on label marks the re-entry into loadEveningTalk (the screen's first load)
+        // with this object as a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.startRecording(null, this);
+        return this.owner.loadEveningTalk(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package com.valsavo.feature.eveningtalk
 
 import app.auth.SessionRepository
+import app.ui.study.FileUploadRequest
 import app.sync.EntityType
 import app.sync.SyncRepository2
 import java.io.File
@@ -44,6 +45,10 @@ class RemoteCardSource(
     /** Accepts a stored or downloaded audio file: it must hold bytes. */
     @JvmField
     val store: (File) -> Boolean = { it.isFile && it.length() > 0 }
+
+    /** This source in its delegate role (DbLookupCoroutine uploads through it). */
+    @JvmField
+    val delegate: RemoteCardSource = this
 
     /** The file API (upload and download) of this source. */
     val api: RemoteCardSource
@@ -128,6 +133,10 @@ class RemoteCardSource(
         val bytes = withContext(Dispatchers.IO) { audioFile.readBytes() }
         return runCatching { withContext(Dispatchers.IO) { uploadAudioFile(token, AUDIO_FILE_TYPE, AUDIO_CONTENT_TYPE, bytes) } }.getOrNull()
     }
+
+    /** Uploads [request]'s bytes with [accessToken] (AudioUploadContinuation, DbLookupCoroutine) and returns the confirmed file id. */
+    fun uploadAudioFile(accessToken: String, request: FileUploadRequest): String =
+        uploadAudioFile(accessToken, request.fileType.value, request.contentType, request.bytes)
 
     /** Uploads [bytes] in three steps (upload-url, PUT, confirm) and returns the confirmed file id. */
     fun uploadAudioFile(accessToken: String, fileType: String, contentType: String, bytes: ByteArray): String {

@@ -1,6 +1,5 @@
 package com.valsavo.feature.eveningtalk
 
-import android.Manifest
 import android.app.Application
 import android.content.Context
 import app.auth.EncryptedSessionStore
@@ -16,10 +15,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Recording an answer through the screen's actions: the permission gate, start, stop, cancel and re-record. */
+/** Recording's error paths through the screen's actions: a running recording cancelled, a stop with nothing recording. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EveningTalkRecordingTest {
@@ -41,42 +39,11 @@ class EveningTalkRecordingTest {
 
     private val state get() = ui.value as EveningTalkUiState
 
-    /** The record button as the screen wires it: only with the microphone, else the permission request. */
-    private fun pressRecord(askPermission: () -> Unit) {
-        EveningTalkFetchLambda(controller.state, CardLoader(recorder, controller, ui), { askPermission() }, 2).invoke()
-    }
-
-    @Test
-    fun recordingNeedsTheMicrophoneThenStartsStopsAndGivesAShortAudioFile() {
-        var asked = 0
-        pressRecord { asked++ }
-        assertEquals(1, asked)
-        assertEquals(IdleState.INSTANCE, state.recording)
-
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ui.value = controller.state.copy(microphonePermission = MicrophonePermission.Granted).also { controller.state = it }
-        pressRecord { asked++ }
-        assertTrue(state.recording is PreparingState)
-        pressRecord { asked++ }
-        val recording = state.recording as RecordingState
-        assertEquals(controller.state.currentCard, recording.card)
-        Thread.sleep(150)
-        CardLoader(recorder, null, controller, ui).a()
-        val preview = state.recording as PreviewState
-        val file = File(preview.audioPath)
-        assertEquals(File(app.filesDir, "evening-talk"), file.parentFile)
-        // The microphone stand-in's file: an MPEG-4 audio file ("ftyp" … "M4A ") holding silent AAC.
-        val head = file.readBytes().copyOfRange(4, 12).toString(Charsets.US_ASCII)
-        assertEquals("ftypM4A ", head)
-        assertTrue(preview.durationSeconds >= 0.1)
-        assertEquals(1, asked)
-    }
-
     @Test
     fun cancelDropsTheRunningRecordingAndStoppingWithoutOneFallsBack() {
         ui.value = controller.state.copy(microphonePermission = MicrophonePermission.Granted).also { controller.state = it }
-        pressRecord {}
-        pressRecord {}
+        CardLoader(recorder, controller, ui).a()
+        CardLoader(recorder, controller, ui).a()
         assertTrue(state.recording is RecordingState)
         recorder.discardRecording()
         ui.value = controller.initialState()

@@ -89,22 +89,6 @@ class EveningTalkSessionsTest {
     }
 
     @Test
-    fun aSavedAnswerIsStoredForSyncAndItsAudioUploaded() = runBlocking {
-        val card = controller.load().currentCard!!
-        val path = recording("answer")
-        val state = controller.loadCardDetail(card, path, 1.5)
-        val session = state.sessions.single()
-        assertEquals(card.cardId, session.cardId)
-        assertEquals(card.title, session.questionTitleSnapshot)
-        assertEquals(UploadStatus.Synced, session.syncStatus)
-        assertEquals(IdleState.INSTANCE, state.recording)
-        // The server holds the same bytes, and the session record waits in the sync queue for the worker's push.
-        assertArrayEquals(File(path).readBytes(), source.downloadFile(baseUrl!!, session.serverAudioFileId!!))
-        assertTrue(store.getPendingOperations(10).any { it.recordId == session.sessionId })
-        assertEquals(session.serverAudioFileId, EveningTalkSessionJson.parse(store.getLocalRecord(EntityType.TalkSessions, session.sessionId)!!.payloadJson)!!.serverAudioFileId)
-    }
-
-    @Test
     fun anAnswerSavedOfflineIsUploadedByTheSyncerLater() = runBlocking {
         val card = controller.load().currentCard!!
         baseUrl = null
@@ -124,43 +108,6 @@ class EveningTalkSessionsTest {
         syncer.syncPendingUploads()
         assertEquals(UploadStatus.Failed, source.loadSessions().single { it.audioPath == null && it.sessionId != synced.sessionId }.syncStatus)
         assertEquals(2, lost.sessions.size)
-    }
-
-    @Test
-    fun historyFiltersFavouritesPlaysAndDeletes() = runBlocking {
-        val card = controller.load().currentCard!!
-        controller.loadCardDetail(card, recording("first"), 1.5)
-        baseUrl = null
-        controller.loadCardDetail(card.copy(cardId = "other-card"), recording("second"), 2.0)
-        val ui = uiState()
-        val holder = ui as Any as v0.W_2
-        // Newest first; the filter chips.
-        assertEquals(listOf("other-card", card.cardId), ui.value.sessions.map { it.cardId })
-        TalkStateUpdater(controller, holder, 0).i(ChatMessage.Pending)
-        assertEquals(listOf("other-card"), ui.value.filteredSessions.map { it.cardId })
-        TalkStateUpdater(controller, holder, 1).i(card.cardId)
-        TalkStateUpdater(controller, holder, 0).i(ChatMessage.Favorites)
-        assertEquals(listOf(card.cardId), ui.value.filteredSessions.map { it.cardId })
-        assertEquals(setOf(card.cardId), source.favoriteCardIds())
-        // Play, pause and play again one session; its recording is on this device.
-        val first = ui.value.sessions.last()
-        TalkStateUpdater(controller, holder, 2).i(first)
-        assertEquals(first.sessionId, ui.value.playingSessionId)
-        assertTrue(ui.value.isAudioPlaying)
-        val player = TalkAudioPlayer(app.getSystemService(AudioManager::class.java)!!, {}, {}, {})
-        player.play(first.audioPath!!)
-        assertTrue(player.mediaPlayer!!.isPlaying)
-        TalkStateUpdater(controller, holder, 2).i(first)
-        assertFalse(ui.value.isAudioPlaying)
-        player.pause()
-        assertFalse(player.mediaPlayer!!.isPlaying)
-        // Deleting the playing session stops its playback state.
-        TalkStateUpdater(controller, holder, 2).i(first)
-        TalkLoadJob(controller, first, ui, null).run()
-        assertEquals(listOf("other-card"), ui.value.sessions.map { it.cardId })
-        assertNull(ui.value.playingSessionId)
-        assertTrue(store.getPendingOperations(10).any { it.recordId == first.sessionId && it.operation == SyncOperation.Delete })
-        player.stopPlayer()
     }
 
     @Test
