@@ -51,6 +51,14 @@ class AppRun : AutoCloseable {
         server.stop()
     }
 
+    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
+    fun restartActivity(): MainActivity {
+        val recreated = controller!!.recreate()
+        UiTree.use(recreated.get())
+        UiTree.idle()
+        return recreated.get()
+    }
+
     /** The dependencies of the workspace shown now (stats2). */
     fun deps(): app.homework.AppDependencies =
         (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
@@ -82,11 +90,4 @@ fun AppRun.pushToServer(vararg changes: String) {
         .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(null) })
         .build()
     okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string() ?: "" } }
-    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
-    fun restartActivity(): MainActivity {
-        val recreated = controller!!.recreate()
-        UiTree.use(recreated.get())
-        UiTree.idle()
-        return recreated.get()
-    }
 }
