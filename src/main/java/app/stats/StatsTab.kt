@@ -16,11 +16,14 @@ import app.homework.PointsHistoryLoader
 import app.stats.ui.StatsScreenLambda
 import app.training.FocusTrainingRoute
 import app.ui.study.ConsentComposables
+import com.valsavo.feature.eveningtalk.EveningTalkApi
+import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import composestub.Material
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import upload.TaskUploader
 
 /*
  * The stats tab (统计) of the shell, built on the workspace's dependencies: the stats page
@@ -84,11 +87,7 @@ private fun FocusTrainingPage(deps: AppDependencies, balance: Int, onClose: () -
  * As app/homework/UpdateStateJob: the cached stats of range first, then the server's (kept when a newer load has not
  * superseded this one); without a cache the shown state only changes its range.
  */
-private suspend fun loadStats(loads: StatsLoads?, range: String, stats: MutableState<StatsUiState>) {
-    if (loads == null) {
-        stats.value = StatsUiState(errorMessage = "学习统计加载失败，请稍后重试")
-        return
-    }
+private suspend fun loadStats(loads: StatsLoads, range: String, stats: MutableState<StatsUiState>) {
     val cached = withContext(Dispatchers.IO) { loads.cached(range) }
     stats.value = cached ?: stats.value.copy(range = range, rangeLabel = rangeLabel(range))
     val fresh = withContext(Dispatchers.IO) { loads.fetch(range) }
@@ -98,5 +97,22 @@ private suspend fun loadStats(loads: StatsLoads?, range: String, stats: MutableS
 /** The two stats loads of a range: from this workspace's cache, and from the server (null when superseded). */
 internal class StatsLoads(val cached: suspend (String) -> StatsUiState?, val fetch: suspend (String) -> StatsUiState?)
 
-/** The stats loads of the workspace, through StatsRepository once its server call (EveningTalkRepository.fetchStats) is in the build. */
-internal fun statsLoads(deps: AppDependencies): StatsLoads? = null
+/**
+ * The stats loads of the workspace through its StatsRepository (the statsController field), else one built here on the
+ * workspace's session store, views client (the EveningTalkRepository role, homeworkAiTodoConfirmationWriter) and view
+ * cache. While the factory builds neither, the views client is made here on the workspace's server and Bearer client;
+ * the stats never save a plan, so its todo uploader refuses.
+ */
+internal fun statsLoads(deps: AppDependencies): StatsLoads {
+    val repository = deps.statsController as? StatsRepository ?: StatsRepository(
+        deps.sessionStore,
+        deps.homeworkAiTodoConfirmationWriter as? EveningTalkRepository ?: EveningTalkRepository(
+            EveningTalkApi(deps.accountApi.baseUrl.real, deps.authenticatedClient.httpClient),
+            TaskUploader { throw UnsupportedOperationException("the stats tab saves no plan") },
+            deps.manualMistakeSyncWriter,
+            { null },
+        ),
+        deps.viewCache,
+    )
+    return StatsLoads({ repository.loadCachedStats(it, null) }, { repository.fetchStats(it, null) })
+}

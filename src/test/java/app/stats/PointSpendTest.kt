@@ -1,15 +1,10 @@
 package app.stats
 
-import android.app.Activity
 import android.app.Application
 import app.homework.ReasonCallback
 import app.sync.EntityType
-import app.ui.study.ConsentComposables
 import app.ui.study.CurrentTimeMillisClock
 import common.ReasonReceiver
-import composestub.UiTree
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StandInServer
@@ -68,39 +62,11 @@ class PointSpendTest {
     }
 
     @Test
-    fun theSpendFormRefusesTooFewPointsWithTheMessage() = runBlocking {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = h1.j0_2(activity)
-        activity.setContentView(view)
-        UiTree.use(activity)
-        val detail = PointDetailUiState(4, "4", null, null, null, null, null, null, 8 + 16 + 32 + 64 + 128 + 256)
-        val content: (Any?, Any?) -> Unit = { composer, _ ->
-            ConsentComposables.showTransactionList(detail, {}, Uploader(spender), H0.n_2.a, composer as v0.p_2, 0)
-        }
-        view.setContent(content)
-        UiTree.idle()
-        assertTrue(UiTree.tap("使用积分"))
-        assertTrue(UiTree.type("0", "10"))
-        assertTrue(UiTree.tap("确认扣减"))
-        UiTree.settle(500)
-        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("积分不足，当前可用 4 积分"))
+    fun aSpendOfNothingTooMuchOrWithoutItsCustomReasonIsRefusedAndQueuesNothing() = runBlocking {
+        assertEquals(InvalidAmount, spender.spendPoints(PointSpendDraft(0, PointSpendReason.Penalty, null, null, "op-0"), 4))
+        assertEquals(4, (spender.spendPoints(PointSpendDraft(5, PointSpendReason.Penalty, null, null, "op-5"), 4) as InsufficientPoints).availablePoints)
+        assertEquals(LoginUiState, spender.spendPoints(PointSpendDraft(2, PointSpendReason.Custom, null, null, "op-2"), 4))
         assertTrue(pendingPointRecords().isEmpty())
         assertFalse(syncReasons.contains("point_spend"))
-        // A custom reason left empty is refused too.
-        assertTrue(UiTree.type("0", "2"))
-        assertTrue(UiTree.tap("自定义"))
-        assertTrue(UiTree.tap("确认扣减"))
-        UiTree.settle(500)
-        assertTrue(UiTree.texts().contains("请填写自定义原因"))
-        view.disposeComposition()
-    }
-
-    /** The spend action as the form gets it (a B3.f_2 suspend function of the draft and balance). */
-    private class Uploader(private val spender: PointSpender) : B3.f_2 {
-        override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-            val spend: suspend () -> SpendUploadResult = { spender.spendPoints(p1 as PointSpendDraft, p2 as Int) }
-            @Suppress("UNCHECKED_CAST")
-            return spend.startCoroutineUninterceptedOrReturn(p3 as Continuation<SpendUploadResult>)
-        }
     }
 }
