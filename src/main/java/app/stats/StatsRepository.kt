@@ -5,6 +5,7 @@ import app.stats.StatsQueryKt.appendStatsRange
 import app.ui.study.JsonFileStore
 import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class StatsRepository(
     val api: SessionRepository,
@@ -50,4 +51,21 @@ internal class StatsRepository(
 
     suspend fun refresh(range: String, timeBasisUtcOffsetMinutes: Int?): StatsUiState? =
         fetchStats(range, timeBasisUtcOffsetMinutes)
+
+    companion object {
+        /** isVersionCurrent as the compiled continuation (StatsLoadContinuation) calls it: (repository, version, user, workspace, continuation). */
+        @JvmStatic
+        fun isVersionCurrent(
+            repository: StatsRepository,
+            expectedVersion: Long,
+            expectedUserId: String?,
+            expectedWorkspaceId: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? {
+            val check: suspend () -> Any? = {
+                repository.isVersionCurrent(expectedVersion, expectedUserId.orEmpty(), expectedWorkspaceId.orEmpty())
+            }
+            return check.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }
