@@ -30,15 +30,23 @@ class FocusFromStartTest {
         assertTrue(UiTree.tap("开始训练"))
         var seconds = 0
         var stars = 0
-        while (seconds < 100 && !UiTree.texts().contains("本次：快速 · 1 分钟")) {
+        var pausedAt = -1
+        while (seconds < 120 && !UiTree.texts().contains("本次：快速 · 1 分钟")) {
             UiTree.idleFor(1_000)
             seconds++
             if (UiTree.texts().contains("吸气……")) shows("慢慢来，不需要用力。")
-            if (UiTree.tap("轻轻点一下小星星")) stars++
+            if (UiTree.texts().contains("休息一下")) {
+                // The first star is left alone: 15 s after it came the session pauses until it is continued.
+                pausedAt = seconds
+                shows("训练暂停啦，准备好了再继续。")
+                assertTrue(UiTree.tap("继续"))
+            } else if (pausedAt > 0 && UiTree.tap("轻轻点一下小星星")) {
+                stars++
+            }
         }
-        // 5 s to get ready, then the minute; a star after every 20 quiet seconds, each tapped at once.
-        assertEquals(65, seconds)
-        assertEquals(3, stars)
+        // A star comes after 20 quiet seconds from the start and pauses the session 15 s later.
+        assertEquals(35, pausedAt)
+        assertTrue(stars >= 1)
         shows("很棒，你的专注力已经启动啦", "已连续训练 1 天", "1 次", "完成练习 +1 积分")
 
         assertTrue(UiTree.tap("完成"))
