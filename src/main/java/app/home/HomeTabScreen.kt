@@ -50,6 +50,7 @@ fun HomeTabScreen(controller: HomeController) {
         label(c, state.statusDescription)
         label(c, "${state.focusTitle} ${state.focusValue}")
         QuickAdd(controller, state, c)
+        app.homework2.HomeworkAiEntry({ controller.reload() }, { controller.openTemplates(true) })
         StudyScreenKt.TodoSection(state, { pair: Any? ->
             val (todo, status) = pair as Pair<*, *>
             controller.onTodoAction(todo as HomeTodoUiItem, status as TodoStatus)

@@ -45,6 +45,6 @@ public final class MediaImportLoader extends u3.i_2 implements B3.e_2 {
         C3.k_2.d(contentResolver, "getContentResolver(...)");
         File cacheDir = context.getCacheDir();
         C3.k_2.d(cacheDir, "getCacheDir(...)");
-        return photoImporter.importImage(contentResolver, this.$uri, cacheDir);
+        return photoImporter.copyUriToTempFile(contentResolver, this.$uri, cacheDir);
     }
 }

@@ -217,4 +217,11 @@ public final class AppUtils {
     public static Object toFailure(Throwable error) {
         return kotlin.ResultKt.createFailure(error);
     }
+
+    // --- homework AI crop (app/homework/PayloadSuspendLambda) ---
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine body was resumed with. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

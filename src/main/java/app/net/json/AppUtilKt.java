@@ -321,9 +321,9 @@ public abstract class AppUtilKt {
 
     public static final CropRect clampCubicBezier(CropRect rect) {
         // The bounds passed for width and height are 0.02 and 1 minus the adjusted left or top.
-        // They depend on the values computed here, not on rect.left and rect.top.
-        double left = C.h_2.b0(rect.left, 0.0d, 0.98d);
-        double top = C.h_2.b0(rect.top, 0.0d, 0.98d);
+        // They depend on the values computed here, not on rect.x and rect.y.
+        double left = C.h_2.b0(rect.x, 0.0d, 0.98d);
+        double top = C.h_2.b0(rect.y, 0.0d, 0.98d);
         // Each value is rounded to six decimals with Math.rint, which rounds exact halves to even;
         // for example, 0.12345678 becomes 0.123457. Because rounding happens after bounding, a
         // rounded left plus a rounded width can differ from their unrounded sum by up to about

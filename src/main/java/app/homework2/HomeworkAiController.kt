@@ -1,0 +1,236 @@
+package app.homework2
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.home.HomeTodoCreationSubmissionState
+import app.home.HomeTodoDraft
+import app.home.SubjectResolver
+import app.home.SubmissionPhase
+import app.home.TodoCreationUseCase
+import app.homework.AppDependencies
+import app.homework.HomeworkAiCropJob
+import app.homework.ParseInputContinuation
+import app.homework.PendingHomeworkAiCrop
+import app.homework.PendingHomeworkAiDraft
+import app.homework.RequestIdSupplier
+import java.io.File
+import java.time.LocalDate
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The homework AI of the home tab, over the workspace's services: typed homework text parsed by the server
+ * (ParseInputContinuation, api/homework/parse), or a photo (camera or album) cropped, uploaded and parsed
+ * (HomeworkAiCropJob, api/homework/parse-image); the plan's items reviewed, edited or removed, then imported as
+ * the day's todos in one batch (HomeworkTodoRepository.upsertTodoBatch, keyed by the parse request and item).
+ */
+class HomeworkAiController(
+    private val scope: CoroutineScope,
+    deps: AppDependencies,
+    private val onImported: () -> Unit = {},
+    private val today: () -> LocalDate = { LocalDate.now() },
+) {
+    /** The workspace's services, with the photo parser's four roles (file API, preprocessor, endpoint, ids). */
+    val deps: AppDependencies = if (deps.homeworkAiImageParser != null) deps else withImageParser(deps)
+
+    val chooserOpen: MutableState<Boolean> = mutableStateOf(false)
+    val textOpen: MutableState<Boolean> = mutableStateOf(false)
+    val cameraOpen: MutableState<Boolean> = mutableStateOf(false)
+    val text: MutableState<String> = mutableStateOf("")
+    val date: MutableState<String> = mutableStateOf(today().toString())
+    val status: MutableState<HomeTodoCreationSubmissionState> =
+        mutableStateOf(HomeTodoCreationSubmissionState(SubmissionPhase.Editing, null as String?))
+    val pending: MutableState<PendingHomeworkAiDraft?> = mutableStateOf(null)
+    val crop: MutableState<PendingHomeworkAiCrop?> = mutableStateOf(null)
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+    val error: MutableState<String?> = mutableStateOf(null)
+    val selected: MutableState<Int?> = mutableStateOf(null)
+    val saving: MutableState<Boolean> = mutableStateOf(false)
+    val message: MutableState<String?> = mutableStateOf(null)
+
+    /** 手动录入: the text sheet, with a fresh submission state. */
+    fun openText() {
+        chooserOpen.value = false
+        status.value = HomeTodoCreationSubmissionState(SubmissionPhase.Editing, null as String?)
+        textOpen.value = true
+    }
+
+    /** Sends the typed text to the parser; a plan opens the review, a failure stays on the sheet with its reason. */
+    fun parseText() {
+        if (status.value.isProcessing) return
+        date.value = today().toString()
+        status.value = HomeTodoCreationSubmissionState(SubmissionPhase.Parsing, null as String?)
+        val parse = ParseInputContinuation(
+            TodoCreationUseCase(deps.homeTodoSyncWriter, deps.homeworkAiApi), text.value, UUID.randomUUID().toString(),
+            date, status, pending, loading, error,
+        )
+        scope.launch {
+            parse.invoke(this)
+            if (pending.value != null) textOpen.value = false
+        }
+    }
+
+    /** 拍照识别 once the camera may be used: the camera page. */
+    fun openCamera() {
+        chooserOpen.value = false
+        cameraOpen.value = true
+    }
+
+    /** 拍照: the camera writes <capture target>/homework/<id>.jpg; the picture goes to the crop page. */
+    fun takePicture() {
+        val target = deps.cameraCaptureTargetPreparer
+        val file = File(target.first as File, "homework/" + (target.second as Function0<*>).invoke() + ".jpg")
+        cameraOpen.value = false
+        if (!camerastub.CameraStandIn.takePicture(file)) {
+            message.value = "拍照失败，请重试"
+            return
+        }
+        showCrop(file.readBytes(), "camera_ocr")
+    }
+
+    /** A photo (camera or album) to crop, with the default selection; null means it could not be read. */
+    fun showCrop(bytes: ByteArray?, sourceType: String) {
+        if (bytes == null) {
+            message.value = "无法读取这张照片，请重新选择"
+            return
+        }
+        error.value = null
+        crop.value = PendingHomeworkAiCrop(sourceType, bytes)
+    }
+
+    /** 使用框选: crops, uploads and parses; a plan opens the review, else the crop stays with the reason. */
+    fun submitCrop() {
+        val payload = crop.value ?: return
+        if (loading.value) return
+        scope.launch { HomeworkAiCropJob(deps, payload, error, loading, pending, crop).invoke(null) }
+    }
+
+    fun cancelCrop() {
+        crop.value = null
+        error.value = null
+    }
+
+    /** The item at [index] replaced by [item]: minutes kept within 5–120, a blank subject dropped. */
+    fun updateItem(index: Int, subject: String, action: String, minutes: Int) {
+        val current = pending.value ?: return
+        val items = ArrayList(current.draft.items)
+        val old = items.getOrNull(index) as HomeworkAiDraftItem? ?: return
+        items[index] = HomeworkAiDraftItem(old.date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
+        pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
+        selected.value = null
+    }
+
+    fun removeItem(index: Int) {
+        val current = pending.value ?: return
+        val items = ArrayList(current.draft.items)
+        if (index !in items.indices) return
+        items.removeAt(index)
+        pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
+        selected.value = null
+    }
+
+    /** 确认导入: the items with an action become todos of their dates, in one batch; the plan closes on success. */
+    fun importAll() {
+        val current = pending.value ?: return
+        if (saving.value) return
+        saving.value = true
+        scope.launch {
+            try {
+                val drafts = importDrafts(current)
+                deps.homeTodoSyncWriter.upsertTodoBatch(drafts)
+                pending.value = null
+                message.value = "已导入 " + drafts.size + " 条待办"
+                onImported()
+            } catch (e: Exception) {
+                message.value = e.message?.takeIf { it.isNotBlank() } ?: "保存失败，识别结果已保留，请重试"
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+
+    fun discard() {
+        pending.value = null
+        selected.value = null
+    }
+
+    companion object {
+        /** One todo per item with an action: its subject resolved, its minutes and date, and where it came from. */
+        fun importDrafts(pending: PendingHomeworkAiDraft): ArrayList<HomeTodoDraft> {
+            val draft = pending.draft
+            val drafts = ArrayList<HomeTodoDraft>()
+            draft.items.forEachIndexed { index, value ->
+                val item = value as HomeworkAiDraftItem
+                if (item.action.isBlank()) return@forEachIndexed
+                val subject = SubjectResolver.resolveSubject(item.subject, emptyList<Any>())
+                drafts.add(
+                    HomeTodoDraft(
+                        null, subject.subject, subject.subjectId, subject.isCustomSubject, item.action.trim(), item.date.take(10),
+                        item.expectedDurationSeconds, pending.sourceType, draft.normalizedText, draft.requestId, index, false,
+                    ),
+                )
+            }
+            return drafts
+        }
+
+        /** The workspace's services with the photo parser built on its file API and homework AI endpoint. */
+        fun withImageParser(deps: AppDependencies): AppDependencies {
+            val parser = app.mistakes.DataRepository(deps.fileApi, A.PhotoPreprocessor(), deps.homeworkAiApi, RequestIdSupplier())
+            return AppDependencies(
+        deps.sessionStore,
+        deps.authApi,
+        deps.phoneAuthGateway,
+        deps.accountApi,
+        deps.authenticatedClient,
+        deps.homeRepository,
+        deps.startupController,
+        deps.historyController,
+        deps.mistakesController,
+        deps.statsController,
+        deps.settingsController,
+        deps.feedbackController,
+        deps.database,
+        deps.syncStore,
+        deps.viewCache,
+        deps.syncApi,
+        deps.fileApi,
+        deps.syncEngine,
+        deps.syncScheduler,
+        deps.historyMistakeSyncWriter,
+        deps.homeTodoSyncWriter,
+        deps.homeRecurringTodoSyncWriter,
+        deps.homeTaskSyncWriter,
+        deps.homePhotoSyncWriter,
+        deps.homePhotoUploadSyncer,
+        deps.homePetSyncWriter,
+        deps.pointSpendSyncWriter,
+        deps.focusTrainingProgressStore,
+        deps.focusTrainingSyncWriter,
+        deps.homeworkAiApi,
+        parser,
+        deps.homeworkAiTodoConfirmationWriter,
+        deps.mistakeAiApi,
+        deps.mistakeAiImageRecognizer,
+        deps.mistakeAiConfirmationWriter,
+        deps.manualMistakeSyncWriter,
+        deps.mistakeDetailSyncWriter,
+        deps.mistakeDeleteSyncWriter,
+        deps.mistakeAudioUploader,
+        deps.mistakeAudioDownloader,
+        deps.localMediaStore,
+        deps.cameraCaptureTargetPreparer,
+        deps.homePhotoSubmitter,
+        deps.eveningTalkController,
+        deps.eveningTalkAudioRecorder,
+        deps.eveningTalkImageLoader,
+        deps.eveningTalkAudioDownloader,
+        deps.eveningTalkAudioUploadSyncer,
+        deps.customSubjectSyncWriter,
+        deps.customSubjectManager,
+        deps.authDevice,
+        deps.rewardEvents,
+            )
+        }
+    }
+}
