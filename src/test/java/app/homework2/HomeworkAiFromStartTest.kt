@@ -1,11 +1,19 @@
 package app.homework2
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import composestub.UiTree
+import java.io.File
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import testsupport.AppRun
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,5 +48,35 @@ class HomeworkAiFromStartTest {
         shows("已导入 2 条待办")
         shows("背诵课文第二段")
         shows("练习册第12页")
+    }
+
+    @Test
+    fun aPhotoFromTheCameraOrTheAlbumIsCroppedUploadedParsedAndImported() {
+        val activity = run.launch()
+        run.signIn()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
+        assertTrue(UiTree.tap("添加作业"))
+        assertTrue(UiTree.tap("拍照识别"))
+        assertTrue(UiTree.tap("拍照"))
+        shows("请只框住本次要识别的作业内容")
+        assertTrue(UiTree.tap("使用框选"))
+        UiTree.settle(2500)
+        shows("识别到 1 条待办")
+        shows("camera_ocr")
+        assertTrue(UiTree.tap("确认导入 (1)"))
+        UiTree.settle(1500)
+        shows("已导入 1 条待办")
+
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "album.jpg")
+        val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        assertTrue(UiTree.tap("添加作业"))
+        assertTrue(UiTree.tap("从相册导入"))
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        UiTree.settle(1000)
+        assertTrue(UiTree.tap("使用框选"))
+        UiTree.settle(2500)
+        shows("photo_library_ocr")
     }
 }
