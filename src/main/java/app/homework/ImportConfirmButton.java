@@ -25,7 +25,7 @@ public final class ImportConfirmButton implements B3.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.T();
         } else {
-            s0.i2_2.b(saving ? "正在保存…" : r.u_2.c(state.itemCount(), "确认导入 (", ")"), null,
+            s0.i2_2.b(saving ? "正在保存…" : r.u_2.c(state.countNonBlankItems(), "确认导入 (", ")"), null,
                     0L, 0L, null, u1.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return o3.y_2.a;

@@ -20,14 +20,11 @@ class PhotoLibraryOcrJob(
 ) {
     suspend fun run() {
         val bytes = withContext(Dispatchers.IO) {
-            MediaImportLoader(repository, context, uri)()
+            MediaImportLoader(repository, context, uri, null).g(null, null) as ByteArray?
         } ?: run {
             doneState.value = true
             return
         }
-        resultState.value = PendingHomeworkAiCrop(
-            source = "photo_library_ocr",
-            bytes = bytes,
-        )
+        resultState.value = PendingHomeworkAiCrop("photo_library_ocr", bytes)
     }
 }

@@ -49,6 +49,9 @@ class HomeworkAiController(
     val saving: MutableState<Boolean> = mutableStateOf(false)
     val message: MutableState<String?> = mutableStateOf(null)
 
+    /** Set when a picked photo could not be read (PhotoLibraryOcrJob); cleared by the next source chosen. */
+    val unreadable: MutableState<Boolean?> = mutableStateOf(null)
+
     /** 手动录入: the text sheet, with a fresh submission state. */
     fun openText() {
         chooserOpen.value = false

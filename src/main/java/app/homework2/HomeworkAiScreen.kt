@@ -13,14 +13,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.homework.ImageSourceActionSpec
-import app.homework.MediaImportLoader
+import app.homework.PhotoLibraryOcrJob
 import app.homework.OptionLists
 import com.valsavo.app.XgbApplication
 import composestub.Layouts
 import composestub.Material
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
 
@@ -48,10 +46,8 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
     val album = rememberLauncher(activity, ActivityResultContracts.PickVisualMedia()) { uri ->
         if (uri != null) {
             scope.launch {
-                val bytes = withContext(Dispatchers.IO) {
-                    MediaImportLoader(PhotoImporter(), context.applicationContext, uri as Uri, null).g(null, null) as ByteArray?
-                }
-                controller.showCrop(bytes, "photo_library_ocr")
+                controller.error.value = null
+                PhotoLibraryOcrJob(PhotoImporter(), context.applicationContext, uri as Uri, controller.unreadable, controller.crop).run()
             }
         }
     }
@@ -94,6 +90,7 @@ private fun HomeworkAiContent(
 ) {
     Layouts.column(composer, null, null, null, content { c ->
         controller.message.value?.let { label(c, it) }
+        if (controller.unreadable.value == true) label(c, "无法读取这张照片，请重新选择")
         val pending = controller.pending.value
         val crop = controller.crop.value
         when {
@@ -130,7 +127,11 @@ private fun HomeworkAiContent(
                 button(c, actions[3]) { controller.chooserOpen.value = false; onTemplates() }
                 button(c, "取消") { controller.chooserOpen.value = false }
             }
-            else -> button(c, "添加作业") { controller.message.value = null; controller.chooserOpen.value = true }
+            else -> button(c, "添加作业") {
+                controller.message.value = null
+                controller.unreadable.value = null
+                controller.chooserOpen.value = true
+            }
         }
     })
 }
@@ -162,7 +163,8 @@ private fun Review(controller: HomeworkAiController, pending: app.homework.Pendi
     }
     val count = editor.countNonBlankItems()
     val saving = controller.saving.value
-    button(composer, if (saving) "正在保存…" else "确认导入 ($count)", count > 0 && !saving) { controller.importAll() }
+    Material.button(composer, { controller.importAll() }, null, count > 0 && !saving,
+        D0.h_2.b(-1192837818, app.homework.ImportConfirmButton(saving, editor), composer as v0.p_2))
     button(composer, "取消", !saving) { controller.discard() }
 }
 
