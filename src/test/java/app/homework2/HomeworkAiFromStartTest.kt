@@ -59,6 +59,12 @@ class HomeworkAiFromStartTest {
         assertTrue(UiTree.tap("拍照识别"))
         assertTrue(UiTree.tap("拍照"))
         shows("请只框住本次要识别的作业内容")
+        val port = java.net.URI(System.getProperty("xgb.server_base_url")).port
+        run.server.stop()
+        assertTrue(UiTree.tap("使用框选"))
+        UiTree.settle(1500)
+        assertTrue(UiTree.lines().joinToString("\n"), UiTree.texts().none { it.startsWith("识别到") } && UiTree.texts().contains("使用框选"))
+        run.server.start(port)
         assertTrue(UiTree.tap("使用框选"))
         UiTree.settle(2500)
         shows("识别到 1 条待办")
