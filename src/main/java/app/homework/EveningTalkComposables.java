@@ -380,4 +380,13 @@ public final class EveningTalkComposables {
         }
         return new PermissionLauncher();
     }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
 }

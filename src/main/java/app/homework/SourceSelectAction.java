@@ -121,7 +121,7 @@ public final class SourceSelectAction implements B3.c_2 {
                                 // directly. Otherwise the permission request is launched and the
                                 // flag is left alone here.
                                 if (AppHelpers.checkPermissionGranted((Context) context, "android.permission.CAMERA") == 0) {
-                                    TagRepository tags = ((AppDependencies) screen).tagRepository;
+                                    TagRepository tags = ((AppDependencies) screen).cameraCaptureTargetPreparer;
                                     cameraGranted.setValue(true);
                                 } else {
                                     ((c.j_2) permissionLauncher).Z("android.permission.CAMERA");

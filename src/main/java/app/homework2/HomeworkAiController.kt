@@ -52,13 +52,6 @@ class HomeworkAiController(
     /** Set when a picked photo could not be read (PhotoLibraryOcrJob); cleared by the next source chosen. */
     val unreadable: MutableState<Boolean?> = mutableStateOf(null)
 
-    /** 手动录入: the text sheet, with a fresh submission state. */
-    fun openText() {
-        chooserOpen.value = false
-        status.value = HomeTodoCreationSubmissionState(SubmissionPhase.Editing, null as String?)
-        textOpen.value = true
-    }
-
     /** Sends the typed text to the parser; a plan opens the review, a failure stays on the sheet with its reason. */
     fun parseText() {
         if (status.value.isProcessing) return

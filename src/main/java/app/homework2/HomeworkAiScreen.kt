@@ -1,12 +1,12 @@
 package app.homework2
 
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.homework.ImageSourceActionSpec
 import app.homework.PhotoLibraryOcrJob
 import app.homework.OptionLists
+import app.homework.SourceSelectAction
 import com.valsavo.app.XgbApplication
 import composestub.Layouts
 import composestub.Material
@@ -54,13 +55,23 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
     val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission()) { granted ->
         if (granted == true) controller.openCamera() else controller.message.value = "相机未授权，请在设置中开启，或先用相册"
     }
-    HomeworkAiContent(controller, currentComposer, onTemplates, { album.launch(app.ui2.B_2.f()) }) {
-        if (context.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-            controller.openCamera()
-        } else {
-            camera.launch("android.permission.CAMERA")
+    val templates = remember { mutableStateOf(false) }
+    LaunchedEffect(templates.value) {
+        if (templates.value) {
+            templates.value = false
+            onTemplates()
         }
     }
+    // The sources as the first commit handles a choice: the dialog closes, then the text sheet, the camera (its
+    // permission asked first when missing), the album picker, or the daily todos.
+    val select = remember(controller) {
+        SourceSelectAction(
+            context, controller.deps, c.j_2(c.a_2().also { it.a = camera }), c.j_2(c.a_2().also { it.a = album }),
+            controller.chooserOpen as v0.W_2, controller.status as v0.W_2, controller.selected as v0.W_2,
+            controller.textOpen as v0.W_2, controller.cameraOpen as v0.W_2, templates as v0.W_2,
+        )
+    }
+    HomeworkAiContent(controller, currentComposer) { index -> select.i(index) }
 }
 
 /** The activity under the workspace's context wrappers. */
@@ -81,13 +92,7 @@ private fun rememberLauncher(activity: b.l_2, contract: t2.C_2, onResult: (Any?)
     return launcher
 }
 
-private fun HomeworkAiContent(
-    controller: HomeworkAiController,
-    composer: Composer,
-    onTemplates: () -> Unit,
-    pickPhoto: () -> Unit,
-    openCamera: () -> Unit,
-) {
+private fun HomeworkAiContent(controller: HomeworkAiController, composer: Composer, select: (Int) -> Unit) {
     Layouts.column(composer, null, null, null, content { c ->
         controller.message.value?.let { label(c, it) }
         if (controller.unreadable.value == true) label(c, "无法读取这张照片，请重新选择")
@@ -120,11 +125,9 @@ private fun HomeworkAiContent(
                 button(c, "取消") { controller.textOpen.value = false }
             }
             controller.chooserOpen.value -> {
-                val actions = OptionLists.homeworkActions.map { (it as ImageSourceActionSpec).title }
-                button(c, actions[0]) { controller.openText() }
-                button(c, actions[1]) { openCamera() }
-                button(c, actions[2]) { controller.chooserOpen.value = false; pickPhoto() }
-                button(c, actions[3]) { controller.chooserOpen.value = false; onTemplates() }
+                OptionLists.homeworkActions.forEachIndexed { index, action ->
+                    button(c, (action as ImageSourceActionSpec).title) { select(index) }
+                }
                 button(c, "取消") { controller.chooserOpen.value = false }
             }
             else -> button(c, "添加作业") {

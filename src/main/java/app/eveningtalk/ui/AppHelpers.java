@@ -452,4 +452,9 @@ public final class AppHelpers {
     public static int roundDoubleToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Homework AI sources (app/homework/SourceSelectAction): ContextCompat.checkSelfPermission, 0 when granted.
+    public static int checkPermissionGranted(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }
