@@ -45,9 +45,49 @@ class AppRun : AutoCloseable {
         UiTree.settle(1000)
     }
 
+    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
+    fun restartActivity(): MainActivity {
+        val recreated = controller!!.recreate()
+        UiTree.use(recreated.get())
+        UiTree.idle()
+        return recreated.get()
+    }
+
     override fun close() {
         controller?.pause()?.stop()?.destroy()
         System.clearProperty("xgb.server_base_url")
         server.stop()
     }
+
+    /** The dependencies of the workspace shown now (stats2). */
+    fun deps(): app.homework.AppDependencies =
+        (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+}
+
+/** The signed-in workspace's dependencies, as the running app holds them. */
+fun AppRun.dependencies(activity: android.app.Activity): app.homework.AppDependencies =
+    (activity.application as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
+/** Closes the running activity and starts MainActivity again (the app as a user opens it anew). */
+fun AppRun.relaunch(previous: MainActivity): MainActivity {
+    previous.finish()
+    val built = Robolectric.buildActivity(MainActivity::class.java).setup()
+    UiTree.use(built.get())
+    UiTree.settle(1000)
+    return built.get()
+}
+
+/**
+ * mist2: records put on the server by another client of the signed-in workspace (a sync push with the app's session):
+ * each change is {record_type, record_id, operation, payload}.
+ */
+fun AppRun.pushToServer(vararg changes: String) {
+    val app = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
+    val session = kotlinx.coroutines.runBlocking { app.workspaceRuntime.workspaceFlow.value.dependencies.sessionStore.readSession()!! }
+    val body = """{"workspace_id":"${session.workspaceId}","changes":[${changes.joinToString(",")}]}"""
+    val request = okhttp3.Request.Builder().url(server.baseUrl + "sync/push")
+        .header("Authorization", "Bearer ${session.accessToken}")
+        .post(with(okhttp3.RequestBody.Companion) { body.toRequestBody(null) })
+        .build()
+    okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string() ?: "" } }
 }
