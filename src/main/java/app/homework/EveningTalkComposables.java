@@ -463,4 +463,13 @@ public final class EveningTalkComposables {
             scope.d = new LabelDurationLambda(label, value, changed);
         }
     }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
 }
