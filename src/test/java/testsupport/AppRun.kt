@@ -59,25 +59,11 @@ class AppRun : AutoCloseable {
         server.stop()
     }
 
-    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
-    fun restartActivity(): MainActivity {
-        val recreated = controller!!.recreate()
-        UiTree.use(recreated.get())
-        UiTree.idle()
-        return recreated.get()
-    }
 
     /** The dependencies of the workspace shown now (stats2). */
     fun deps(): app.homework.AppDependencies =
         (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
 
-    /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
-    fun restartActivity(): MainActivity {
-        val recreated = controller!!.recreate()
-        UiTree.use(recreated.get())
-        UiTree.idle()
-        return recreated.get()
-    }
 }
 
 /** The signed-in workspace's dependencies, as the running app holds them. */

@@ -1272,17 +1272,4 @@ public abstract class AppUtilKt {
         return new h2.q_2(context, cls, str);
     }
 
-    public static final CropRect clampCubicBezier(CropRect rect) {
-        // The bounds passed for width and height are 0.02 and 1 minus the adjusted left or top.
-        // They depend on the values computed here, not on rect.left and rect.top.
-        double left = C.h_2.b0(rect.x, 0.0d, 0.98d);
-        double top = C.h_2.b0(rect.y, 0.0d, 0.98d);
-        // Each value is rounded to six decimals with Math.rint, which rounds exact halves to even;
-        // for example, 0.12345678 becomes 0.123457. Because rounding happens after bounding, a
-        // rounded left plus a rounded width can differ from their unrounded sum by up to about
-        // 1e-6.
-        return new CropRect(Math.rint(left * 1000000.0d) / 1000000.0d, Math.rint(top * 1000000.0d) / 1000000.0d,
-                Math.rint(C.h_2.b0(rect.width, 0.02d, 1.0d - left) * 1000000.0d) / 1000000.0d,
-                Math.rint(C.h_2.b0(rect.height, 0.02d, 1.0d - top) * 1000000.0d) / 1000000.0d);
-    }
 }
