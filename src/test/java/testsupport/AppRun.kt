@@ -59,9 +59,11 @@ class AppRun : AutoCloseable {
         server.stop()
     }
 
+
     /** The dependencies of the workspace shown now (stats2). */
     fun deps(): app.homework.AppDependencies =
         (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
 }
 
 /** The signed-in workspace's dependencies, as the running app holds them. */

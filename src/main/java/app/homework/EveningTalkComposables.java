@@ -501,4 +501,23 @@ public final class EveningTalkComposables {
             restart.d = new FloatQuadAction(left, top, width, height, changed);
         }
     }
+
+    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
+
+    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
+    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
+        if (state instanceof HomeReadyState) {
+            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
+        }
+        return (NavTarget) state;
+    }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
 }
