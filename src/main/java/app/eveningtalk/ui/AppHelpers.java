@@ -257,7 +257,7 @@ public final class AppHelpers {
     /** The card's picture: the bundled art for its illustration key. */
     public static void illustration(com.valsavo.feature.eveningtalk.EveningTalkCardDetail card, v0.p_2 composer, int changed) {
         v0.p_2 c0 = composer.Z(-1497116011);
-        drawIllustration(card, c0, 0);
+        composestub.Layouts.box(c0, H0.n_2.a, null, new com.valsavo.feature.eveningtalk.EveningTalkContentLambda(0, card));
         v0.k0_2 scope = c0.v();
         if (scope != null) {
             scope.d = new com.valsavo.feature.eveningtalk.CardDetailRunner(card, changed, 0);
@@ -298,7 +298,19 @@ public final class AppHelpers {
             functions.ActionCallback onRecord, functions.ActionCallback onStop, functions.ActionCallback onPreview,
             functions.ActionCallback onCancel, functions.ActionCallback onSave, functions.ActionCallback onRequestMicrophone,
             v0.p_2 composer, int changed) {
-        composer.Y(1523003487);
+        v0.p_2 restart = composer.Z(1523003487);
+        renderCardStateBody(state, onDraw, onRecord, onStop, onPreview, onCancel, onSave, onRequestMicrophone, restart);
+        v0.k0_2 scope = restart.v();
+        if (scope != null) {
+            scope.d = new com.valsavo.feature.eveningtalk.EveningTalkStateRunner(state, onDraw, onRecord, onStop, onPreview, onCancel,
+                    onSave, onRequestMicrophone, changed, 0);
+        }
+    }
+
+    private static void renderCardStateBody(com.valsavo.feature.eveningtalk.EveningTalkUiState state, functions.ActionCallback onDraw,
+            functions.ActionCallback onRecord, functions.ActionCallback onStop, functions.ActionCallback onPreview,
+            functions.ActionCallback onCancel, functions.ActionCallback onSave, functions.ActionCallback onRequestMicrophone,
+            v0.p_2 composer) {
         app.util.AppUtils recording = state.recording;
         if (state.phase == com.valsavo.feature.eveningtalk.Phase.Loading && state.currentCard == null) {
             etText(etText(com.valsavo.app.R.string.evening_talk_drawing, composer), composer);
@@ -336,7 +348,6 @@ public final class AppHelpers {
                 etText(state.previewErrorMessage, composer);
             }
         }
-        composer.r(false);
     }
 
     /** A recording in progress: its time, cancel (onStart's slot) and stop (onEnd). */
@@ -403,14 +414,9 @@ public final class AppHelpers {
         } else if (sessions.isEmpty()) {
             etText(etText(com.valsavo.app.R.string.evening_talk_history_empty, composer), composer);
         }
-        for (Object item : sessions) {
-            com.valsavo.feature.eveningtalk.EveningTalkSession session = (com.valsavo.feature.eveningtalk.EveningTalkSession) item;
-            composer.Y(session.sessionId.hashCode());
-            boolean playing = isPlaying && session.sessionId.equals(playingSessionId);
-            showScaffold(session, playing, new com.valsavo.feature.eveningtalk.EveningTalkCallback(onPlay, session, 0),
-                    new com.valsavo.feature.eveningtalk.EveningTalkCallback(onDelete, session, 1), composer, 0);
-            composer.r(false);
-        }
+        // One row per session, keyed by its id (EveningTalkLazyListBuilder, no header); the playing one is the selected row.
+        composestub.Layouts.lazyList(composer, null, true, new com.valsavo.feature.eveningtalk.EveningTalkLazyListBuilder(null, sessions,
+                playingSessionId, isPlaying, etOneArg(onPlay), etOneArg(onDelete)));
         composer.r(false);
     }
 
