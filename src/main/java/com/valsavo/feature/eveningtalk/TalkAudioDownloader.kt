@@ -1,5 +1,6 @@
 package com.valsavo.feature.eveningtalk
 
+import files.resolveSafeFile
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.File
