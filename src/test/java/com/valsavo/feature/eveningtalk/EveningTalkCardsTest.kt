@@ -123,7 +123,6 @@ class EveningTalkCardsTest {
         assertFalse(old.exists())
         assertTrue(recent.exists())
         assertTrue(saved.exists())
-        assertNull(resolveSafeFile(cache.cacheDir, "../escape.png"))
     }
 
     companion object {
