@@ -8,12 +8,8 @@ import app.auth.AuthApi
 import app.auth.AuthDevice
 import app.auth.EncryptedSessionStore
 import app.homework.PlaybackToggleJob
-import app.homework.TalkLoadJob
-import app.homework.TalkStateUpdater
 import app.login.PhoneAuthGateway
-import app.sync.EntityType
 import app.sync.SyncComponents
-import app.sync.SyncOperation
 import app.sync.SyncRepository
 import app.mistakes.MistakeSync
 import app.auth.AuthSession
@@ -25,7 +21,6 @@ import media.StandInMediaRecorder
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
