@@ -45,12 +45,6 @@ class AppRun : AutoCloseable {
         UiTree.settle(1000)
     }
 
-    override fun close() {
-        controller?.pause()?.stop()?.destroy()
-        System.clearProperty("xgb.server_base_url")
-        server.stop()
-    }
-
     /** Recreates MainActivity (as after a configuration change or a restart) and waits for its first screen. */
     fun restartActivity(): MainActivity {
         val recreated = controller!!.recreate()
@@ -59,9 +53,17 @@ class AppRun : AutoCloseable {
         return recreated.get()
     }
 
+    override fun close() {
+        controller?.pause()?.stop()?.destroy()
+        System.clearProperty("xgb.server_base_url")
+        server.stop()
+    }
+
+
     /** The dependencies of the workspace shown now (stats2). */
     fun deps(): app.homework.AppDependencies =
         (org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication).workspaceRuntime.workspaceFlow.value.dependencies
+
 }
 
 /** The signed-in workspace's dependencies, as the running app holds them. */
