@@ -1,8 +1,11 @@
 package app.homework
 
-import api.ApiHolder
+import app.mistakes.ManualMistakeSyncWriter as ApiHolder
+import app.homework.AppDependencies as AppContext
+import app.mistake.mistakeRepository
 import app.mistake.DraftFailed
 import app.mistake.ManualMistakeDraft
+import app.mistake.MistakesUiState
 import app.mistake.SavedState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +17,7 @@ private suspend fun (ApiHolder).refreshChapterState(
     isLoading: MutableState<Boolean>,
     saveError: MutableState<ManualMistakeDraft?>,
     saveMessage: MutableState<String?>,
-    onChapterLearningChanged: (ManualMistakeDraft?) -> Unit,
+    onChapterLearningChanged: (MistakesUiState) -> Unit,
 ) {
     val mistakeRepository = context.mistakeRepository
     // Only the refresh runs on IO; the state writes after it run on the caller's dispatcher.

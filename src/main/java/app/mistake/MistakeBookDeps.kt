@@ -16,6 +16,10 @@ internal fun mistakeRepository(deps: AppDependencies): MistakeRepository =
         deps.viewCache,
     )
 
+/** The workspace's mistake list loader under the name the mistake book's jobs read (AppContext.mistakeRepository). */
+internal val AppDependencies.mistakeRepository: MistakeRepository
+    get() = mistakeRepository(this)
+
 /** The workspace whose screen is shown: the current graph of the application's workspace runtime. */
 internal fun currentDependencies(context: android.content.Context): AppDependencies? =
     (context.applicationContext as? com.valsavo.app.XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
