@@ -49,14 +49,11 @@ fun MistakeBookScreen(controller: MistakeBookController) {
     val open: (Any?) -> Unit = { id -> controller.open(id as String) }
     val close: (Any?) -> Unit = { controller.close() }
     val add: () -> Unit = { controller.startManual() }
-    // The list and the open mistake are different groups, so that opening one replaces the list's nodes.
-    composer.startReplaceGroup(if (openId == null) 0 else 1)
     if (wide) {
         CardComposables.showGroupList(page, openId, open, add, close, true, editorContent, null, null, H0.n_2.a, composer, 0)
     } else {
         CardComposables.showGroupSection(page, openId, open, add, close, true, editorContent, null, null, H0.n_2.a, composer, 0)
     }
-    composer.endReplaceGroup()
     controller.message.value?.let { Material.text(composer, it, null) }
     val row = controller.openRow()
     if (controller.confirmingDelete.value && row != null) {
