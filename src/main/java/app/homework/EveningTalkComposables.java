@@ -108,30 +108,6 @@ public final class EveningTalkComposables {
         }
     }
 
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
-        }
-        composer.endReplaceGroup();
-    }
 
     /** The tab selector as a bottom row (narrow screens): one item per tab of MainTabs.tabs. */
     public static final void tabSelectorCompact(Tab current, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
@@ -396,6 +372,41 @@ public final class EveningTalkComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
+    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
+
+    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
+    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
+        if (state instanceof HomeReadyState) {
+            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
+        }
+        return (NavTarget) state;
+    }
+
+    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
     // ---- rest: the class-init reads and small composables of the rest's lambda classes ----
 
     /** The same static list under the names StateSetter2 and ResetActions read (only to initialise the class). */
@@ -429,6 +440,44 @@ public final class EveningTalkComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new LabelDurationLambda(label, value, changed);
+        }
+    }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    /** One step of the recognition progress: its mark (done, running, waiting) and its label (AnalysisStatusContent). */
+    public static void showStatusBadge(String label, app.mistake.StepStatus status, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1158302749);
+        String mark = status == app.mistake.StepStatus.Completed ? "\u2713" : status == app.mistake.StepStatus.Running ? "\u2026" : "\u25cb";
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (row, rc, rf) -> {
+                    s0.i2_2.b(mark, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    s0.i2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showStatusBadge(label, status, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A section title with its modifier (ComposableInvoker kind 0 restarts it). */
+    public static void SectionTitle(String title, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1903185623);
+        s0.i2_2.b(title, modifier, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
     }
 }

@@ -321,7 +321,7 @@ public abstract class AppUtilKt {
 
     public static final CropRect clampCubicBezier(CropRect rect) {
         // The bounds passed for width and height are 0.02 and 1 minus the adjusted left or top.
-        // They depend on the values computed here, not on rect.left and rect.top.
+        // They depend on the values computed here, not on rect.x and rect.y.
         double left = C.h_2.b0(rect.x, 0.0d, 0.98d);
         double top = C.h_2.b0(rect.y, 0.0d, 0.98d);
         // Each value is rounded to six decimals with Math.rint, which rounds exact halves to even;
@@ -1271,4 +1271,5 @@ public abstract class AppUtilKt {
         }
         return new h2.q_2(context, cls, str);
     }
+
 }
