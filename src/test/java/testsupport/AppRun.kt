@@ -31,8 +31,13 @@ class AppRun : AutoCloseable {
     /** Signs in with an SMS code on the sign-in screen, as a new user does, and waits for the tab shell. */
     fun signIn(phone: String = "13800001111") {
         assertTrue(UiTree.type("手机号", phone))
+        val earlier = server.latestSmsCode(phone)
         assertTrue(UiTree.tap("获取验证码"))
-        UiTree.settle(500)
+        var waited = 0
+        while (server.latestSmsCode(phone) == earlier && waited < 5000) {
+            UiTree.settle(100)
+            waited += 100
+        }
         assertTrue(UiTree.type("验证码", server.latestSmsCode(phone)!!))
         assertTrue(UiTree.tap("登录并同步"))
         UiTree.settle(1500)
