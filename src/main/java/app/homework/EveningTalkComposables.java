@@ -91,6 +91,7 @@ public final class EveningTalkComposables {
                             tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
                             return o3.y_2.a;
                         });
+                app.reward.RewardLayer.RewardLayer(deps);
                 composer.endReplaceGroup();
             }
             if ((Boolean) legacyVisible.getValue()) {
