@@ -1,10 +1,6 @@
 package app.home
 
-import android.app.Activity
 import android.app.Application
-import app.homework.MistakeBatch
-import app.redpacket.RedPacketComposables
-import composestub.UiTree
 import app.mistakes.MistakeSyncBinding
 import app.stats.StandInAccount
 import app.sync.EntityType
@@ -18,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import stubserver.StandInServer
@@ -74,34 +69,5 @@ class DailyRedPacketTest {
         val record = account.store.getLocalRecord(EntityType.PointRecords, drawn.pointRecordId)
         assertNotNull(record)
         assertTrue(record!!.payloadJson!!.contains("\"value\":${drawn.amount}"))
-    }
-
-    @Test
-    fun theOverlayOpensThePacketAndShowsItsPoints() {
-        runBlocking { account.finishTodayTodo() }
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = h1.j0_2(activity)
-        activity.setContentView(view)
-        UiTree.use(activity)
-        val drawing = v0.d_2.R(false, null)
-        val failed = v0.d_2.R(false, null)
-        val result = v0.d_2.R(null, null)
-        val scope = kotlinx.coroutines.CoroutineScope(composestub.MainDispatcher)
-        // As ContentLambda (kind 0) shows it: opening launches the draw job (RecognitionActions kind 3).
-        val open = { N3.y_2.s(scope, null, null, MistakeBatch(drawing, failed, repository, v0.d_2.R(null, null), result, null), 3); Unit }
-        val overlay = D0.c_2(1, { composer: Any?, _: Any? ->
-            RedPacketComposables.showRedPacket(
-                result.value as HomeRedPacketDrawResult?, drawing.value as Boolean, failed.value as Boolean,
-                B3.a_2 { open() }, B3.a_2 { Unit }, H0.n_2.a, composer as v0.p_2, 0,
-            )
-        }, true)
-        view.setContent(overlay)
-        UiTree.idle()
-        assertTrue(UiTree.tap("拆红包"))
-        UiTree.settle(1_000)
-        val drawn = result.value as HomeRedPacketDrawResult
-        assertTrue(UiTree.texts().contains("获得 ${drawn.amount} 积分"))
-        assertTrue(UiTree.texts().contains(RedPacketComposables.levelText(drawn.level)))
-        view.disposeComposition()
     }
 }

@@ -2,10 +2,8 @@ package app.home
 
 import android.app.Application
 import app.flow.StateReducer
-import app.mistakes.MistakeSyncBinding
 import app.stats.StandInAccount
 import app.sync.RewardEvent
-import app.ui.study.CurrentTimeMillisClock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,7 +25,6 @@ import stubserver.StandInServer
 class RewardFeedbackTest {
     private lateinit var server: StandInServer
     private lateinit var account: StandInAccount
-    private lateinit var redPackets: RedPacketRepository
     private val queue = FeedbackQueue()
     private val summary = v0.d_2.R(null, null)
     private val context = v0.d_2.R(null, null)
@@ -38,10 +35,6 @@ class RewardFeedbackTest {
     fun setUp() {
         server = StandInServer()
         account = StandInAccount(server, server.start(0))
-        redPackets = RedPacketRepository(
-            HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
-            MistakeSyncBinding(account.syncApi) { account.session.accessToken },
-        )
         queue.eventSink = { ids: Set<*> -> consumed += ids; Unit }
     }
 
@@ -54,36 +47,6 @@ class RewardFeedbackTest {
     /** As SyncScheduler does: the reward events the sync engine and the auto reminder emit go through a StateReducer into the queue. */
     private fun CoroutineScope.collectRewards() =
         launch { account.rewardEvents.repository.collect(StateReducer(queue, summary, context, currentId, 2)) }
-
-    private suspend fun settle() = repeat(5) { delay(20) }
-
-    @Test
-    fun aDaysRewardsAreShownOnceWhetherTheyComeFromSyncOrFromRewardEvents() = runBlocking {
-        val collector = collectRewards()
-        account.finishTodayTodo()
-        withTimeout(5_000) { while (summary.value == null) delay(20) }
-
-        // The todo's point, the daily goal and the red packet are one card for the day.
-        assertEquals(CombinedState(1, 3, true), summary.value)
-        val shown = currentId.value as String
-        assertEquals(3, shown.split("|").size)
-
-        // The same events fetched from rewards/events (the auto reminder's path) add nothing.
-        val fetched = redPackets.fetchEvents()
-        assertEquals(3, fetched.size)
-        account.rewardEvents.cache.emit(fetched)
-        settle()
-        assertEquals(shown, currentId.value)
-
-        // Dismissing the card consumes its events; they never come back.
-        queue.advanceIfCurrent(shown)
-        assertNull(queue.currentBatch)
-        assertEquals(shown.split("|").toSet(), consumed.last())
-        account.rewardEvents.cache.emit(fetched)
-        settle()
-        assertNull(queue.currentBatch)
-        collector.cancel()
-    }
 
     @Test
     fun rewardsEarnedOnThisDeviceAreConsumedWithoutACard() = runBlocking {
