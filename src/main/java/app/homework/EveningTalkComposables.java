@@ -115,6 +115,7 @@ public final class EveningTalkComposables {
         switch (tab) {
             case Home:
                 TabScreens.HomeTab(deps);
+                app.reward.PetLayer.PetLayer(deps);
                 break;
             case Stats:
                 app.stats.StatsTab.StatsTab(deps);

@@ -1,0 +1,59 @@
+@file:JvmName("PetLayer")
+
+package app.reward
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.home.HomePetPanelUiState
+import app.homework.ActionState
+import app.homework.AppDependencies
+import app.homework.ConfigFetcher
+import app.homework.ConfigLookup
+import app.homework.HomeReadyState
+import composestub.Layouts
+import composestub.Material
+import java.time.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/*
+ * The virtual pet over the home tab: its entry (from the home state the start-up controller loads) opens the pet's
+ * panel, where feeding (ConfigLookup) and playing (ConfigFetcher) go through the workspace's pet writer, which saves
+ * the pet and queues it for sync.
+ */
+@Composable
+fun PetLayer(deps: AppDependencies) {
+    val scope = rememberCoroutineScope()
+    val home = remember(deps) { mutableStateOf<ActionState?>(null) }
+    val panel = remember(deps) { mutableStateOf<HomePetPanelUiState?>(null) }
+    val open = remember(deps) { mutableStateOf(false) }
+    LaunchedEffect(deps) { home.value = withContext(Dispatchers.IO) { deps.startupController.loadHome(LocalDate.now().toString()) } }
+    val ready = home.value as? HomeReadyState ?: return
+    val entry = ready.homeUiState.petEntry
+    val shown = panel.value ?: entry.panelState
+    val composer = currentComposer
+    Material.button(composer, B3.a_2 { open.value = !open.value; Unit }, null, true, text("🐾 " + shown.selectedPetName))
+    if (!open.value) return
+    val interact: (suspend (String) -> HomePetPanelUiState?) -> Unit = { action ->
+        scope.launch {
+            val id = entry.petRecordId ?: deps.homePetSyncWriter.pickPendingPetId()
+            action(id)?.let { panel.value = it }
+        }
+    }
+    Layouts.column(composer, null, null, null, { c: Any?, _: Any? ->
+        c as androidx.compose.runtime.Composer
+        Material.text(c, "Lv.${shown.level} · 经验 ${shown.experience}", null)
+        Material.text(c, "心情 ${shown.mood} · 体力 ${shown.energy} · 饥饿 ${shown.hunger}", null)
+        Material.text(c, "食物 ${shown.foodCount} · 玩具 ${shown.toyCount}", null)
+        Material.text(c, shown.nextUnlockProgressText, null)
+        Material.button(c, B3.a_2 { interact { id -> ConfigLookup(id, deps, ready) }; Unit }, null, shown.foodCount > 0, text("喂食"))
+        Material.button(c, B3.a_2 { interact { id -> ConfigFetcher(id, deps, ready) }; Unit }, null, shown.toyCount > 0, text("玩耍"))
+    })
+}
+
+private fun text(label: String): Any = { c: Any?, _: Any? -> Material.text(c as androidx.compose.runtime.Composer, label, null) }

@@ -1,0 +1,47 @@
+package app.reward
+
+import app.sync.EntityType
+import composestub.UiTree
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import testsupport.AppRun
+
+@RunWith(RobolectricTestRunner::class)
+class PetFromStartTest {
+    private val run = AppRun()
+
+    @After
+    fun tearDown() = run.close()
+
+    private fun shows(vararg texts: String) = assertTrue(UiTree.lines().toString(), UiTree.texts().containsAll(texts.toList()))
+
+    @Test
+    fun thePetOnTheHomeTabIsFedAndPlayedWithAndItsStateIsSavedAndSynced() {
+        run.launch()
+        run.signIn()
+        UiTree.settle(1_000)
+        assertTrue(UiTree.tap("🐾 小熊猫"))
+        UiTree.settle(300)
+        shows("Lv.1 · 经验 0", "心情 80 · 体力 100 · 饥饿 20", "食物 3 · 玩具 1")
+        assertTrue(UiTree.tap("喂食"))
+        UiTree.settle(800)
+        shows("心情 90 · 体力 100 · 饥饿 0", "食物 2 · 玩具 1")
+        assertTrue(UiTree.tap("玩耍"))
+        UiTree.settle(800)
+        shows("心情 100 · 体力 90 · 饥饿 0", "食物 2 · 玩具 0")
+        // Without a toy left, playing is off.
+        assertTrue(UiTree.lines().contains("[tap, disabled] 玩耍"))
+
+        val store = run.deps().syncStore
+        val pet = runBlocking { store.getActiveRecords(EntityType.VirtualPets) }.single().payloadJson
+        assertTrue(pet, pet.contains("\"moodValue\":100") && pet.contains("\"foodCount\":2") && pet.contains("\"toyCount\":0"))
+        // Each interaction asks for a sync; the worker pushes the pet.
+        UiTree.settle(1_500)
+        assertEquals(0, runBlocking { store.getPendingOperations(10) }.size)
+    }
+}
