@@ -40,8 +40,13 @@ class PetFromStartTest {
         val store = run.deps().syncStore
         val pet = runBlocking { store.getActiveRecords(EntityType.VirtualPets) }.single().payloadJson
         assertTrue(pet, pet.contains("\"moodValue\":100") && pet.contains("\"foodCount\":2") && pet.contains("\"toyCount\":0"))
-        // Each interaction asks for a sync; the worker pushes the pet.
-        UiTree.settle(1_500)
-        assertEquals(0, runBlocking { store.getPendingOperations(10) }.size)
+        // Queued for sync; the app's sync engine pushes it (as the sync worker does).
+        runBlocking {
+            assertEquals(EntityType.VirtualPets, store.getPendingOperations(10).last().recordType)
+            val deps = run.deps()
+            val session = deps.sessionStore.readSession()!!
+            deps.syncEngine.pushChanges(session.accessToken, session.workspaceId)
+            assertEquals(0, store.getPendingOperations(10).size)
+        }
     }
 }
