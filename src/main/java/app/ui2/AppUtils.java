@@ -218,6 +218,13 @@ public final class AppUtils {
         return kotlin.ResultKt.createFailure(error);
     }
 
+    // --- homework AI crop (app/homework/PayloadSuspendLambda) ---
+
+    /** Result.throwOnFailure: rethrows the failure a coroutine body was resumed with. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     // --- sync worker: kotlin's throwOnFailure, as coroutine bodies call it on their resumed result (app/home/HomeworkPhotoUpload) ---
     public static void throwOnFailure(Object result) {
         if (result instanceof o3.k_2) {
