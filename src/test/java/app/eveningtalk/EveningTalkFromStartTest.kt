@@ -1,6 +1,8 @@
 package app.eveningtalk
 
 import android.Manifest
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import composestub.UiTree
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.util.DataSource
 import testsupport.AppRun
 
@@ -54,6 +58,25 @@ class EveningTalkFromStartTest {
         val first = title()
         assertTrue(UiTree.items().any { it.testTag == "talk-card-image" })
         assertTrue(UiTree.tap("换一张"))
+        UiTree.settle(800)
+        assertNotEquals(first, title())
+    }
+
+    @Test
+    fun aShakeDrawsAnotherCard() {
+        val sensors = app.getSystemService(SensorManager::class.java)
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(sensors).addSensor(accelerometer)
+        openTalk()
+        val first = title()
+        // Two rising edges above 26.5 m/s² 200 ms apart make a shake; one alone does not.
+        fun shake(ms: Long, x: Float) = shadowOf(sensors).sendSensorEventToListeners(
+            SensorEventBuilder.newBuilder(accelerometer, floatArrayOf(x, 15f, 10f)).setTimestamp(ms * 1_000_000).build())
+        shake(1000, 20f)
+        shake(1100, 0f)
+        UiTree.settle(300)
+        assertEquals(first, title())
+        shake(1200, 20f)
         UiTree.settle(800)
         assertNotEquals(first, title())
     }

@@ -88,6 +88,10 @@ public final class AppHelpers {
             functions.ActionCallback onRequestMicrophone, com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader imageLoader,
             H0.q_2 modifier, v0.p_2 composer, int changed) {
         v0.p_2 c0 = composer.Z(-1208263174);
+        // A shake draws a card as the draw button does, while no draw is running and no answer is being recorded.
+        app.json.extract.CommonUtilsKt.ShakeEffect(0, onDraw instanceof B3.a_2 ? (B3.a_2) onDraw : () -> onDraw.invoke(), c0,
+                state.phase != com.valsavo.feature.eveningtalk.Phase.Loading
+                        && state.recording instanceof com.valsavo.feature.eveningtalk.IdleState);
         Object boxModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F) : modifier;
         composestub.Layouts.boxWithConstraints(c0, boxModifier, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {

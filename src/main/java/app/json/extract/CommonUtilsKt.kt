@@ -519,6 +519,17 @@ fun ShakeListenerEffect(
     v0.d_2.e(enabled, context, lifecycle, effect)
 }
 
+/**
+ * The shake effect in the form its compiled caller (RecordingEffectAction kind 0, its restart scope) calls it: the
+ * shake listener of [ShakeListenerEffect] over [onShake] while [enabled].
+ */
+fun ShakeEffect(changed: Int, onShake: B3.a_2, composer: v0.p_2, enabled: Boolean) {
+    val c = composer.Z(-1215482143)
+    @Suppress("UNCHECKED_CAST")
+    ShakeListenerEffect(enabled, onShake as () -> Unit)
+    c.v()?.d = com.valsavo.feature.eveningtalk.RecordingEffectAction(enabled, onShake, changed)
+}
+
 fun normalizeHost(host: String): String? {
     return when {
         ":" in host -> {
