@@ -63,6 +63,14 @@ public final class CustomSubjectEditorState {
     }
 
     /**
+     * copy$default under the name the home lambdas call (ActionRunnable, StateResetAction, StateSetterFunction); they
+     * pass null for the fields their mask keeps.
+     */
+    public static CustomSubjectEditorState copy(CustomSubjectEditorState iVar, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
+        return copy$default(iVar, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
+    }
+
+    /**
      * All eight fields take part. equals and hashCode must cover the same fields, or equal states
      * could hash differently.
      */

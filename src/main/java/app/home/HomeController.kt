@@ -10,6 +10,7 @@ import app.homework.HomeReadyState
 import app.homework.ReminderAlarmJob
 import app.homework.SaveAction
 import app.homework.StateReset
+import app.homework.StateSetters
 import app.homework.StateUpdateCoroutine
 import app.homework.TemplateSelectHandler
 import app.ui.study.buildReviewResult
@@ -172,7 +173,8 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         scope.launch {
             runCatching { coordinator.finishTaskJob(task, 0.0) }
                 .onSuccess { result ->
-                    activeTask.value = null
+                    // The task shown goes only if it is still the one finished (StateSetters kind 14).
+                    StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId)
                     message.value = if (result.isStarRewardGranted) "🎉 恭喜完成1个任务！获得一颗星" else "🎉 恭喜完成1个任务！🎉"
                 }
                 .onFailure { message.value = "操作失败，请重试" }
@@ -194,9 +196,8 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
             StateReset(24, templateEditor as v0.W_2).a()
             return
         }
-        // As StateSetters kind 3 (not in the build yet) makes it: whole minutes of the template's seconds.
-        templateEditor.value =
-            HomeRecurringTodoEditor(template.id, template.subject, template.action, template.expectedDurationSeconds / 60, template.isActive)
+        // The first commit's editor of a template (StateSetters kind 3): whole minutes of its seconds.
+        StateSetters(3, templateEditor as runtime.StateHolder).invoke(template)
     }
 
     fun saveTemplate() {

@@ -3,6 +3,7 @@ package app.home
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -127,11 +128,26 @@ private fun QuickAdd(controller: HomeController, state: HomeUiState, composer: C
     Layouts.column(composer, null, null, null, content { c ->
         Material.field(c, controller.draftTitle.value, { text: Any? -> controller.draftTitle.value = text as String }, null, true,
             "待办内容", "例如：练字 20 分钟")
-        SubjectPicker(controller.draftSubject.value, state, c) { controller.draftSubject.value = it }
-        MinutePicker(controller.draftMinutes.value, c) { controller.draftMinutes.value = it }
+        // The first commit's chips (SubjectChipLambda); the picked ones show only by colour, so they are named here too.
+        label(c, "已选：${controller.draftSubject.value} · ${controller.draftMinutes.value} 分钟")
+        val subjects = HomeDefaults.subjectNames + (state.customSubjects ?: emptyList<Any>()).map { (it as HomeCustomSubjectUi).name }
+        Chips(subjects, controller.draftSubject, 0, c)
+        Chips(HomeDefaults.durationMinutes, controller.draftMinutes, 1, c)
         val submission = controller.submission.value
         button(c, "添加待办", !submission.isProcessing) { controller.addTodo() }
         submission.errorMessage?.let { label(c, it) }
+    })
+}
+
+/** The first commit's chips (SubjectChipLambda: kind 0 subjects, 1 minutes), one per item; a tap puts it in [picked]. */
+private fun Chips(items: List<Any?>, picked: MutableState<*>, kind: Int, composer: Composer) {
+    val chip = SubjectChipLambda(items, picked, kind)
+    Layouts.row(composer, null, null, null, content { r ->
+        for (index in items.indices) {
+            r.startReplaceGroup(index)
+            chip.invoke(LayoutScope.INSTANCE, index, r, 0)
+            r.endReplaceGroup()
+        }
     })
 }
 

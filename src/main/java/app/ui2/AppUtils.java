@@ -271,4 +271,13 @@ public final class AppUtils {
     private static functions.OneArgFunction oneArg(kotlin.jvm.functions.Function1 f) {
         return f instanceof functions.OneArgFunction ? (functions.OneArgFunction) f : f::invoke;
     }
+
+    // --- home: the minute chips (app/home/SubjectChipLambda) ---
+
+    /** stringResource(id, args): the formatted string of the current context's resources. */
+    public static String stringResourceWithArgs(int id, Object[] args, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.l(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getString(id, args);
+    }
 }

@@ -162,7 +162,7 @@ class HomeFromStartTest {
     @Test
     fun aStudyTaskRunsPausesSurvivesARestartAndFinishesItsTodo() {
         val activity = start()
-        add("口算两页", "数学", "10 分钟")
+        add("口算两页", null, "10 分钟")
         assertTrue(UiTree.tap("计时"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("结束学习") && lines().contains("正计时"))

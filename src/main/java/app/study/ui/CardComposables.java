@@ -574,4 +574,11 @@ public final class CardComposables {
             scope.d = new app.homework.ComposableInvoker(changed, 3, onClick, modifier);
         }
     }
+
+    // --- home: the subject and minute chips (app/home/SubjectChipLambda) ---
+
+    /** An unselected chip's background: a rounded gradient panel (nothing is drawn here, so only the modifier chain). */
+    public static H0.q_2 panelGradient(androidx.compose.ui.Modifier modifier, int cornerRadius) {
+        return composestub.Mods.asAny(modifier);
+    }
 }
