@@ -58,10 +58,10 @@ public final Object invoke(Object obj) {
             // later, until this lambda runs again.
             final int size = list.size();
             ItemIndexLambda itemIndexLambda = new ItemIndexLambda(1, list);
-            OptionItemContent optionItemContent = new OptionItemContent(list, this.state, 0);
+            SubjectChipLambda optionItemContent = new SubjectChipLambda(list, this.state, 0);
             unit = Unit.INSTANCE;
             RowItem item = new RowItem(null, itemIndexLambda, new ComposableBlock(-632812321, optionItemContent, true));
-            // Adds one interval of size items to the row. Each item is drawn by OptionItemContent
+            // Adds one interval of size items to the row. Each item is drawn by SubjectChipLambda
             // bound to this state.
             rowScope.intervals.add(size, item);
             break;
@@ -81,7 +81,7 @@ public final Object invoke(Object obj) {
             // this moment and uses the default span.
             final int size = list.size();
             ItemIndexLambda itemIndexLambda = new ItemIndexLambda(2, list);
-            OptionItemContent optionItemContent = new OptionItemContent(list, this.state, 1);
+            SubjectChipLambda optionItemContent = new SubjectChipLambda(list, this.state, 1);
             unit = Unit.INSTANCE;
             GridItem item = new GridItem(GridSpans.defaultSpan, itemIndexLambda, new ComposableBlock(699646206, optionItemContent, true));
             gridScope.intervals.add(size, item);
