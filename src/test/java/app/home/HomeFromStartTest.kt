@@ -93,7 +93,7 @@ class HomeFromStartTest {
 
     @Test
     fun aRecurringTemplateIsAddedEditedAndDeletedAndTodayKeepsItsTodo() {
-        start()
+        val activity = start()
         assertTrue(UiTree.tap("每日待办"))
         UiTree.settle(300)
         assertTrue(lines(), lines().contains("还没有每日待办"))
@@ -109,6 +109,19 @@ class HomeFromStartTest {
         assertTrue(UiTree.tap("保存"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("英语 · 背单词 20 个 · 15 分钟"))
+        // The list's switch (TemplateSelectHandler kind 1, as the tab calls it): off, and the day reloaded with it off.
+        val deps = run.dependencies(activity)
+        val template = runBlocking { deps.homeRecurringTodoSyncWriter.fetchTemplates().single() }
+        var reloaded: Any? = null
+        runBlocking {
+            val scope = object : N3.w, kotlinx.coroutines.CoroutineScope by this {}
+            val onDone = object : B3.c_2 { override fun i(p1: Any?): Any? { reloaded = p1; return Unit } }
+            app.homework.TemplateSelectHandler(scope, deps, onDone, androidx.compose.runtime.mutableStateOf(LocalDate.now().toString()) as v0.W_2, 1)
+                .i(template)
+        }
+        val off = (reloaded as app.homework.HomeReadyState).homeUiState.recurringTemplates.single() as HomeRecurringTodoTemplate
+        assertFalse(off.isActive)
+        assertTrue(runBlocking { deps.homeRecurringTodoSyncWriter.fetchTemplates().single().let { !it.isActive && it.action == "背单词 20 个" } })
 
         // Today got the todo once, when the template was saved (the edit made no second one).
         assertTrue(UiTree.tap("完成"))
