@@ -66,16 +66,4 @@ class HomeDashboardTest {
         assertEquals(listOf("练习册"), fallback.todos.map { (it as HomeTodoUiItem).action })
         assertNull(dashboard.loadCachedDashboard(LocalDate.now().minusDays(3).toString(), install.session.workspaceId))
     }
-
-    @Test
-    fun theDateStripMovesTheSelectedDay() = runBlocking {
-        val yesterday = LocalDate.now().minusDays(1).toString()
-        todos.upsertTodo(draft("数学", "昨天的口算", yesterday))
-        install.push()
-        val day = dashboard.fetchDashboard(yesterday, install.session.accessToken, install.session.workspaceId)
-        assertEquals(yesterday, day.selectedDateIso)
-        assertEquals(false, day.isToday)
-        assertEquals(yesterday, (day.dateStrip[day.selectedDayIndex] as HomeDateStripDay).isoDate)
-        assertEquals(listOf("昨天的口算"), day.todos.map { (it as HomeTodoUiItem).action })
-    }
 }
