@@ -91,6 +91,7 @@ public final class EveningTalkComposables {
                             tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
                             return o3.y_2.a;
                         });
+                app.reward.RewardLayer.RewardLayer(deps);
                 composer.endReplaceGroup();
             }
             if ((Boolean) legacyVisible.getValue()) {
@@ -108,6 +109,31 @@ public final class EveningTalkComposables {
         }
     }
 
+    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                app.reward.PetLayer.PetLayer(deps);
+                break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
 
     /** The tab selector as a bottom row (narrow screens): one item per tab of MainTabs.tabs. */
     public static final void tabSelectorCompact(Tab current, kotlin.jvm.functions.Function1 onTabSelected, androidx.compose.ui.Modifier modifier,
@@ -372,41 +398,6 @@ public final class EveningTalkComposables {
         state.setValue(Boolean.valueOf(value));
     }
 
-    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
-
-    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
-    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
-        if (state instanceof HomeReadyState) {
-            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
-        }
-        return (NavTarget) state;
-    }
-
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
-        }
-        composer.endReplaceGroup();
-    }
-
     // ---- rest: the class-init reads and small composables of the rest's lambda classes ----
 
     /** The same static list under the names StateSetter2 and ResetActions read (only to initialise the class). */
@@ -443,15 +434,6 @@ public final class EveningTalkComposables {
         }
     }
 
-    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
-    public static void setDialogShown(v0.W_2 state, boolean shown) {
-        state.setValue(shown);
-    }
-
-    public static void setSheetShown(v0.W_2 state, boolean shown) {
-        state.setValue(shown);
-    }
-
     /** One step of the recognition progress: its mark (done, running, waiting) and its label (AnalysisStatusContent). */
     public static void showStatusBadge(String label, app.mistake.StepStatus status, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1158302749);
@@ -479,5 +461,65 @@ public final class EveningTalkComposables {
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
+    }
+
+    /** A section: its text above its content (ActionSwitchLambda mode 0 restarts it). */
+    public static void drawSectionBody(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1027443163);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 0);
+        }
+    }
+
+    /** A section with its title above its content (ActionSwitchLambda mode 1 restarts it; EditorContent lays out its four sections with it). */
+    public static void drawSectionHeader(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(540161371);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 196608, 0, 131038);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 1);
+        }
+    }
+
+    /** The crop mask's four edges (left, top, width, height); the stand-in renderer draws nothing, so it lays out an empty node
+     * (FloatQuadAction restarts it). */
+    public static void showDividers(float left, float top, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1838402719);
+        composestub.Layouts.spacer(c, H0.n_2.a);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new FloatQuadAction(left, top, width, height, changed);
+        }
+    }
+
+    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
+
+    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
+    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
+        if (state instanceof HomeReadyState) {
+            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
+        }
+        return (NavTarget) state;
+    }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
     }
 }
