@@ -575,6 +575,13 @@ public final class CardComposables {
         }
     }
 
+    // --- home: the subject and minute chips (app/home/SubjectChipLambda) ---
+
+    /** An unselected chip's background: a rounded gradient panel (nothing is drawn here, so only the modifier chain). */
+    public static H0.q_2 panelGradient(androidx.compose.ui.Modifier modifier, int cornerRadius) {
+        return composestub.Mods.asAny(modifier);
+    }
+
     /** A text after its icon content (app.homework.ActionSwitchLambda mode 2 restarts it). */
     public static void showTextWithIcon(String text, D0.c_2 content, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(1730934491);
