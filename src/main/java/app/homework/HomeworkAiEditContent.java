@@ -1,6 +1,7 @@
 package app.homework;
 
 import app.stats.ui.XgbTheme;
+import com.valsavo.app.R;
 import app.ui.study.ConsentComposables;
 import java.util.List;
 

@@ -107,12 +107,15 @@ class HomeworkAiController(
         error.value = null
     }
 
-    /** The item at [index] replaced by [item]: minutes kept within 5–120, a blank subject dropped. */
-    fun updateItem(index: Int, subject: String, action: String, minutes: Int) {
+    /**
+     * The item at [index] edited as the first commit's editor saves it (ActionTask kind 3): the date as typed, the
+     * minutes kept within 5–120, a blank subject dropped, the task trimmed.
+     */
+    fun updateItem(index: Int, date: String, subject: String, action: String, minutes: Int) {
         val current = pending.value ?: return
         val items = ArrayList(current.draft.items)
-        val old = items.getOrNull(index) as HomeworkAiDraftItem? ?: return
-        items[index] = HomeworkAiDraftItem(old.date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
+        if (index !in items.indices) return
+        items[index] = HomeworkAiDraftItem(date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
         pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
         selected.value = null
     }

@@ -171,22 +171,28 @@ private fun Review(controller: HomeworkAiController, pending: app.homework.Pendi
     button(composer, "取消", !saving) { controller.discard() }
 }
 
-/** 编辑待办: 科目, 任务, the minutes (5–120), 保存 / 取消. */
+/**
+ * 编辑待办: the first commit's four sections (HomeworkAiHeaders: 日期, 科目（可选）, 任务, 预计完成时间, each
+ * HomeworkAiEditContent on its state), then 保存 (while the task is not blank) and 取消编辑.
+ */
 private fun ItemEditor(controller: HomeworkAiController, index: Int, item: HomeworkAiDraftItem, composer: Composer) {
     composer.startReplaceGroup(index + 1000)
+    val date = remember(index, item) { mutableStateOf(item.date) }
     val subject = remember(index, item) { mutableStateOf(item.subject ?: "") }
     val action = remember(index, item) { mutableStateOf(item.action) }
     val minutes = remember(index, item) { mutableStateOf(item.expectedDurationSeconds / 60) }
     label(composer, "编辑待办")
-    Material.field(composer, subject.value, { t: Any? -> subject.value = t as String }, null, true, "科目（可选）", "")
-    Material.field(composer, action.value, { t: Any? -> action.value = t as String }, null, true, "任务", "")
-    label(composer, "预计完成时间 " + minutes.value + " 分钟")
-    Layouts.row(composer, null, null, null, content { r ->
-        button(r, "-5 分钟") { minutes.value = (minutes.value - 5).coerceIn(5, 120) }
-        button(r, "+5 分钟") { minutes.value = (minutes.value + 5).coerceIn(5, 120) }
-    })
-    button(composer, "保存", action.value.isNotBlank()) { controller.updateItem(index, subject.value, action.value, minutes.value) }
+    val states = listOf(date, subject, action, minutes)
+    HomeworkAiHeaders.headers.forEachIndexed { slot, header ->
+        app.homework.EveningTalkComposables.drawSectionHeader(
+            header as String,
+            D0.h_2.b(-1378455367 + slot, app.homework.HomeworkAiEditContent(slot, states[slot] as v0.W_2), composer as v0.p_2),
+            composer, 48,
+        )
+    }
+    button(composer, "保存", action.value.isNotBlank()) {
+        controller.updateItem(index, date.value, subject.value, action.value, minutes.value)
+    }
     button(composer, "取消编辑") { controller.selected.value = null }
     composer.endReplaceGroup()
 }
-

@@ -1515,4 +1515,9 @@ public final class ConsentComposables {
             restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 3);
         }
     }
+
+    // Homework AI item editor (app/homework/HomeworkAiEditContent): the same busy check on a plain state holder.
+    public static boolean isEnabled(v0.W_2 flag) {
+        return Boolean.TRUE.equals(flag.getValue());
+    }
 }
