@@ -1,6 +1,7 @@
 package app.homework;
 
 import B3.e_2;
+import runtime.StateHolder;
 import o3.y_2;
 import s0.i2_2;
 import v0.p_2;

@@ -37,6 +37,9 @@ class HomeworkAiController(
     val chooserOpen: MutableState<Boolean> = mutableStateOf(false)
     val textOpen: MutableState<Boolean> = mutableStateOf(false)
     val cameraOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The camera permission was refused: the notice (无法打开相机) with 去设置 and 先用相册. */
+    val cameraDenied: MutableState<Boolean> = mutableStateOf(false)
     val text: MutableState<String> = mutableStateOf("")
     val date: MutableState<String> = mutableStateOf(today().toString())
     val status: MutableState<HomeTodoCreationSubmissionState> =

@@ -53,7 +53,7 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
         }
     }
     val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted == true) controller.openCamera() else controller.message.value = "相机未授权，请在设置中开启，或先用相册"
+        if (granted == true) controller.openCamera() else controller.cameraDenied.value = true
     }
     val templates = remember { mutableStateOf(false) }
     LaunchedEffect(templates.value) {
@@ -71,7 +71,20 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
             controller.textOpen as v0.W_2, controller.cameraOpen as v0.W_2, templates as v0.W_2,
         )
     }
-    HomeworkAiContent(controller, currentComposer) { index -> select.i(index) }
+    val composer = currentComposer
+    if (controller.cameraDenied.value) {
+        CameraDeniedNotice(controller, composer, {
+            controller.cameraDenied.value = false
+            context.startActivity(
+                android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+                    .setData(Uri.fromParts("package", context.packageName, null)),
+            )
+        }) {
+            controller.cameraDenied.value = false
+            album.launch(app.ui2.B_2.f())
+        }
+    }
+    HomeworkAiContent(controller, composer) { index -> select.i(index) }
 }
 
 /** The activity under the workspace's context wrappers. */
@@ -90,6 +103,16 @@ private fun rememberLauncher(activity: b.l_2, contract: t2.C_2, onResult: (Any?)
     val launcher = remember(activity) { activity.h.register(key, contract) { result -> callback.value(result) } }
     DisposableEffect(launcher) { object : DisposableEffectResult { override fun dispose() = launcher.unregister() } }
     return launcher
+}
+
+/** The first commit's camera notice: its title and message (CameraPermissionContent), 去设置 and 先用相册 (NoticeButtonContent). */
+private fun CameraDeniedNotice(controller: HomeworkAiController, composer: Composer, openSettings: () -> Unit, useAlbum: () -> Unit) {
+    val holder = controller.cameraDenied as runtime.StateHolder
+    app.homework.CameraPermissionContent(holder, 0).g(composer, 0)
+    app.homework.CameraPermissionContent(holder, 1).g(composer, 0)
+    val notice = app.homework.CameraPermissionNotice.instance
+    Material.button(composer, openSettings, null, true, D0.h_2.b(-1040000001, app.homework.NoticeButtonContent(notice, 0), composer as v0.p_2))
+    Material.button(composer, useAlbum, null, true, D0.h_2.b(-1040000002, app.homework.NoticeButtonContent(notice, 1), composer as v0.p_2))
 }
 
 private fun HomeworkAiContent(controller: HomeworkAiController, composer: Composer, select: (Int) -> Unit) {
@@ -133,6 +156,7 @@ private fun HomeworkAiContent(controller: HomeworkAiController, composer: Compos
             else -> button(c, "添加作业") {
                 controller.message.value = null
                 controller.unreadable.value = null
+                controller.cameraDenied.value = false
                 controller.chooserOpen.value = true
             }
         }

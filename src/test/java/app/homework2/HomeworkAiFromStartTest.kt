@@ -54,6 +54,14 @@ class HomeworkAiFromStartTest {
     fun aPhotoFromTheCameraOrTheAlbumIsCroppedUploadedParsedAndImported() {
         val activity = run.launch()
         run.signIn()
+        assertTrue(UiTree.tap("添加作业"))
+        assertTrue(UiTree.tap("拍照识别"))
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(-1))
+        UiTree.settle(300)
+        shows("无法打开相机")
+        shows("相机未授权。可先从相册选择照片")
+        assertTrue(UiTree.texts().contains("去设置") && UiTree.texts().contains("先用相册"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         assertTrue(UiTree.tap("添加作业"))
         assertTrue(UiTree.tap("拍照识别"))
