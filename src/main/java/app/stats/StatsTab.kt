@@ -31,10 +31,17 @@ import upload.TaskUploader
  * spend form (as ComposeBlock kind 0 lays it out) and the focus-training warm-up (FocusTrainingRoute).
  */
 
-/** The tab: the focus training while it is open, else the points page while it is open, else the stats page. */
+/**
+ * The tab: the focus training while it is open, else the points page while it is open, else the study history
+ * (app.history.HistoryView) while showHistory is set, else the stats page. showHistory is the shell's flag
+ * (RewardsScreen's, which StateUpdateAction kind 0 clears when 统计 is chosen); without it the tab keeps its own.
+ */
 @Composable
-fun StatsTab(deps: AppDependencies) {
+@JvmOverloads
+fun StatsTab(deps: AppDependencies, showHistory: MutableState<Boolean>? = null) {
     val scope = rememberCoroutineScope()
+    val ownHistory = remember(deps) { mutableStateOf(false) }
+    val historyOpen = showHistory ?: ownHistory
     val loads = remember(deps) { statsLoads(deps) }
     val stats = remember(deps) { mutableStateOf(StatsUiState().copy(isLoading = true)) }
     val range = remember(deps) { mutableStateOf("7d") }
@@ -57,10 +64,17 @@ fun StatsTab(deps: AppDependencies) {
                 3128,
             )
         }
+        historyOpen.value -> {
+            Material.button(composer, B3.a_2 { historyOpen.value = false; Unit }, null, true,
+                { c: Any?, _: Any? -> Material.text(c as androidx.compose.runtime.Composer, "返回统计", null) })
+            app.history.HistoryView(deps)
+        }
         else -> {
             val header = D0.h_2.b(0x53544101, { c: Any?, _: Any? ->
                 Material.button(c as androidx.compose.runtime.Composer, B3.a_2 { focusOpen.value = true; Unit }, null, true,
                     { c2: Any?, _: Any? -> Material.text(c2 as androidx.compose.runtime.Composer, "专注力热身", null) })
+                Material.button(c, B3.a_2 { historyOpen.value = true; Unit }, null, true,
+                    { c2: Any?, _: Any? -> Material.text(c2 as androidx.compose.runtime.Composer, "学习历史", null) })
             }, composer)
             val onRangeChange = B3.c_2 { chosen -> scope.launch { loadStats(loads, chosen as String, stats) }; Unit }
             val page = StatsScreenLambda(header, onRangeChange, stats.value, B3.a_2 { pointsOpen.value = true; Unit }, range, 2)

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppRun
+import testsupport.pushToServer
 
 @RunWith(RobolectricTestRunner::class)
 class StatsFromStartTest {
@@ -87,5 +88,29 @@ class StatsFromStartTest {
         assertTrue(UiTree.texts().any { it.endsWith("兑换奖励 -3 · 余额 1") })
         val spent = runBlocking { deps.syncStore.getActiveRecords(EntityType.PointRecords) }.single { it.payloadJson.contains("spend") }
         assertTrue(spent.payloadJson, spent.payloadJson.contains("兑换奖励"))
+    }
+
+    @Test
+    fun theStudyHistoryOpensFromTheStatsTabAndAPhotoOfItJoinsTheMistakeBook() {
+        run.launch()
+        run.signIn()
+        // A task of today 08:00-08:25 in China with one photo, pushed to the server by another client of the workspace.
+        val start = LocalDate.now(ZoneId.of("Asia/Shanghai")).atTime(8, 0).atZone(ZoneId.of("Asia/Shanghai")).toInstant()
+        fun change(type: String, id: String, payload: String) =
+            """{"record_type":"$type","record_id":"$id","operation":"upsert","client_updated_at":"$start","payload":$payload}"""
+        run.pushToServer(
+            change("homework_tasks", "task-h", """{"id":"task-h","subject":"数学","startTime":"$start","endTime":"${start.plusSeconds(1500)}"}"""),
+            change("homework_photos", "photo-h", """{"id":"photo-h","taskId":"task-h","subject":"数学","imagePath":"homework/h.jpg"}"""),
+        )
+        run.openTab("统计")
+        tapAndWait("学习历史")
+        shows("历史记录", "08:00-08:25 · 25 分钟")
+        tapAndWait("加入错题本")
+        shows("已加入错题本")
+        tapAndWait("返回统计")
+        shows("统计 · 近 7 天")
+        run.openTab("错题本")
+        UiTree.settle(1500)
+        shows("待复习 1", "数学 · ${LocalDate.now(ZoneId.of("Asia/Shanghai"))}")
     }
 }
