@@ -91,3 +91,30 @@ fun AppRun.pushToServer(vararg changes: String) {
         .build()
     okhttp3.OkHttpClient().newCall(request).execute().use { check(it.isSuccessful) { it.body?.string() ?: "" } }
 }
+
+/** acct2: does action, after which the app recreates its activity itself (Activity.recreate); reads the new one and waits for its screen. */
+fun AppRun.followRecreatedActivity(action: () -> Unit): MainActivity {
+    var resumed: MainActivity? = null
+    val callbacks = object : android.app.Application.ActivityLifecycleCallbacks {
+        override fun onActivityResumed(activity: android.app.Activity) {
+            if (activity is MainActivity) resumed = activity
+        }
+        override fun onActivityCreated(activity: android.app.Activity, state: android.os.Bundle?) {}
+        override fun onActivityStarted(activity: android.app.Activity) {}
+        override fun onActivityPaused(activity: android.app.Activity) {}
+        override fun onActivityStopped(activity: android.app.Activity) {}
+        override fun onActivitySaveInstanceState(activity: android.app.Activity, state: android.os.Bundle) {}
+        override fun onActivityDestroyed(activity: android.app.Activity) {}
+    }
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    application.registerActivityLifecycleCallbacks(callbacks)
+    try {
+        action()
+        UiTree.idle()
+    } finally {
+        application.unregisterActivityLifecycleCallbacks(callbacks)
+    }
+    UiTree.use(resumed!!)
+    UiTree.settle(500)
+    return resumed!!
+}

@@ -1,5 +1,5 @@
-// Stand-in: R8-merged helpers under the obfuscated name app.net.json.d_2: K wraps an activity's base context (nothing in the code
-// says what it adapts, so the context is handed on as is); u is androidx.savedstate ViewTreeSavedStateRegistryOwner.get (the owner
+// Stand-in: R8-merged helpers under the obfuscated name app.net.json.d_2: K wraps an activity's base context with the app's
+// stored language (the project's app.settings.DisplaySettings.applyLanguage, reached by reflection; as is without it); u is androidx.savedstate ViewTreeSavedStateRegistryOwner.get (the owner
 // tagged R.id.view_tree_saved_state_registry_owner on this view or the nearest parent, or null).
 package app.net.json;
 
@@ -15,7 +15,12 @@ public final class d_2 {
     }
 
     public static Context K(Context base) {
-        return base;
+        try {
+            return (Context) Class.forName("app.settings.DisplaySettings").getMethod("applyLanguage", Context.class)
+                    .invoke(null, base);
+        } catch (ReflectiveOperationException absent) {
+            return base;
+        }
     }
 
     public static Object u(View view) {

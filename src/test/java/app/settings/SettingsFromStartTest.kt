@@ -9,6 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppRun
+import testsupport.followRecreatedActivity
 
 /** The settings tab from the start: the page, the analytics consent and feedback, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class SettingsFromStartTest {
 
     @Test
     fun theSettingsPageShowsTheAccountGoalAndSyncFiguresAndStoresChanges() {
-        val activity = openSettings()
+        openSettings()
         assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "尚未同步", "未开启")))
         assertEquals("0", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
 
@@ -43,11 +44,22 @@ class SettingsFromStartTest {
         tapAndSettle("45 分钟")
         assertTrue(lines().toString(), lines().contains("[tap] [x] 45 分钟"))
         assertEquals("1", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
+    }
 
-        // A new appearance is stored, and the activity is recreated to take it (DisplaySettings.isDark).
+    @Test
+    fun aChosenAppearanceAndLanguageTakeEffectAfterTheActivityIsRecreated() {
+        openSettings()
+        assertEquals(app.stats.ui.XgbTheme.lightPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
         tapAndSettle("外观")
-        tapAndSettle("深色模式")
-        assertTrue(DisplaySettings.isDark(activity))
+        // The settings page recreates the activity; its theme (ValsaVoTheme) takes the dark palette.
+        run.followRecreatedActivity { tapAndSettle("深色模式") }
+        assertEquals(app.stats.ui.XgbTheme.darkPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
+        run.openTab("设置")
+        tapAndSettle("语言设置")
+        // The recreated activity's context has the stored language.
+        val recreated = run.followRecreatedActivity { tapAndSettle("English") }
+        assertEquals("en", recreated.resources.configuration.locales[0].language)
+        assertEquals(app.stats.ui.XgbTheme.darkPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
     }
 
     @Test
