@@ -62,6 +62,11 @@ public final class CustomSubjectEditorState {
         return new CustomSubjectEditorState(list2, z5, str2, z6, z7, yVar3, z8, yVar4);
     }
 
+    /** The name the settings lambdas (app.home.StateResetAction, ActionRunnable, StateSetterFunction) call copy$default by. */
+    public static CustomSubjectEditorState copy(CustomSubjectEditorState state, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
+        return copy$default(state, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
+    }
+
     /**
      * All eight fields take part. equals and hashCode must cover the same fields, or equal states
      * could hash differently.

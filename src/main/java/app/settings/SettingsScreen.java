@@ -76,6 +76,12 @@ public final class SettingsScreen {
             c.h0(feedbackOpenValue);
         }
         v0.W_2 feedbackOpen = (v0.W_2) feedbackOpenValue;
+        Object subjectsOpenValue = c.O();
+        if (subjectsOpenValue == empty) {
+            subjectsOpenValue = v0.d_2.R(Boolean.FALSE, null);
+            c.h0(subjectsOpenValue);
+        }
+        v0.W_2 subjectsOpen = (v0.W_2) subjectsOpenValue;
         c.r(false);
         // The settings are loaded when the tab is first shown (and again for another workspace).
         v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
@@ -85,9 +91,19 @@ public final class SettingsScreen {
         android.app.Activity activity = activityOf((android.content.Context) c.l(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         Object shown = settingsState.getValue();
-        if (shown instanceof SettingsUiState) {
+        if (Boolean.TRUE.equals(subjectsOpen.getValue()) && deps.customSubjectManager != null) {
+            // The custom-subject manager (自定义科目管理) in the page's place; back shows the page with the new count.
+            app.util.AppUtils.ManagerScreen(deps.customSubjectManager, (B3.a_2) () -> {
+                subjectsOpen.setValue(Boolean.FALSE);
+                calls.load();
+                return o3.y_2.a;
+            }, androidx.compose.foundation.layout.c_2.c, c, 0);
+        } else if (shown instanceof SettingsUiState) {
             // The page: ConsentComposables.AccountPanel, with the calls in the slots SettingsPageContent keeps.
-            ConsentComposables.AccountPanel((SettingsUiState) shown, null, VERSION_NAME, account.setPassword,
+            ConsentComposables.AccountPanel((SettingsUiState) shown, (B3.a_2) () -> {
+                subjectsOpen.setValue(Boolean.TRUE);
+                return o3.y_2.a;
+            }, VERSION_NAME, account.setPassword,
                     account.changePassword, calls.appearance(activity), calls.language(activity), (B3.c_2) retried -> {
                         calls.reloadAccount();
                         return o3.y_2.a;

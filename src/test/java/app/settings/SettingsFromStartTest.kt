@@ -82,4 +82,29 @@ class SettingsFromStartTest {
         tapAndSettle("好的")
         assertFalse(UiTree.texts().contains("感谢你的反馈"))
     }
+
+    @Test
+    fun customSubjectsAreAddedRenamedRefusedAndDeletedFromTheSettingsRow() {
+        openSettings()
+        tapAndSettle("自定义科目管理")
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("还没有自定义科目", "0/8")))
+        tapAndSettle("添加科目")
+        assertTrue(UiTree.type("科目名称", "编程"))
+        tapAndSettle("保存")
+        tapAndSettle("重命名")
+        assertTrue(UiTree.type("科目名称", "编程课"))
+        tapAndSettle("保存")
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("编程课", "1/8")))
+        // A second subject of the same name is refused, and the form says why.
+        tapAndSettle("添加科目")
+        assertTrue(UiTree.type("科目名称", "编程课"))
+        tapAndSettle("保存")
+        assertTrue(lines().toString(), UiTree.texts().contains("已有同名科目：编程课"))
+        tapAndSettle("取消")
+        tapAndSettle("删除")
+        tapAndSettle("确定删除")
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("还没有自定义科目", "0/8")))
+        tapAndSettle("返回")
+        assertTrue(lines().toString(), UiTree.texts().contains("0/8"))
+    }
 }

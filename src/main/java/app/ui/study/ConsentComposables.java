@@ -1358,8 +1358,8 @@ public final class ConsentComposables {
      * The settings page: the account header (its row opens account and security, which then shows in the page's
      * place: ConfirmationContent), learning and homework, the daily learning goal, appearance and language, the sync
      * figures with a manual sync, the study monitor, data and privacy (the analytics consent), about and support
-     * (version, feedback). What the slots carry, in the order SettingsPageContent keeps them: onOpenSubjects (no page
-     * yet: null), the version name, set and change password, the appearance and language actions (ItemSelectHandler),
+     * (version, feedback). What the slots carry, in the order SettingsPageContent keeps them: onOpenSubjects (the
+     * custom-subject manager), the version name, set and change password, the appearance and language actions (ItemSelectHandler),
      * the account retry, the consent change, the learning goal (minutes), an unused slot, the manual sync, the
      * feedback opener, the phone form closed; the phone forms' state, send bind code, bind, send unbind code, unbind,
      * and sign out. The page keeps the account page's open flag.
@@ -1419,7 +1419,7 @@ public final class ConsentComposables {
         java.util.List<app.account.SettingsRow> learning = new java.util.ArrayList<>();
         learning.add(new app.account.SettingsRow(app.ui2.AppUtils.stringResource(2131624415, col),
                 subjects == null ? app.ui2.AppUtils.stringResource(2131624414, col) : subjects + "/8", onOpenSubjects, null, null,
-                subjects == null, 60));
+                subjects == null, 56));
         learning.add(acctRow(app.ui2.AppUtils.stringResource(2131624417, col), ""));
         ItemList(app.ui2.AppUtils.stringResource(2131624428, col), learning, col, 0);
 
