@@ -13,6 +13,9 @@ import composestub.Material
 /** The subjects the manual form offers (the app's default subject names). */
 private val manualSubjects = listOf("数学", "语文", "英语", "物理", "化学", "生物", "历史", "地理", "政治")
 
+/** A dialog button's label content (a RowScope lambda) given the button's scope. */
+private fun buttonLabel(label: Any): Any = Material.withScope(label, LayoutScope.INSTANCE)
+
 private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
 
 /**
@@ -39,7 +42,7 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         if (openId != null && editor != null) {
             CardComposables.E(openId, editor, { next: Any? -> controller.edit(next as MistakeDetailEditor) }, null, null, c as v0.p_2, 0)
             Material.button(c, { controller.markMastered() }, null, editor.statusLabel != "已掌握", content { Material.text(it, "标记已掌握", null) })
-            s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteMistakeLambda, c, 0, 0)
+            s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, buttonLabel(MistakesComposables.deleteMistakeLambda), c, 0, 0)
         }
     }
     val wide = LayoutScope.screen(composer).maxWidth >= 760f
@@ -57,9 +60,9 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         // The first commit's dialog contents (MistakesComposables): 删除错题？, then 删除 and 取消.
         s0.o0.a(
             { controller.askDelete(false) },
-            content { s0.o0.b({ controller.delete() }, null, !controller.busy.value, null, null, null, null, MistakesComposables.deleteButtonLambda, it, 0, 0) },
+            content { s0.o0.b({ controller.delete() }, null, !controller.busy.value, null, null, null, null, buttonLabel(MistakesComposables.deleteButtonLambda), it, 0, 0) },
             null,
-            content { s0.o0.b({ controller.askDelete(false) }, null, true, null, null, null, null, MistakesComposables.cancelButtonLambda, it, 0, 0) },
+            content { s0.o0.b({ controller.askDelete(false) }, null, true, null, null, null, null, buttonLabel(MistakesComposables.cancelButtonLambda), it, 0, 0) },
             MistakesComposables.confirmDeleteLambda,
             content { Material.text(it, row.title, null) },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,

@@ -40,10 +40,66 @@ class MistakeBookFromStartTest {
     @Test
     fun theListComesFromTheServerGroupedByDay() {
         openBookWithTwoServerMistakes()
-        println(lines())
         assertTrue(lines(), lines().contains("38+47 进位"))
         assertTrue(lines(), lines().contains("apple 复数"))
         assertTrue(lines(), lines().contains("今天"))
         assertTrue(lines(), lines().contains("更早"))
+    }
+
+    @Test
+    fun aMistakeIsMarkedMasteredAndDeletedAfterConfirmation() {
+        openBookWithTwoServerMistakes()
+        assertTrue(UiTree.tap("38+47 进位"))
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("标记已掌握"))
+        UiTree.settle(500)
+        assertTrue(lines(), lines().contains("[tap] [x] (Tab)\n已掌握"))
+        assertTrue(UiTree.tap("删除错题"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("删除错题？"))
+        assertTrue(UiTree.tap("删除"))
+        UiTree.settle(800)
+        assertFalse(lines(), lines().contains("38+47 进位"))
+    }
+
+    @Test
+    fun aManualMistakeIsRefusedEmptyAndListedWhenFilled() {
+        run.launch()
+        run.signIn()
+        run.openTab("错题本")
+        assertTrue(UiTree.tap("手动录入"))
+        UiTree.settle(200)
+        assertTrue(UiTree.tap("保存错题"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("请填写题目或备注"))
+        assertTrue(UiTree.type("题目", "7×8=?"))
+        assertTrue(UiTree.tap("保存错题"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("7×8=?"))
+    }
+
+    @Test
+    fun aPhotoIsRecognizedThenSavedAndListed() {
+        run.launch()
+        run.signIn()
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
+        val deps = application.workspaceRuntime.workspaceFlow.value.dependencies
+        // The factory leaves the recognizer out (AppDependencies.mistakeAiImageRecognizer is null): set it as it would.
+        app.homework.AppDependencies::class.java.getField("mistakeAiImageRecognizer").apply { isAccessible = true }
+            .set(deps, mistakeAiImageRecognizer(deps))
+        val session = kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()!! }
+        val photo = java.io.ByteArrayOutputStream().also {
+            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }.toByteArray()
+        val stages = ArrayList<Any?>()
+        val result = app.homework.RecognizeMistakeImageCoroutine(deps, session, photo, B3.Function1 { stages += it; kotlin.Unit }, null)
+            .invokeSuspend(kotlin.Unit) as RecognizedMistakeResult
+        assertTrue(stages.toString(), stages == listOf(ProgressStage.ImageSaved, ProgressStage.Recognizing))
+        kotlinx.coroutines.runBlocking {
+            deps.mistakeAiConfirmationWriter.saveMistakeFromPhoto("mistakes/photo.jpg", "数学", null, result.draft, result.serverFileId, "camera")
+        }
+        run.openTab("错题本")
+        assertTrue(lines(), lines().contains(result.draft.questionText))
     }
 }
