@@ -64,13 +64,13 @@ public abstract class AppUtils implements a.a_2 {
         }
         v0.W_2 state = ((v0.W_2[]) holders)[0];
         v0.W_2 name = ((v0.W_2[]) holders)[1];
+        boolean managerChanged = c.g(manager);
         Object callsValue = c.O();
-        if (callsValue == empty || ((app.account.CustomSubjectCalls[]) callsValue)[1] != null) {
-            callsValue = new app.account.CustomSubjectCalls[]{
-                    new app.account.CustomSubjectCalls(manager, state, ((v0.w) scopeValue).a), null};
+        if (managerChanged || callsValue == empty) {
+            callsValue = new app.account.CustomSubjectCalls(manager, state, ((v0.w) scopeValue).a);
             c.h0(callsValue);
         }
-        app.account.CustomSubjectCalls calls = ((app.account.CustomSubjectCalls[]) callsValue)[0];
+        app.account.CustomSubjectCalls calls = (app.account.CustomSubjectCalls) callsValue;
         c.r(false);
         v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
             calls.load();
