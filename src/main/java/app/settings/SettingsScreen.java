@@ -14,7 +14,7 @@ import com.valsavo.app.R;
 
 /**
  * The settings tab: the settings page (ConsentComposables.AccountPanel, with account and security) on the workspace's
- * settings calls, and the feedback dialog. settingsState is the shell's state holder of the SettingsUiState shown
+ * settings calls, the custom-subject manager its row opens (app.util.AppUtils.ManagerScreen), and the feedback dialog. settingsState is the shell's state holder of the SettingsUiState shown
  * (null until the first load); the tab loads it when it is first shown.
  */
 public final class SettingsScreen {
