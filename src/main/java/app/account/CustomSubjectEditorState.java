@@ -120,4 +120,12 @@ public final class CustomSubjectEditorState {
     public final String toString() {
         return "CustomSubjectEditorState(subjects=" + this.subjects + ", isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", canRetryLoad=" + this.canRetryLoad + ", showFormDialog=" + this.showFormDialog + ", editingSubject=" + this.editingSubject + ", showDeleteConfirm=" + this.showDeleteConfirm + ", subjectToDelete=" + this.subjectToDelete + ")";
     }
+
+    /**
+     * copy$default under the name the home lambdas call (ActionRunnable, StateResetAction, StateSetterFunction); they
+     * pass null for the fields their mask keeps.
+     */
+    public static CustomSubjectEditorState copy(CustomSubjectEditorState iVar, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
+        return copy$default(iVar, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
+    }
 }
