@@ -62,9 +62,12 @@ public final class CustomSubjectEditorState {
         return new CustomSubjectEditorState(list2, z5, str2, z6, z7, yVar3, z8, yVar4);
     }
 
-    /** The name the settings lambdas (app.home.StateResetAction, ActionRunnable, StateSetterFunction) call copy$default by. */
-    public static CustomSubjectEditorState copy(CustomSubjectEditorState state, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
-        return copy$default(state, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
+    /**
+     * copy$default under the name the home lambdas call (ActionRunnable, StateResetAction, StateSetterFunction); they
+     * pass null for the fields their mask keeps.
+     */
+    public static CustomSubjectEditorState copy(CustomSubjectEditorState iVar, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
+        return copy$default(iVar, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
     }
 
     /**
@@ -119,13 +122,5 @@ public final class CustomSubjectEditorState {
 
     public final String toString() {
         return "CustomSubjectEditorState(subjects=" + this.subjects + ", isLoading=" + this.isLoading + ", errorMessage=" + this.errorMessage + ", canRetryLoad=" + this.canRetryLoad + ", showFormDialog=" + this.showFormDialog + ", editingSubject=" + this.editingSubject + ", showDeleteConfirm=" + this.showDeleteConfirm + ", subjectToDelete=" + this.subjectToDelete + ")";
-    }
-
-    /**
-     * copy$default under the name the home lambdas call (ActionRunnable, StateResetAction, StateSetterFunction); they
-     * pass null for the fields their mask keeps.
-     */
-    public static CustomSubjectEditorState copy(CustomSubjectEditorState iVar, Object list, boolean z, String str, boolean z2, boolean z3, CustomSubject yVar, boolean z4, Object yVar2, int i) {
-        return copy$default(iVar, (List) list, z, str, z2, z3, yVar, z4, (CustomSubject) yVar2, i);
     }
 }

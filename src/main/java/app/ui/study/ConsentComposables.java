@@ -1352,6 +1352,35 @@ public final class ConsentComposables {
         return Boolean.TRUE.equals(flag.getValue());
     }
 
+    /** An edit form: its content laid out in a column (app.homework.ComposableInvoker kind 4 restarts it). */
+    public static void showEditForm(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1184022397);
+        composestub.Layouts.column(c, H0.n_2.a, null, null, content);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ComposableInvoker(changed, 4, onDismiss, content);
+        }
+    }
+
+    /** A text field showing value; typing hands the new text to onValueChange (app.homework.ComposableInvoker's last kind). */
+    public static void TextEntryRow(String value, kotlin.jvm.functions.Function1 onValueChange, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-436918277);
+        composestub.Material.field(c, value, onValueChange, null, true, null, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ComposableInvoker(changed, 6, value, onValueChange);
+        }
+    }
+
+    /** RewardTypeScreen for callers that hold plain kotlin functions (app.homework.ComposableInvoker kind 5). */
+    public static void RewardTypeScreen(int availablePoints, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 uploader, v0.p_2 composer, int changed) {
+        B3.a_2 dismiss = onDismiss instanceof B3.a_2 ? (B3.a_2) onDismiss : () -> onDismiss.invoke();
+        B3.f_2 upload = uploader instanceof B3.f_2 ? (B3.f_2) uploader : (a, b, d) -> uploader.invoke(a, b, d);
+        RewardTypeScreen(availablePoints, dismiss, upload, composer, changed);
+    }
+
     // ---- account area (acct2): the settings page (SettingsPageContent is its restart lambda) ----
 
     /**
@@ -1470,35 +1499,6 @@ public final class ConsentComposables {
 
     private static app.account.SettingsRow acctRow(String title, String detail) {
         return new app.account.SettingsRow(title, detail, null, null, null, false, 60);
-    }
-
-    /** An edit form: its content laid out in a column (app.homework.ComposableInvoker kind 4 restarts it). */
-    public static void showEditForm(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(1184022397);
-        composestub.Layouts.column(c, H0.n_2.a, null, null, content);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.homework.ComposableInvoker(changed, 4, onDismiss, content);
-        }
-    }
-
-    /** A text field showing value; typing hands the new text to onValueChange (app.homework.ComposableInvoker's last kind). */
-    public static void TextEntryRow(String value, kotlin.jvm.functions.Function1 onValueChange, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-436918277);
-        composestub.Material.field(c, value, onValueChange, null, true, null, null);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.homework.ComposableInvoker(changed, 6, value, onValueChange);
-        }
-    }
-
-    /** RewardTypeScreen for callers that hold plain kotlin functions (app.homework.ComposableInvoker kind 5). */
-    public static void RewardTypeScreen(int availablePoints, kotlin.jvm.functions.Function0 onDismiss,
-            kotlin.jvm.functions.Function3 uploader, v0.p_2 composer, int changed) {
-        B3.a_2 dismiss = onDismiss instanceof B3.a_2 ? (B3.a_2) onDismiss : () -> onDismiss.invoke();
-        B3.f_2 upload = uploader instanceof B3.f_2 ? (B3.f_2) uploader : (a, b, d) -> uploader.invoke(a, b, d);
-        RewardTypeScreen(availablePoints, dismiss, upload, composer, changed);
     }
 
     /** A title above its content (app.homework.ActionSwitchLambda mode 3 restarts it). */
