@@ -8,7 +8,7 @@ import app.account.AccountLaunchBlock;
 import app.account.CardTheme;
 import app.home.HomeDateStripDay;
 import app.home.HomeListEntry;
-import app.home.HomeToggleItem;
+import app.home.HomeRecurringTodoEditor;
 import app.stats.DailyStudyMinutes;
 import app.stats.DailyTrendPoint;
 import app.ui.study.AudioPlaybackController;
@@ -109,9 +109,9 @@ public final class SessionTask implements B3.a_2 {
                 return map.isEmpty() ? p3.v_2.a : map;
             }
             case 4: {
-                HomeToggleItem item = (HomeToggleItem) this.f$1;
+                HomeRecurringTodoEditor item = (HomeRecurringTodoEditor) this.f$1;
                 // Passes a copy with isActive flipped. The item held here is not changed.
-                HomeToggleItem toggled = HomeToggleItem.copy$default(item, null, null, 0, !item.isActive, 15);
+                HomeRecurringTodoEditor toggled = HomeRecurringTodoEditor.copy(item, null, null, 0, !item.isActive, 15);
                 ((B3.c_2) this.f$0).i(toggled);
                 return o3.y_2.a;
             }

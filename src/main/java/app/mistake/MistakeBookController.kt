@@ -4,6 +4,8 @@ import app.homework.CacheWriteStarter
 import app.mistakes.ManualMistakeSyncWriter
 import app.mistakes.MistakeDeleteSyncWriter
 import app.mistakes.MistakeSync
+import app.ui.study.AudioPlaybackController
+import app.ui.study.MistakeRecorder
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +31,12 @@ class MistakeBookController(
     val manualDraft: MutableState<ManualMistakeDraft?> = mutableStateOf(null)
     val message: MutableState<String?> = mutableStateOf(null)
     val busy: MutableState<Boolean> = mutableStateOf(false)
+    val recording: MutableState<Boolean> = mutableStateOf(false)
+    val playing: MutableState<Boolean> = mutableStateOf(false)
+    private var recorder: MistakeRecorder? = null
+    private var player: AudioPlaybackController? = null
+    private var uploadAudio: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor? = { _, _ -> null }
+    private var downloadAudio: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor = { _, e -> e }
 
     /** The open mistake's row in the list, if it is still there. */
     fun openRow(): MistakesRow? = openRowId.value?.let { id ->
@@ -42,6 +50,22 @@ class MistakeBookController(
     internal fun useRepository(repository: MistakeRepository) {
         loadCached = { repository.loadDefaultItem() }
         load = { repository.loadMistakes() }
+    }
+
+    /**
+     * The voice note's recorder and player, and its upload (UploadRecordJob: null when it failed) and download
+     * (downloadMistakeAudio: the editor with the cached path) of a mistake id and editor.
+     */
+    internal fun useVoiceNote(
+        recorder: MistakeRecorder,
+        player: AudioPlaybackController,
+        upload: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor?,
+        download: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor,
+    ) {
+        this.recorder = recorder
+        this.player = player
+        uploadAudio = upload
+        downloadAudio = download
     }
 
     fun refresh() {
@@ -58,6 +82,9 @@ class MistakeBookController(
     }
 
     fun close() {
+        recorder?.stopRecording()
+        recording.value = false
+        stopPlaying()
         openRowId.value = null
         editor.value = null
         confirmingDelete.value = false
@@ -132,5 +159,116 @@ class MistakeBookController(
                 busy.value = false
             }
         }
+    }
+
+    /** Starts a voice note on the open mistake (playback stops first). */
+    fun startRecording() {
+        val id = openRowId.value ?: return
+        val recorder = recorder ?: return
+        stopPlaying()
+        message.value = null
+        try {
+            recorder.startRecording(id)
+            recording.value = true
+        } catch (cause: Exception) {
+            message.value = "录音失败，请重试"
+        }
+    }
+
+    /**
+     * Stops the voice note as RecorderActions (kind 4) does: the recording's relative path goes into the editor (a new
+     * recording has no server file yet), which is shown and stored, then uploaded; a recording that captured nothing
+     * is deleted and 录音保存失败，请重试 shown.
+     */
+    fun stopRecording() {
+        val recorder = recorder ?: return
+        val target = recorder.target
+        val path = try {
+            target?.let {
+                recorder.recorder?.mediaRecorder?.stop()
+                it.relativePath
+            }
+        } catch (cause: RuntimeException) {
+            target?.file?.delete()
+            null
+        } finally {
+            recorder.stopRecording()
+        }
+        recording.value = false
+        val id = openRowId.value
+        val current = editor.value
+        if (path == null || id == null || current == null) {
+            message.value = "录音保存失败，请重试"
+            return
+        }
+        val updated = MistakeDetailEditor.copy(current, null, 0, null, path, null, 7)
+        editor.value = updated
+        scope.launch {
+            detailWriter?.let { CacheWriteStarter(it, id, updated, null).invoke(null) }
+            upload(id, updated)
+        }
+    }
+
+    /** Uploads the open mistake's voice note again (the upload chip's retry). */
+    fun retryUpload() {
+        val id = openRowId.value ?: return
+        val current = editor.value ?: return
+        if (current.audioPath.isNullOrBlank() || !current.serverAudioFileID.isNullOrBlank()) return
+        scope.launch { upload(id, current) }
+    }
+
+    private suspend fun upload(id: String, sent: MistakeDetailEditor) {
+        message.value = null
+        val uploaded = uploadAudio(id, sent)
+        if (uploaded == null) {
+            message.value = "上传失败，点击重试"
+        } else if (editor.value === sent) {
+            editor.value = uploaded
+        }
+        list.value = loadCached()
+    }
+
+    /**
+     * Plays the open mistake's voice note, or stops it when it is playing (as RecognitionActions does): the local
+     * recording, unless the note is on the server, which is downloaded (or found in the cache) first.
+     */
+    fun togglePlayback() {
+        val player = player ?: return
+        if (playing.value) {
+            stopPlaying()
+            return
+        }
+        val id = openRowId.value ?: return
+        val current = editor.value ?: return
+        if (current.serverAudioFileID.isNullOrBlank()) {
+            play(player, current.audioPath)
+            return
+        }
+        scope.launch {
+            val downloaded = try {
+                downloadAudio(id, current)
+            } catch (cause: Exception) {
+                message.value = "录音下载失败"
+                return@launch
+            }
+            if (editor.value === current) editor.value = downloaded
+            play(player, downloaded.audioPath)
+        }
+    }
+
+    private fun play(player: AudioPlaybackController, path: String?) {
+        val played = player.play(path, object : B3.a_2 {
+            override fun a(): Any {
+                playing.value = false
+                return Unit
+            }
+        })
+        playing.value = played
+        message.value = if (played) null else "录音播放失败"
+    }
+
+    private fun stopPlaying() {
+        player?.stop()
+        playing.value = false
     }
 }

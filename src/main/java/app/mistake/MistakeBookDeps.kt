@@ -45,3 +45,36 @@ internal fun viewsClient(deps: AppDependencies): com.valsavo.feature.eveningtalk
             deps.manualMistakeSyncWriter,
             { null },
         )
+
+/** The workspace's sync request for a reason (what its writers get: the scheduler's ReasonCallback). */
+private fun requestSync(deps: AppDependencies): (String) -> Any? =
+    { reason -> app.homework.ReasonCallback(deps.syncScheduler, 0).invoke(reason) }
+
+/**
+ * The voice note's uploader (the field mistakeAudioUploader, which UploadRecordJob runs; the factory does not build
+ * it yet): the files API, the sync store and the media folder the recordings are in.
+ */
+internal fun mistakeAudioUploader(deps: AppDependencies): app.mistakes.MistakeSync =
+    deps.mistakeAudioUploader ?: app.mistakes.MistakeAudioUploader(
+        deps.syncApi, deps.fileApi, deps.syncStore, deps.localMediaStore.directory, requestSync(deps),
+    )
+
+/** The voice note's downloader (the field mistakeAudioDownloader, not built by the factory yet) into the media folder. */
+internal fun mistakeAudioDownloader(deps: AppDependencies): app.ApiHolder =
+    deps.mistakeAudioDownloader as? app.ApiHolder ?: app.ApiHolder(
+        deps.fileApi, deps.syncStore, deps.localMediaStore.directory,
+        { file: java.io.File -> app.ui.study.ConsentComposables.canPrepareAudioFile(file) },
+    )
+
+/**
+ * The voice note's recorder (recordings/mistakes/<id>-<millis>.m4a under the media folder) and player (paths resolved
+ * under the same folder), with their factories in RewardsReminderAction (kind 1 recorder, kind 2 player).
+ */
+internal fun mistakeRecorder(context: android.content.Context, deps: AppDependencies): app.ui.study.MistakeRecorder =
+    app.ui.study.MistakeRecorder(
+        app.mistakes.StorageConfig(deps.localMediaStore.directory, history.CurrentTimeProvider.INSTANCE),
+        app.homework.RewardsReminderAction(context, 1),
+    )
+
+internal fun mistakePlayer(context: android.content.Context, deps: AppDependencies): app.ui.study.AudioPlaybackController =
+    app.ui.study.AudioPlaybackController(deps.localMediaStore.directory, app.homework.RewardsReminderAction(context, 2))

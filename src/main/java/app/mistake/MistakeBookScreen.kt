@@ -27,7 +27,17 @@ fun MistakeBookScreen(controller: MistakeBookController) {
     val composer = currentComposer
     val context = LocalContext.current
     LaunchedEffect(controller) {
-        currentDependencies(context)?.let { controller.useRepository(mistakeRepository(it)) }
+        currentDependencies(context)?.let { deps ->
+            controller.useRepository(mistakeRepository(deps))
+            val uploader = mistakeAudioUploader(deps)
+            val downloader = mistakeAudioDownloader(deps)
+            controller.useVoiceNote(
+                mistakeRecorder(context, deps),
+                mistakePlayer(context, deps),
+                { id, editor -> app.homework.UploadRecordJob(deps, uploader, id, editor).run() },
+                { id, editor -> downloadMistakeAudio(downloader, deps.sessionStore.readSession()?.accessToken ?: "", id, editor) },
+            )
+        }
         controller.refresh()
     }
     val draft = controller.manualDraft.value
@@ -41,6 +51,7 @@ fun MistakeBookScreen(controller: MistakeBookController) {
     val editorContent = content { c ->
         if (openId != null && editor != null) {
             CardComposables.E(openId, editor, { next: Any? -> controller.edit(next as MistakeDetailEditor) }, null, null, c as v0.p_2, 0)
+            VoiceNote(controller, editor, c)
             Material.button(c, { controller.markMastered() }, null, editor.statusLabel != "已掌握", content { Material.text(it, "标记已掌握", null) })
             s0.o0.b({ controller.askDelete(true) }, null, !controller.busy.value, null, null, null, null, buttonLabel(MistakesComposables.deleteMistakeLambda), c, 0, 0)
         }
@@ -67,6 +78,21 @@ fun MistakeBookScreen(controller: MistakeBookController) {
             content { Material.text(it, row.title, null) },
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0,
         )
+    }
+}
+
+/**
+ * The open mistake's voice note: 录音 (停止录音 while recording), and once there is a note 播放录音 (停止播放 while
+ * playing) with its upload state (待上传 / 已同步; a pending note is uploaded again on a tap).
+ */
+private fun VoiceNote(controller: MistakeBookController, editor: MistakeDetailEditor, c: Composer) {
+    val recording = controller.recording.value
+    Material.button(c, { if (recording) controller.stopRecording() else controller.startRecording() }, null, true,
+        content { Material.text(it, if (recording) "停止录音" else "录音", null) })
+    if (!editor.audioPath.isNullOrBlank() || !editor.serverAudioFileID.isNullOrBlank()) {
+        Material.button(c, { controller.togglePlayback() }, null, !recording,
+            content { Material.text(it, if (controller.playing.value) "停止播放" else "播放录音", null) })
+        CardComposables.a(MistakeEditorStateMapper.toUploadState(editor), { controller.retryUpload() }, c as v0.p_2, 0)
     }
 }
 

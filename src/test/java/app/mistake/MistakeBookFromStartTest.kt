@@ -102,4 +102,29 @@ class MistakeBookFromStartTest {
         run.openTab("错题本")
         assertTrue(lines(), lines().contains(result.draft.questionText))
     }
+
+    @Test
+    fun aVoiceNoteIsRecordedUploadedAndPlayed() {
+        // The speaker under Robolectric: every file plays for half a second.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0) }
+        openBookWithTwoServerMistakes()
+        assertTrue(UiTree.tap("38+47 进位"))
+        UiTree.settle(300)
+        assertFalse(lines(), lines().contains("播放录音"))
+        assertTrue(UiTree.tap("录音"))
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("停止录音"))
+        UiTree.settle(1500)
+        // The recording is in the media folder, uploaded (已同步), and plays until it ends.
+        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
+        val media = java.io.File(application.workspaceRuntime.workspaceFlow.value.dependencies.localMediaStore.directory, "recordings/mistakes")
+        assertTrue(media.list().orEmpty().toList().toString(), media.list().orEmpty().any { it.startsWith("m-1-") && it.endsWith(".m4a") })
+        assertTrue(lines(), lines().contains("已同步"))
+        assertTrue(UiTree.tap("播放录音"))
+        UiTree.settle(100)
+        assertTrue(lines(), lines().contains("停止播放"))
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+        UiTree.settle(100)
+        assertTrue(lines(), lines().contains("播放录音"))
+    }
 }

@@ -589,4 +589,19 @@ public final class CardComposables {
             restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 2);
         }
     }
+
+    // ---- Mistake voice note (app.mistake): the upload state chip. ----
+
+    /** The voice note's upload state as a chip: its message; a retryable state (待上传, 上传失败) retries on a tap. */
+    public static void a(app.mistake.UploadState state, kotlin.jvm.functions.Function0 onRetry, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218011);
+        composestub.Material.button(composer, onRetry, null, state.retryable, (kotlin.jvm.functions.Function2) (c, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) c, state.message, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.SubjectAction(state, onRetry, changed, 0);
+        }
+    }
 }

@@ -23,7 +23,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
         // ignores callbacks from a request that has already been replaced or abandoned.
         if (this.this$0.focusRequest == this.$request.element && index < 0) {
             this.this$0.release();
-            this.$onCompletion.run();
+            this.$onCompletion.a();
         }
     }
 }

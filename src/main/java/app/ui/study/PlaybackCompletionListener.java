@@ -19,7 +19,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         // since it started.
         if (this.this$0.mediaPlayer == mediaPlayer) {
             this.this$0.release();
-            this.$onCompletion.run();
+            this.$onCompletion.a();
         }
     }
 }
