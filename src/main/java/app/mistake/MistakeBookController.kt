@@ -223,7 +223,11 @@ class MistakeBookController(
         if (uploaded == null) {
             message.value = "上传失败，点击重试"
         } else if (editor.value === sent) {
-            editor.value = uploaded
+            // The first commit's handler of an uploaded editor: shown, stored under the row's id, then handed on.
+            val row = openRow()
+            if (row == null) editor.value = uploaded else UploadedEditorHandler({ rowId: Any?, next: Any? ->
+                scope.launch { detailWriter?.let { CacheWriteStarter(it, rowId as String, next as MistakeDetailEditor, null).invoke(null) } }
+            }, row, { _: Any? -> Unit }, editor as v0.W_2, 0).invoke(uploaded)
         }
         list.value = loadCached()
     }

@@ -12,11 +12,11 @@ public final class UploadedEditorHandler implements Function1 {
 
     public final Function2 store;
     public final Function1 next;
-    public final Row source;
+    public final MistakesRow source;
     public final v0.W_2 editorState;
     public final int classId;
 
-    public UploadedEditorHandler(Function2 store, Row source, Function1 next, v0.W_2 editorState, int classId) {
+    public UploadedEditorHandler(Function2 store, MistakesRow source, Function1 next, v0.W_2 editorState, int classId) {
         this.classId = classId;
         this.store = store;
         this.source = source;
@@ -35,7 +35,7 @@ public final class UploadedEditorHandler implements Function1 {
                 // next run.
                 this.editorState.setValue(uploadedEditor);
                 Function2 store = this.store;
-                Row source = this.source;
+                MistakesRow source = this.source;
                 String id = source.id;
                 // The key is the id of the row captured at construction, not anything inside the
                 // editor.
@@ -49,7 +49,7 @@ public final class UploadedEditorHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(uploadedEditor2, "uploadedEditor");
                 this.editorState.setValue(uploadedEditor2);
                 Function2 store2 = this.store;
-                Row source2 = this.source;
+                MistakesRow source2 = this.source;
                 String id2 = source2.id;
                 store2.invoke(id2, uploadedEditor2);
                 Function1 next2 = this.next;
