@@ -13,7 +13,7 @@ public final class DayPickerContent implements B3.e_2 {
     public final v0.W_2 $dismissState;
     public final v0.W_2 $errorState;
     public final v0.W_2 $focusState;
-    public final AppContext $viewModel;
+    public final AppDependencies $viewModel;
     public final v0.W_2 $weekState;
     public final v0.a0_2 $lowerSpacing;
     public final v0.W_2 $loadingState;
@@ -45,7 +45,7 @@ public final class DayPickerContent implements B3.e_2 {
     public final v0.W_2 $pressState;
     public final v0.b0_2 $shapeStyle;
 
-    public DayPickerContent(boolean expanded, v0.W_2 selectedDay, v0.W_2 pendingDay, b0.u_2 layoutStyle, AppContext viewModel, HomeActiveTask activeTask, v0.a0_2 spacing, FeedbackQueue feedbackQueue, B3.c_2 onDayClick, B3.f_2 onFocus, v0.W_2 dayStates, N3.w navigator, v0.a0_2 lowerSpacing, v0.a0_2 upperSpacing, v0.a0_2 headerSpacing, v0.W_2 titleState, v0.a0_2 paddingSpec, v0.W_2 weekState, v0.W_2 monthState, v0.W_2 yearState, v0.W_2 dateState, v0.W_2 errorState, v0.W_2 hoverState, v0.W_2 focusState, v0.W_2 pressState, v0.W_2 enabledState, v0.W_2 selectedState, v0.W_2 labelState, v0.W_2 loadingState, v0.W_2 dismissState, v0.W_2 confirmState, v0.b0_2 shapeStyle, v0.W_2 tintState, v0.W_2 sizeState, v0.W_2 scrollState) {
+    public DayPickerContent(boolean expanded, v0.W_2 selectedDay, v0.W_2 pendingDay, b0.u_2 layoutStyle, AppDependencies viewModel, HomeActiveTask activeTask, v0.a0_2 spacing, FeedbackQueue feedbackQueue, B3.c_2 onDayClick, B3.f_2 onFocus, v0.W_2 dayStates, N3.w navigator, v0.a0_2 lowerSpacing, v0.a0_2 upperSpacing, v0.a0_2 headerSpacing, v0.W_2 titleState, v0.a0_2 paddingSpec, v0.W_2 weekState, v0.W_2 monthState, v0.W_2 yearState, v0.W_2 dateState, v0.W_2 errorState, v0.W_2 hoverState, v0.W_2 focusState, v0.W_2 pressState, v0.W_2 enabledState, v0.W_2 selectedState, v0.W_2 labelState, v0.W_2 loadingState, v0.W_2 dismissState, v0.W_2 confirmState, v0.b0_2 shapeStyle, v0.W_2 tintState, v0.W_2 sizeState, v0.W_2 scrollState) {
         this.$expanded = expanded;
         this.$selectedDay = selectedDay;
         this.$pendingDay = pendingDay;
@@ -109,7 +109,7 @@ public final class DayPickerContent implements B3.e_2 {
                 Object rememberedValue = composer.O();
                 // rebuild the tab callback only when its captured states changed
                 if (stateChanged || rememberedValue == v0.m_2.a) {
-                    rememberedValue = new TodoItem(this.$selectedDay, this.$dismissState, this.$pendingDay, 0);
+                    rememberedValue = new StateUpdateAction(this.$selectedDay, this.$dismissState, this.$pendingDay, 0);
                     composer.h0(rememberedValue);
                 }
                 B3.c_2 onTabSelected = (B3.c_2) rememberedValue;

@@ -11,10 +11,10 @@ public final class EveningTalkComposables {
 
     /**
      * The main screen of a workspace (ScreenLambda kind 3): while nobody is signed in the sign-in
-     * screen, else the selected tab's screen above the tab selector; and the legacy-data notice while
-     * showLegacyNotice holds and it has not been acknowledged in this composition. The tab switch is StateUpdateAction kind 0 (leaving Stats'
-     * history view, clearing the Settings section). A tab whose screen is not in the build shows
-     * only its tab.
+     * screen, else the first commit's shell (EveningTalkCardState, DayPickerContent: the selected tab's screen
+     * and the tab selector, whose switch is StateUpdateAction kind 0); and the legacy-data notice while
+     * showLegacyNotice holds and it has not been acknowledged in this composition. ScanResultContent's
+     * overlays are not drawn until it is in the build.
      */
     public static final void RewardsScreen(AppDependencies deps, boolean showLegacyNotice, B3.a_2 acknowledge,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -55,12 +55,6 @@ public final class EveningTalkComposables {
                 composer.updateRememberedValue(settings);
             }
             v0.W_2 settingsState = (v0.W_2) settings;
-            Object select = composer.rememberedValue();
-            if (select == empty) {
-                select = new StateUpdateAction(showHistory, settingsSection, selectedTab, 0);
-                composer.updateRememberedValue(select);
-            }
-            B3.c_2 onTabSelected = (B3.c_2) select;
             boolean ackChanged = composer.changed(acknowledge);
             Object ack = composer.rememberedValue();
             if (ackChanged || ack == empty) {
@@ -73,24 +67,26 @@ public final class EveningTalkComposables {
                 composer.updateRememberedValue(ack);
             }
             B3.a_2 onAcknowledge = (B3.a_2) ack;
-            Tab current = (Tab) selectedTab.getValue();
             if (!TabScreens.signedIn(deps)) {
                 composer.startReplaceGroup(-1086411873);
                 TabScreens.SignInScreen(deps);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1086409431);
-                composestub.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, null,
-                        (kotlin.jvm.functions.Function2) (c, flags) -> {
-                            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
-                            composestub.Layouts.box(body, b0.Z.a(H0.n_2.a, 1.0F), null,
-                                    (kotlin.jvm.functions.Function2) (c2, flags2) -> {
-                                        tabScreen(deps, current, settingsState, (androidx.compose.runtime.Composer) c2);
-                                        return o3.y_2.a;
-                                    });
-                            tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
-                            return o3.y_2.a;
-                        });
+                // The first commit's shell body (ScanResultContent's): BoxWithConstraints → DayPickerContent
+                // (Scaffold with the selected tab's screen, EveningTalkCardState, and the tab selector).
+                Object shell = composer.rememberedValue();
+                if (shell == empty) {
+                    shell = shellStates(composer);
+                    composer.updateRememberedValue(shell);
+                }
+                Object[] st = (Object[]) shell;
+                b0.c_2.a(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, D0.h_2.b(-2131821947, new EveningTalkCardState(
+                        showHistory, (v0.W_2) st[0], selectedTab, deps, null, (v0.a0_2) st[1], null, null, null,
+                        (v0.W_2) st[2], (N3.w) st[23], (v0.a0_2) st[3], (v0.a0_2) st[4], (v0.a0_2) st[5], (v0.W_2) st[6], (v0.a0_2) st[7],
+                        (v0.W_2) st[8], (v0.W_2) st[9], (v0.W_2) st[10], (v0.W_2) st[11], (v0.W_2) st[12], (v0.W_2) st[13], (v0.W_2) st[14], (v0.W_2) st[15],
+                        (v0.W_2) st[16], (v0.W_2) st[17], settingsState, (v0.W_2) st[18], settingsSection, (v0.b0_2) st[19], (v0.W_2) st[20],
+                        (v0.W_2) st[21], (v0.W_2) st[22]), composer), composer, 3078, 6);
                 composer.endReplaceGroup();
             }
             if ((Boolean) legacyVisible.getValue()) {
@@ -108,29 +104,17 @@ public final class EveningTalkComposables {
         }
     }
 
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
+    /**
+     * The shell's states that only the first commit's overlays use (ScanResultContent's), remembered once:
+     * W states hold null, except st[18] (the tab selector hidden) which holds false; a0 states hold 0; st[23] is the shell's coroutine scope.
+     */
+    private static Object[] shellStates(androidx.compose.runtime.Composer composer) {
+        Object[] st = new Object[24];
+        st[23] = new v0.w(v0.d_2.B(composer)).a;
+        for (int i = 0; i < 23; i++) {
+            st[i] = (i == 1 || i == 3 || i == 4 || i == 5 || i == 7) ? (Object) v0.d_2.P(0) : v0.d_2.R(i == 18 ? Boolean.FALSE : null, v0.P_2.f);
         }
-        composer.endReplaceGroup();
+        return st;
     }
 
     /** The tab selector as a bottom row (narrow screens): one item per tab of MainTabs.tabs. */

@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import app.home.HomeController
-import app.home.HomeTabScreen
-import app.home.HomeTodoDraft
-import app.home.TodoSyncCoordinator
 import app.login.LoginViewModel
 import app.login.PhoneSignInScreen
 import app.mistake.HomeworkSyncer
@@ -20,40 +16,9 @@ import app.mistake.toSummary
 import app.settings.SettingsScreen
 
 /*
- * The tab screens of the main shell (EveningTalkComposables.RewardsScreen), built on the workspace's
- * dependencies. A tab joins here when its screen is in the build.
+ * The tab screens that the first commit's shell (EveningTalkCardState) shows, built on the workspace's
+ * dependencies, and the sign-in screen of RewardsScreen.
  */
-
-/**
- * The home tab: the day's dashboard (the server's, else the cached one) with the todos, recurring
- * templates and study tasks kept in the workspace's sync store. A todo is added through the todo
- * writer directly until TodoCreationUseCase is in the build (it waits for CameraDispatcher).
- */
-@Composable
-fun HomeTab(deps: AppDependencies) {
-    val scope = rememberCoroutineScope()
-    val controller = remember(deps) {
-        val todos = deps.homeTodoSyncWriter
-        HomeController(
-            scope,
-            { date -> deps.sessionStore.readSession()?.let { deps.homeRepository.loadCachedDashboard(date, it.workspaceId) } },
-            // The start-up controller's load (AppStartLoader): the server's dashboard merged with the recurring
-            // templates; it logs app_start, which asks the scheduler for a sync run.
-            { date -> (deps.startupController.loadHome(date) as? HomeReadyState)?.homeUiState },
-            TodoSyncCoordinator(deps.homeTaskSyncWriter, todos),
-            { subject, title, minutes, date, _ ->
-                if (title.isBlank()) {
-                    null
-                } else {
-                    todos.upsertTodo(HomeTodoDraft(null, subject, subject, false, title.trim(), date, minutes * 60, "manual", null, null, null, false))
-                }
-            },
-            deps.homeRecurringTodoSyncWriter,
-            deps.syncStore,
-        )
-    }
-    HomeTabScreen(controller)
-}
 
 /**
  * The mistake book: the list kept in the workspace's sync store, edited, deleted and entered by hand
