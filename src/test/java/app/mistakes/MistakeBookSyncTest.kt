@@ -5,7 +5,6 @@ import android.app.Activity
 import app.history.HistoryController
 import app.history.HistoryScreen
 import app.history.HistoryScreenController
-import app.history.HistoryViewsClient
 import app.sync.EntityType
 import composestub.MainDispatcher
 import composestub.UiTree
@@ -16,14 +15,8 @@ import java.time.YearMonth
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
-import parsing.arrayField
-import parsing.mapField
-import parsing.parseTask
-import parsing.stringField
 import app.auth.AuthAction
 import app.auth.AuthApi
 import app.auth.AuthDevice
@@ -31,7 +24,6 @@ import app.auth.AuthSession
 import app.auth.EncryptedSessionStore
 import app.homework.CacheWriteStarter
 import app.login.PhoneAuthGateway
-import app.mistake.DraftFailed
 import app.mistake.HomeworkSyncer
 import app.mistake.ManualMistakeDraft
 import app.mistake.ManualMistakeSubject
@@ -41,7 +33,6 @@ import app.mistake.MistakesDayGroup
 import app.mistake.MistakesRow
 import app.mistake.MistakesViewResponse
 import app.mistake.RecognizedMistakeDraft
-import app.mistake.SavedState
 import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
@@ -112,25 +103,36 @@ class MistakeBookSyncTest {
     private val reason: (String) -> Any? = { syncReasons += it }
 
     @Test
-    fun aManualMistakeIsValidatedSavedAndReachesTheServer() = runBlocking {
-        val writer = ManualMistakeSyncWriter(store, reason)
-        val empty = writer.refreshChapterLearningStatus(ManualMistakeDraft())
-        assertEquals("请填写题目或备注", (empty as DraftFailed).message)
+    fun aVoiceNoteIsUploadedThenDownloadedIntoAnotherCacheAndAttached() = runBlocking {
+        val saved = ManualMistakeSyncWriter(store, reason).submit(
+            ManualMistakeDraft.copy(ManualMistakeDraft(), ManualMistakeSubject("数学", "数学", false), "38+47=?", "", 3, "待复习", 0),
+        )
+        val id = saved.mistakeId
+        val media = java.io.File(RuntimeEnvironment.getApplication().filesDir, "xgb-media")
+        // The microphone's stand-in: a short MP4 (an ftyp box) where MistakeRecorder puts recordings.
+        val audio = byteArrayOf(0, 0, 0, 20) + "ftypM4A voice-note".toByteArray()
+        java.io.File(media, "recordings/mistakes/$id-1.m4a").apply { parentFile!!.mkdirs(); writeBytes(audio) }
+        val files = DataRepository(e4.q_2(), e4.q_2(), app.ui.study.AttemptTracker(), baseUrl.trimEnd('/'))
+        val editor = MistakeDetailEditor(3, "待复习", "", "recordings/mistakes/$id-1.m4a", null)
 
-        val draft = ManualMistakeDraft.copy(ManualMistakeDraft(), ManualMistakeSubject("英语", "英语", false), "apple 的复数", "加 s", 4, "待复习", 0)
-        val saved = writer.refreshChapterLearningStatus(draft) as SavedState
-        assertEquals(draft.mistakeId, saved.value.mistakeId)
-        assertEquals(listOf("mistake_manual_saved"), syncReasons)
+        val uploaded = MistakeAudioUploader(api, files, store, media, reason).uploadMistakeAudio(session.accessToken, id, session.workspaceId, editor)
+        assertNotNull(uploaded.serverAudioFileID)
+        push()
+        assertEquals(uploaded.serverAudioFileID, rows(serverMistakes()).single().serverAudioFileId)
 
-        // The list shows it before any sync, from the local store.
-        val local = HomeworkSyncer(store).buildSnapshot(null)!!
-        assertEquals(listOf("apple 的复数"), rows(local).map { it.title })
+        // Another cache (another device, or a cleared one) has no file: it is downloaded, checked and attached.
+        val cache = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "other")
+        val holder = app.ApiHolder(files, store, cache, { f: java.io.File -> app.ui.study.ConsentComposables.canPrepareAudioFile(f) })
+        val missing = MistakeDetailEditor.copy(uploaded, null, 0, null, "recordings/mistakes/gone.m4a", null, 23)
+        val attached = app.mistake.downloadMistakeAudio(holder, session.accessToken, id, missing)
+        assertTrue(java.io.File(cache, attached.audioPath!!).readBytes().contentEquals(audio))
+        val payload = store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson!!
+        assertTrue(payload, payload.contains(attached.audioPath!!))
 
-        assertEquals(1, push().appliedCount)
-        val row = rows(serverMistakes()).single()
-        assertEquals("英语", row.subject)
-        assertEquals("加 s", row.subtitle)
-        assertEquals(4, row.difficulty)
+        // A file that is not audio is refused and nothing is attached.
+        val bad = app.ApiHolder(files, store, cache, { false })
+        assertTrue(runCatching { app.mistake.downloadMistakeAudio(bad, session.accessToken, id, missing) }.isFailure)
+        assertEquals(payload, store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson)
     }
 
     @Test
@@ -184,14 +186,12 @@ class MistakeBookSyncTest {
         )
         push()
 
-        val client = HistoryViewsClient { yearMonth, token ->
-            val root = Json.parseToJsonElement(view("views/history?yearMonth=$yearMonth")) as JsonObject
-            history.EveningTalkHistoryPage(
-                arrayField(root, "tasks").map(::parseTask), mapField(root, "photos_by_task_id"), mapField(root, "photos_by_date"),
-                arrayField(root, "days_with_data").map { it.toString() }, arrayField(root, "custom_subjects").map(::parseTask),
-                stringField(root, "server_time"),
-            )
-        }
+        val client = app.history.historyViews(
+            com.valsavo.feature.eveningtalk.EveningTalkRepository(
+                com.valsavo.feature.eveningtalk.EveningTalkApi(api.urlFactory, http), upload.TaskUploader { emptyList() },
+                ManualMistakeSyncWriter(store, reason), { null },
+            ),
+        )
         val sessions = EncryptedSessionStore(RuntimeEnvironment.getApplication())
         val controller = HistoryController(sessions, client, HomeworkTaskSearcher(store), null)
         val state = loadHistory(controller, month.toString())!!
