@@ -484,5 +484,4 @@ public final class EveningTalkComposables {
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
-    }
-}
+    }}
