@@ -1,5 +1,5 @@
 // Stand-in: androidx.work WorkManager (real name): no scheduler and no constraints; enqueue runs the worker's work at once on a
-// background thread (the Future gives its Result), run does it on the calling thread. A RETRY result is reported, not retried.
+// background thread (the Future gives its Result), run does it on the calling thread. A RETRY result is reported, not retried. getInstance keeps one instance per application context.
 package androidx.work
 
 import android.content.Context
@@ -30,10 +30,16 @@ class WorkManager private constructor(private val context: Context) {
         @Volatile
         private var instance: WorkManager? = null
 
+        /** The instance of the application context given; a new application (e.g. the next test's) gets a new one. */
         @JvmStatic
-        fun getInstance(context: Context): WorkManager =
-            instance ?: synchronized(this) {
-                instance ?: WorkManager(context.applicationContext ?: context).also { instance = it }
+        fun getInstance(context: Context): WorkManager {
+            val app = context.applicationContext ?: context
+            return instance?.takeIf { it.context === app } ?: synchronized(this) {
+                instance?.takeIf { it.context === app } ?: WorkManager(app).also {
+                    instance?.executor?.shutdown()
+                    instance = it
+                }
             }
+        }
     }
 }

@@ -416,28 +416,6 @@ public final class EveningTalkComposables {
         }
     }
 
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
-        }
-        composer.endReplaceGroup();
-    }
-
     // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
 
     /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */

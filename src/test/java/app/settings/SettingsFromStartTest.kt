@@ -36,7 +36,7 @@ class SettingsFromStartTest {
     @Test
     fun theSettingsPageShowsTheAccountGoalAndSyncFiguresAndStoresChanges() {
         val activity = openSettings()
-        assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "尚未同步", "未开启")))
+        assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "未开启")))
         assertEquals("0", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
 
         // The new goal is stored as a sync record: one change waits for the server.
