@@ -41,4 +41,7 @@ public final class DpUtils {
             return 0.0;
         }
     }
+
+    // start2: the cached AutoMirrored.Filled.ArrowBack icon of the merged material-icons file class (ContentLambda3 fills it).
+    public static vector.VectorIcon arrowBackIcon;
 }

@@ -1,7 +1,6 @@
 package app.homework
 
-import app.account.AppContext
-import app.home.NavTarget
+import app.homework.AppDependencies as AppContext
 import androidx.compose.runtime.MutableState
 import java.time.LocalDate
 
@@ -13,6 +12,6 @@ internal class DateContinuation(
         // ISO yyyy-MM-dd form of today in the system default time zone.
         val snapshot = LocalDate.now().toString()
         resultState.value =
-            repository.syncRepository.syncDate(snapshot)
+            repository.startupController.syncDate(snapshot) as NavTarget
     }
 }

@@ -1500,4 +1500,23 @@ public final class ConsentComposables {
     private static app.account.SettingsRow acctRow(String title, String detail) {
         return new app.account.SettingsRow(title, detail, null, null, null, false, 60);
     }
+
+    // start2: the material Filled.Edit icon (ContentLambda3's edit button), built once; a plain pencil outline.
+    private static vector.VectorIcon editIcon;
+
+    public static vector.VectorIcon getEditIcon() {
+        if (editIcon == null) {
+            vector.VectorIconBuilder builder = new vector.VectorIconBuilder("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+            common.PathSteps path = new common.PathSteps(1);
+            path.moveTo(4.0f, 20.0f);
+            path.lineTo(4.0f, 16.0f);
+            path.lineTo(16.0f, 4.0f);
+            path.lineTo(20.0f, 8.0f);
+            path.lineTo(8.0f, 20.0f);
+            path.close();
+            vector.VectorIconBuilder.addPath(builder, path.nodes, vector.VectorDefaults.FILL_TYPE, new graphics.SolidFill(graphics.ColorUtil.BLACK));
+            editIcon = builder.build();
+        }
+        return editIcon;
+    }
 }
