@@ -462,4 +462,173 @@ public final class EveningTalkComposables {
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
-    }}
+    }
+    // start: the main shell (RewardsScreen and its tab selectors).
+
+    /**
+     * The main screen of a workspace (ScreenLambda kind 3): while nobody is signed in the sign-in
+     * screen, else the selected tab's screen above the tab selector; and the legacy-data notice while
+     * showLegacyNotice holds and it has not been acknowledged in this composition. The tab switch is StateUpdateAction kind 0 (leaving Stats'
+     * history view, clearing the Settings section). A tab whose screen is not in the build shows
+     * only its tab.
+     */
+    public static final void RewardsScreen(AppDependencies deps, boolean showLegacyNotice, B3.a_2 acknowledge,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer = composer.startRestartGroup(-1086437127);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Remembered once: whether the notice is shown, the tab, Stats' history view and the
+            // Settings section to open.
+            Object legacy = composer.rememberedValue();
+            if (legacy == empty) {
+                legacy = v0.d_2.R(Boolean.valueOf(showLegacyNotice), v0.P_2.f);
+                composer.updateRememberedValue(legacy);
+            }
+            v0.W_2 legacyVisible = (v0.W_2) legacy;
+            Object tab = composer.rememberedValue();
+            if (tab == empty) {
+                tab = new DefaultValueSupplier(1).a();
+                composer.updateRememberedValue(tab);
+            }
+            v0.W_2 selectedTab = (v0.W_2) tab;
+            Object history = composer.rememberedValue();
+            if (history == empty) {
+                history = v0.d_2.R(Boolean.FALSE, v0.P_2.f);
+                composer.updateRememberedValue(history);
+            }
+            v0.W_2 showHistory = (v0.W_2) history;
+            Object section = composer.rememberedValue();
+            if (section == empty) {
+                section = v0.d_2.R(null, v0.P_2.f);
+                composer.updateRememberedValue(section);
+            }
+            v0.W_2 settingsSection = (v0.W_2) section;
+            Object settings = composer.rememberedValue();
+            if (settings == empty) {
+                settings = v0.d_2.R(null, v0.P_2.f);
+                composer.updateRememberedValue(settings);
+            }
+            v0.W_2 settingsState = (v0.W_2) settings;
+            Object select = composer.rememberedValue();
+            if (select == empty) {
+                select = new StateUpdateAction(showHistory, settingsSection, selectedTab, 0);
+                composer.updateRememberedValue(select);
+            }
+            B3.c_2 onTabSelected = (B3.c_2) select;
+            boolean ackChanged = composer.changed(acknowledge);
+            Object ack = composer.rememberedValue();
+            if (ackChanged || ack == empty) {
+                B3.a_2 dismiss = () -> {
+                    legacyVisible.setValue(Boolean.FALSE);
+                    acknowledge.a();
+                    return o3.y_2.a;
+                };
+                ack = dismiss;
+                composer.updateRememberedValue(ack);
+            }
+            B3.a_2 onAcknowledge = (B3.a_2) ack;
+            Tab current = (Tab) selectedTab.getValue();
+            if (!TabScreens.signedIn(deps)) {
+                composer.startReplaceGroup(-1086411873);
+                TabScreens.SignInScreen(deps);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1086409431);
+                composestub.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, null,
+                        (kotlin.jvm.functions.Function2) (c, flags) -> {
+                            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+                            composestub.Layouts.box(body, b0.Z.a(H0.n_2.a, 1.0F), null,
+                                    (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                                        tabScreen(deps, current, settingsState, (androidx.compose.runtime.Composer) c2);
+                                        return o3.y_2.a;
+                                    });
+                            tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
+                            return o3.y_2.a;
+                        });
+                app.reward.RewardLayer.RewardLayer(deps);
+                composer.endReplaceGroup();
+            }
+            if ((Boolean) legacyVisible.getValue()) {
+                s0.o0.a(onAcknowledge, D0.h_2.b(1141861762, new ActionButtonContent(onAcknowledge, 0), composer), null, null,
+                        D0.h_2.b(-1501480706, TipContent.LEGACY_DATA_TITLE, composer), D0.h_2.b(-1088574499, TipContent.LEGACY_DATA_MESSAGE, composer),
+                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
+            }
+        }
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                RewardsScreen(deps, showLegacyNotice, acknowledge, (androidx.compose.runtime.Composer) c, changed | 1);
+                return o3.y_2.a;
+            };
+        }
+    }
+
+    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceGroup(tab.ordinal());
+        switch (tab) {
+            case Home:
+                TabScreens.HomeTab(deps);
+                app.reward.PetLayer.PetLayer(deps);
+                break;
+            case Stats:
+                app.stats.StatsTab.StatsTab(deps);
+                break;
+            case Talk:
+                TabScreens.TalkTab(deps);
+                break;
+            case Mistakes:
+                TabScreens.MistakesTab(deps);
+                break;
+            case Settings:
+                TabScreens.SettingsTab(deps, settingsState);
+                break;
+            default:
+                break;
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A section: its text above its content (ActionSwitchLambda mode 0 restarts it). */
+    public static void drawSectionBody(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1027443163);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 0);
+        }
+    }
+
+    /** A section with its title above its content (ActionSwitchLambda mode 1 restarts it; EditorContent lays out its four sections with it). */
+    public static void drawSectionHeader(String text, D0.c_2 content, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(540161371);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    s0.i2_2.b(text, null, 0L, 0L, null, u1.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 196608, 0, 131038);
+                    composestub.Layouts.scoped(content, scope, rc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionSwitchLambda(text, content, changed, 1);
+        }
+    }
+
+    /** The crop mask's four edges (left, top, width, height); the stand-in renderer draws nothing, so it lays out an empty node
+     * (FloatQuadAction restarts it). */
+    public static void showDividers(float left, float top, float width, float height, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1838402719);
+        composestub.Layouts.spacer(c, H0.n_2.a);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new FloatQuadAction(left, top, width, height, changed);
+        }
+    }
+}
