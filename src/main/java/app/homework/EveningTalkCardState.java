@@ -85,6 +85,7 @@ public final class EveningTalkCardState implements B3.f_2 {
         switch (tab) {
             case Home:
                 app.home.HomeTabScreenKt.HomeTabScreen(deps);
+                app.reward.PetLayer.PetLayer(deps);
                 break;
             case Stats:
                 app.stats.StatsTab.StatsTab(deps);

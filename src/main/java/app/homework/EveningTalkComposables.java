@@ -87,6 +87,7 @@ public final class EveningTalkComposables {
                         (v0.W_2) st[8], (v0.W_2) st[9], (v0.W_2) st[10], (v0.W_2) st[11], (v0.W_2) st[12], (v0.W_2) st[13], (v0.W_2) st[14], (v0.W_2) st[15],
                         (v0.W_2) st[16], (v0.W_2) st[17], settingsState, (v0.W_2) st[18], settingsSection, (v0.b0_2) st[19], (v0.W_2) st[20],
                         (v0.W_2) st[21], (v0.W_2) st[22]), composer), composer, 3078, 6);
+                app.reward.RewardLayer.RewardLayer(deps);
                 composer.endReplaceGroup();
             }
             if ((Boolean) legacyVisible.getValue()) {
@@ -416,25 +417,6 @@ public final class EveningTalkComposables {
         }
     }
 
-    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
-
-    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
-    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
-        if (state instanceof HomeReadyState) {
-            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
-        }
-        return (NavTarget) state;
-    }
-
-    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
-    public static void setDialogShown(v0.W_2 state, boolean shown) {
-        state.setValue(shown);
-    }
-
-    public static void setSheetShown(v0.W_2 state, boolean shown) {
-        state.setValue(shown);
-    }
-
     /** One step of the recognition progress: its mark (done, running, waiting) and its label (AnalysisStatusContent). */
     public static void showStatusBadge(String label, app.mistake.StepStatus status, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1158302749);
@@ -462,133 +444,6 @@ public final class EveningTalkComposables {
         if (scope != null) {
             scope.d = new ComposableInvoker(changed, 0, title, modifier);
         }
-    }
-    // start: the main shell (RewardsScreen and its tab selectors).
-
-    /**
-     * The main screen of a workspace (ScreenLambda kind 3): while nobody is signed in the sign-in
-     * screen, else the selected tab's screen above the tab selector; and the legacy-data notice while
-     * showLegacyNotice holds and it has not been acknowledged in this composition. The tab switch is StateUpdateAction kind 0 (leaving Stats'
-     * history view, clearing the Settings section). A tab whose screen is not in the build shows
-     * only its tab.
-     */
-    public static final void RewardsScreen(AppDependencies deps, boolean showLegacyNotice, B3.a_2 acknowledge,
-            androidx.compose.runtime.Composer composer, int changed) {
-        composer = composer.startRestartGroup(-1086437127);
-        if ((changed & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // Remembered once: whether the notice is shown, the tab, Stats' history view and the
-            // Settings section to open.
-            Object legacy = composer.rememberedValue();
-            if (legacy == empty) {
-                legacy = v0.d_2.R(Boolean.valueOf(showLegacyNotice), v0.P_2.f);
-                composer.updateRememberedValue(legacy);
-            }
-            v0.W_2 legacyVisible = (v0.W_2) legacy;
-            Object tab = composer.rememberedValue();
-            if (tab == empty) {
-                tab = new DefaultValueSupplier(1).a();
-                composer.updateRememberedValue(tab);
-            }
-            v0.W_2 selectedTab = (v0.W_2) tab;
-            Object history = composer.rememberedValue();
-            if (history == empty) {
-                history = v0.d_2.R(Boolean.FALSE, v0.P_2.f);
-                composer.updateRememberedValue(history);
-            }
-            v0.W_2 showHistory = (v0.W_2) history;
-            Object section = composer.rememberedValue();
-            if (section == empty) {
-                section = v0.d_2.R(null, v0.P_2.f);
-                composer.updateRememberedValue(section);
-            }
-            v0.W_2 settingsSection = (v0.W_2) section;
-            Object settings = composer.rememberedValue();
-            if (settings == empty) {
-                settings = v0.d_2.R(null, v0.P_2.f);
-                composer.updateRememberedValue(settings);
-            }
-            v0.W_2 settingsState = (v0.W_2) settings;
-            Object select = composer.rememberedValue();
-            if (select == empty) {
-                select = new StateUpdateAction(showHistory, settingsSection, selectedTab, 0);
-                composer.updateRememberedValue(select);
-            }
-            B3.c_2 onTabSelected = (B3.c_2) select;
-            boolean ackChanged = composer.changed(acknowledge);
-            Object ack = composer.rememberedValue();
-            if (ackChanged || ack == empty) {
-                B3.a_2 dismiss = () -> {
-                    legacyVisible.setValue(Boolean.FALSE);
-                    acknowledge.a();
-                    return o3.y_2.a;
-                };
-                ack = dismiss;
-                composer.updateRememberedValue(ack);
-            }
-            B3.a_2 onAcknowledge = (B3.a_2) ack;
-            Tab current = (Tab) selectedTab.getValue();
-            if (!TabScreens.signedIn(deps)) {
-                composer.startReplaceGroup(-1086411873);
-                TabScreens.SignInScreen(deps);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(-1086409431);
-                composestub.Layouts.column(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null, null,
-                        (kotlin.jvm.functions.Function2) (c, flags) -> {
-                            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
-                            composestub.Layouts.box(body, b0.Z.a(H0.n_2.a, 1.0F), null,
-                                    (kotlin.jvm.functions.Function2) (c2, flags2) -> {
-                                        tabScreen(deps, current, settingsState, (androidx.compose.runtime.Composer) c2);
-                                        return o3.y_2.a;
-                                    });
-                            tabSelectorCompact(current, onTabSelected, H0.n_2.a, body, 0);
-                            return o3.y_2.a;
-                        });
-                app.reward.RewardLayer.RewardLayer(deps);
-                composer.endReplaceGroup();
-            }
-            if ((Boolean) legacyVisible.getValue()) {
-                s0.o0.a(onAcknowledge, D0.h_2.b(1141861762, new ActionButtonContent(onAcknowledge, 0), composer), null, null,
-                        D0.h_2.b(-1501480706, TipContent.LEGACY_DATA_TITLE, composer), D0.h_2.b(-1088574499, TipContent.LEGACY_DATA_MESSAGE, composer),
-                        null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 16284);
-            }
-        }
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, flags) -> {
-                RewardsScreen(deps, showLegacyNotice, acknowledge, (androidx.compose.runtime.Composer) c, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    /** The screen of tab; a tab whose screen is not in the build yet shows nothing. */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState, androidx.compose.runtime.Composer composer) {
-        composer.startReplaceGroup(tab.ordinal());
-        switch (tab) {
-            case Home:
-                TabScreens.HomeTab(deps);
-                app.reward.PetLayer.PetLayer(deps);
-                break;
-            case Stats:
-                app.stats.StatsTab.StatsTab(deps);
-                break;
-            case Talk:
-                TabScreens.TalkTab(deps);
-                break;
-            case Mistakes:
-                TabScreens.MistakesTab(deps);
-                break;
-            case Settings:
-                TabScreens.SettingsTab(deps, settingsState);
-                break;
-            default:
-                break;
-        }
-        composer.endReplaceGroup();
     }
 
     /** A section: its text above its content (ActionSwitchLambda mode 0 restarts it). */
@@ -630,5 +485,24 @@ public final class EveningTalkComposables {
         if (restart != null) {
             restart.d = new FloatQuadAction(left, top, width, height, changed);
         }
+    }
+
+    // home: the home reloaded after todos were saved, with their ids marked as just added (SaveTextContinuation).
+
+    /** A ready home with recentlyImportedTodoIds set to ids; any other load state as it is. */
+    public static final NavTarget withUpdatedIds(Object state, java.util.Set ids) {
+        if (state instanceof HomeReadyState) {
+            return new HomeReadyState(app.home.HomeUiStateCopyKt.withRecentlyImportedTodoIds(((HomeReadyState) state).homeUiState, ids));
+        }
+        return (NavTarget) state;
+    }
+
+    // Homework AI sources (app/homework/SourceSelectAction): the home screen's dialog and sheet flags.
+    public static void setDialogShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
+    }
+
+    public static void setSheetShown(v0.W_2 state, boolean shown) {
+        state.setValue(shown);
     }
 }

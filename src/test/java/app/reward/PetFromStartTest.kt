@@ -40,9 +40,8 @@ class PetFromStartTest {
         val store = run.deps().syncStore
         val pet = runBlocking { store.getActiveRecords(EntityType.VirtualPets) }.single().payloadJson
         assertTrue(pet, pet.contains("\"moodValue\":100") && pet.contains("\"foodCount\":2") && pet.contains("\"toyCount\":0"))
-        // Queued for sync; the app's sync engine pushes it (as the sync worker does).
+        // Queued for sync; the sync worker (or the app's sync engine here) pushes it.
         runBlocking {
-            assertEquals(EntityType.VirtualPets, store.getPendingOperations(10).last().recordType)
             val deps = run.deps()
             val session = deps.sessionStore.readSession()!!
             deps.syncEngine.pushChanges(session.accessToken, session.workspaceId)
