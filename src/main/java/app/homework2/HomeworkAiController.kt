@@ -37,6 +37,9 @@ class HomeworkAiController(
     val chooserOpen: MutableState<Boolean> = mutableStateOf(false)
     val textOpen: MutableState<Boolean> = mutableStateOf(false)
     val cameraOpen: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The camera permission was refused: the notice (无法打开相机) with 去设置 and 先用相册. */
+    val cameraDenied: MutableState<Boolean> = mutableStateOf(false)
     val text: MutableState<String> = mutableStateOf("")
     val date: MutableState<String> = mutableStateOf(today().toString())
     val status: MutableState<HomeTodoCreationSubmissionState> =
@@ -107,12 +110,15 @@ class HomeworkAiController(
         error.value = null
     }
 
-    /** The item at [index] replaced by [item]: minutes kept within 5–120, a blank subject dropped. */
-    fun updateItem(index: Int, subject: String, action: String, minutes: Int) {
+    /**
+     * The item at [index] edited as the first commit's editor saves it (ActionTask kind 3): the date as typed, the
+     * minutes kept within 5–120, a blank subject dropped, the task trimmed.
+     */
+    fun updateItem(index: Int, date: String, subject: String, action: String, minutes: Int) {
         val current = pending.value ?: return
         val items = ArrayList(current.draft.items)
-        val old = items.getOrNull(index) as HomeworkAiDraftItem? ?: return
-        items[index] = HomeworkAiDraftItem(old.date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
+        if (index !in items.indices) return
+        items[index] = HomeworkAiDraftItem(date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
         pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
         selected.value = null
     }
