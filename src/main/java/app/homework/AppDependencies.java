@@ -58,9 +58,9 @@ public final class AppDependencies {
     public final AuthenticatedClient authenticatedClient;
     public final DashboardRepository homeRepository;
     public final app.homework.SyncRepository startupController;
-    public final HistoryController historyController; // not built yet: its views client (EveningTalkRepository) is not in the build
-    public final Object mistakesController; // app.mistake.MistakeRepository, not in the build yet
-    public final Object statsController; // app.stats.StatsRepository, not in the build yet
+    public final HistoryController historyController;
+    public final Object mistakesController; // app.mistake.MistakeRepository
+    public final Object statsController; // app.stats.StatsRepository
     public final app.account.SyncRepository settingsController;
     public final FeedbackService feedbackController;
     public final XgbDatabase database;
@@ -81,16 +81,16 @@ public final class AppDependencies {
     public final FocusTrainingProgressStore focusTrainingProgressStore;
     public final DataRepository focusTrainingSyncWriter;
     public final CameraDispatcher homeworkAiApi;
-    public final DataRepository homeworkAiImageParser; // not built yet: no constructor for this role
-    public final Object homeworkAiTodoConfirmationWriter; // com.valsavo.feature.eveningtalk.EveningTalkRepository, not in the build yet
+    public final DataRepository homeworkAiImageParser;
+    public final Object homeworkAiTodoConfirmationWriter; // com.valsavo.feature.eveningtalk.EveningTalkRepository (the views client)
     public final TagRepository mistakeAiApi;
-    public final Object mistakeAiImageRecognizer; // ApiHolder (missing), not in the build yet
+    public final Object mistakeAiImageRecognizer; // app.common.ApiHolder
     public final MistakeSync mistakeAiConfirmationWriter;
     public final ManualMistakeSyncWriter manualMistakeSyncWriter;
     public final MistakeSync mistakeDetailSyncWriter;
     public final MistakeDeleteSyncWriter mistakeDeleteSyncWriter;
     public final MistakeSync mistakeAudioUploader;
-    public final Object mistakeAudioDownloader; // ApiHolder (missing), not in the build yet
+    public final Object mistakeAudioDownloader; // app.ApiHolder
     public final JsonFileStore localMediaStore;
     public final TagRepository cameraCaptureTargetPreparer;
     public final Object homePhotoSubmitter; // app.home.HomeworkFileStore, not in the build yet

@@ -57,10 +57,11 @@ import core.IdGenerator
 import java.io.File
 import repository.EveningTalkCardIndexRepository
 import java.util.UUID
+import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * AppDependencies.Companion: builds one workspace's services on its WorkspaceContext. A field whose
- * class is not in the build yet is left null.
+ * AppDependencies.Companion: builds one workspace's services on its WorkspaceContext (homePhotoSubmitter
+ * and eveningTalkAudioDownloader are still left null).
  */
 class AppDependenciesCompanion {
     /**
@@ -108,7 +109,23 @@ class AppDependenciesCompanion {
         val fileApi = DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/'))
         val localMediaStore = JsonFileStore(mediaRoot)
         val homePhotoSyncWriter = HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback)
+        val homeworkAiApi = CameraDispatcher(baseUrl, authenticatedClient.httpClient)
         val requestSync: (String) -> Any? = { reason -> reasonCallback.invoke(reason) }
+        val manualMistakeSyncWriter = ManualMistakeSyncWriter(syncStore, requestSync)
+        // The views client (views/stats, views/mistakes, views/history, plans); nothing saves a plan through it yet.
+        val viewsClient = com.valsavo.feature.eveningtalk.EveningTalkRepository(
+            com.valsavo.feature.eveningtalk.EveningTalkApi(baseUrl.toHttpUrl(), authenticatedClient.httpClient),
+            upload.TaskUploader { throw UnsupportedOperationException("no plan is saved through the views client") },
+            manualMistakeSyncWriter,
+            { File(context.filesDir, "evening-talk").path },
+        )
+        val historyController = app.history.HistoryController(
+            sessionStore,
+            app.history.historyViews(viewsClient),
+            history.HomeworkTaskSearcher(syncStore),
+            app.history.HistorySnapshotStore { homeworkRecords.buildSnapshotItems(it) },
+        )
+        val mistakeAiApi = TagRepository(baseUrl, net.HttpClient(authenticatedClient.httpClient.newBuilder()), 8)
         return AppDependencies(
             sessionStore,
             authApi,
@@ -117,9 +134,15 @@ class AppDependenciesCompanion {
             authenticatedClient,
             dashboard,
             app.homework.SyncRepository(dashboard, recurringTodos, reasonCallback, sessionStore),
-            null, // historyController
-            null, // mistakesController
-            null, // statsController
+            historyController,
+            app.mistake.MistakeRepository(
+                sessionStore,
+                viewsClient,
+                app.mistake.HomeworkSyncer(syncStore),
+                app.mistake.MistakePhotoDownloader(mediaRoot, fileApi),
+                viewCache,
+            ),
+            app.stats.StatsRepository(sessionStore, viewsClient, viewCache),
             app.account.SyncRepository(
                 sessionStore,
                 accountApi,
@@ -150,17 +173,20 @@ class AppDependenciesCompanion {
                 analytics = FocusTrainingAnalytics { syncScheduler.logEvent(it) },
             ),
             DataRepository(syncStore, IdGenerator { UUID.randomUUID().toString() }, installationId, null),
-            CameraDispatcher(baseUrl, authenticatedClient.httpClient),
-            null, // homeworkAiImageParser
-            null, // homeworkAiTodoConfirmationWriter
-            TagRepository(baseUrl, net.HttpClient(authenticatedClient.httpClient.newBuilder()), 8),
-            null, // mistakeAiImageRecognizer
+            homeworkAiApi,
+            DataRepository(fileApi, A.PhotoPreprocessor(), homeworkAiApi, RequestIdSupplier()),
+            viewsClient,
+            mistakeAiApi,
+            app.common.ApiHolder(app.mistake.ImageCropper(), A.PhotoPreprocessor(), fileApi, ValueSupplier(1), mistakeAiApi),
             MistakeAiConfirmationWriter(syncApi, syncStore, requestSync),
-            ManualMistakeSyncWriter(syncStore, requestSync),
+            manualMistakeSyncWriter,
             MistakeDetailSyncWriter(syncApi, syncStore, requestSync),
             MistakeDeleteSyncWriter(syncStore, requestSync),
-            null, // mistakeAudioUploader
-            null, // mistakeAudioDownloader
+            app.mistakes.MistakeAudioUploader(syncApi, fileApi, syncStore, mediaRoot, requestSync),
+            app.ApiHolder(
+                fileApi, syncStore, mediaRoot,
+                { file: File -> app.ui.study.ConsentComposables.canPrepareAudioFile(file) },
+            ),
             localMediaStore,
             TagRepository(mediaRoot, ValueSupplier(1)),
             null, // homePhotoSubmitter

@@ -12,7 +12,6 @@ import app.homework.HomeworkAiCropJob
 import app.homework.ParseInputContinuation
 import app.homework.PendingHomeworkAiCrop
 import app.homework.PendingHomeworkAiDraft
-import app.homework.RequestIdSupplier
 import java.io.File
 import java.time.LocalDate
 import java.util.UUID
@@ -31,8 +30,8 @@ class HomeworkAiController(
     private val onImported: () -> Unit = {},
     private val today: () -> LocalDate = { LocalDate.now() },
 ) {
-    /** The workspace's services, with the photo parser's four roles (file API, preprocessor, endpoint, ids). */
-    val deps: AppDependencies = if (deps.homeworkAiImageParser != null) deps else withImageParser(deps)
+    /** The workspace's services (the photo parser is homeworkAiImageParser). */
+    val deps: AppDependencies = deps
 
     val chooserOpen: MutableState<Boolean> = mutableStateOf(false)
     val textOpen: MutableState<Boolean> = mutableStateOf(false)
@@ -174,65 +173,6 @@ class HomeworkAiController(
                 )
             }
             return drafts
-        }
-
-        /** The workspace's services with the photo parser built on its file API and homework AI endpoint. */
-        fun withImageParser(deps: AppDependencies): AppDependencies {
-            val parser = app.mistakes.DataRepository(deps.fileApi, A.PhotoPreprocessor(), deps.homeworkAiApi, RequestIdSupplier())
-            return AppDependencies(
-        deps.sessionStore,
-        deps.authApi,
-        deps.phoneAuthGateway,
-        deps.accountApi,
-        deps.authenticatedClient,
-        deps.homeRepository,
-        deps.startupController,
-        deps.historyController,
-        deps.mistakesController,
-        deps.statsController,
-        deps.settingsController,
-        deps.feedbackController,
-        deps.database,
-        deps.syncStore,
-        deps.viewCache,
-        deps.syncApi,
-        deps.fileApi,
-        deps.syncEngine,
-        deps.syncScheduler,
-        deps.historyMistakeSyncWriter,
-        deps.homeTodoSyncWriter,
-        deps.homeRecurringTodoSyncWriter,
-        deps.homeTaskSyncWriter,
-        deps.homePhotoSyncWriter,
-        deps.homePhotoUploadSyncer,
-        deps.homePetSyncWriter,
-        deps.pointSpendSyncWriter,
-        deps.focusTrainingProgressStore,
-        deps.focusTrainingSyncWriter,
-        deps.homeworkAiApi,
-        parser,
-        deps.homeworkAiTodoConfirmationWriter,
-        deps.mistakeAiApi,
-        deps.mistakeAiImageRecognizer,
-        deps.mistakeAiConfirmationWriter,
-        deps.manualMistakeSyncWriter,
-        deps.mistakeDetailSyncWriter,
-        deps.mistakeDeleteSyncWriter,
-        deps.mistakeAudioUploader,
-        deps.mistakeAudioDownloader,
-        deps.localMediaStore,
-        deps.cameraCaptureTargetPreparer,
-        deps.homePhotoSubmitter,
-        deps.eveningTalkController,
-        deps.eveningTalkAudioRecorder,
-        deps.eveningTalkImageLoader,
-        deps.eveningTalkAudioDownloader,
-        deps.eveningTalkAudioUploadSyncer,
-        deps.customSubjectSyncWriter,
-        deps.customSubjectManager,
-        deps.authDevice,
-        deps.rewardEvents,
-            )
         }
     }
 }

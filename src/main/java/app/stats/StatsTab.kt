@@ -16,14 +16,11 @@ import app.homework.PointsHistoryLoader
 import app.stats.ui.StatsScreenLambda
 import app.training.FocusTrainingRoute
 import app.ui.study.ConsentComposables
-import com.valsavo.feature.eveningtalk.EveningTalkApi
-import com.valsavo.feature.eveningtalk.EveningTalkRepository
 import composestub.Material
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import upload.TaskUploader
 
 /*
  * The stats tab (统计) of the shell, built on the workspace's dependencies: the stats page
@@ -111,22 +108,8 @@ private suspend fun loadStats(loads: StatsLoads, range: String, stats: MutableSt
 /** The two stats loads of a range: from this workspace's cache, and from the server (null when superseded). */
 internal class StatsLoads(val cached: suspend (String) -> StatsUiState?, val fetch: suspend (String) -> StatsUiState?)
 
-/**
- * The stats loads of the workspace through its StatsRepository (the statsController field), else one built here on the
- * workspace's session store, views client (the EveningTalkRepository role, homeworkAiTodoConfirmationWriter) and view
- * cache. While the factory builds neither, the views client is made here on the workspace's server and Bearer client;
- * the stats never save a plan, so its todo uploader refuses.
- */
+/** The stats loads of the workspace through its StatsRepository (the statsController field). */
 internal fun statsLoads(deps: AppDependencies): StatsLoads {
-    val repository = deps.statsController as? StatsRepository ?: StatsRepository(
-        deps.sessionStore,
-        deps.homeworkAiTodoConfirmationWriter as? EveningTalkRepository ?: EveningTalkRepository(
-            EveningTalkApi(deps.accountApi.baseUrl.real, deps.authenticatedClient.httpClient),
-            TaskUploader { throw UnsupportedOperationException("the stats tab saves no plan") },
-            deps.manualMistakeSyncWriter,
-            { null },
-        ),
-        deps.viewCache,
-    )
+    val repository = deps.statsController as StatsRepository
     return StatsLoads({ repository.loadCachedStats(it, null) }, { repository.fetchStats(it, null) })
 }

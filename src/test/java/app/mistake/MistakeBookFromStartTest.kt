@@ -84,9 +84,6 @@ class MistakeBookFromStartTest {
         run.signIn()
         val application = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
         val deps = application.workspaceRuntime.workspaceFlow.value.dependencies
-        // The factory leaves the recognizer out (AppDependencies.mistakeAiImageRecognizer is null): set it as it would.
-        app.homework.AppDependencies::class.java.getField("mistakeAiImageRecognizer").apply { isAccessible = true }
-            .set(deps, mistakeAiImageRecognizer(deps))
         val session = kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()!! }
         val photo = java.io.ByteArrayOutputStream().also {
             android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
