@@ -107,7 +107,7 @@ class StatsFromStartTest {
         shows("历史记录", "08:00-08:25 · 25 分钟")
         tapAndWait("加入错题本")
         shows("已加入错题本")
-        tapAndWait("返回统计")
+        run.openTab("统计") // choosing 统计 again clears the shell's history flag (StateUpdateAction kind 0)
         shows("统计 · 近 7 天")
         run.openTab("错题本")
         UiTree.settle(1500)
