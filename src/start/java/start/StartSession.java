@@ -33,6 +33,9 @@ public final class StartSession {
         StandInServer server = new StandInServer();
         startServer(server);
         try {
+            // Robolectric's MediaPlayer plays only sources it has media info for: every source plays 500 ms (as the tests set).
+            org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                    source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             UiTree.use(activity);
