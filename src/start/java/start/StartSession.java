@@ -36,6 +36,9 @@ public final class StartSession {
             // Robolectric's MediaPlayer plays only sources it has media info for: every source plays 500 ms (as the tests set).
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
                     source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+            // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                    .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             Activity activity = controller.get();
             UiTree.use(activity);
