@@ -3,7 +3,7 @@ package history;
 /**
  * Adds a history photo to the mistake book from the photo viewer (ActionTask kind 6): the adding flag is set while the screen's add action (onUpdate, a suspend (row, preview) function) runs, and cleared when it ends or fails.
  */
-public final class AddingStateUpdater extends u3.i_2 implements B3.e_2 {
+public class AddingStateUpdater extends u3.i_2 implements B3.e_2 {
     public final HistoryRow row;
     public final HistoryPhotoPreview preview;
     public final B3.f_2 onUpdate;
