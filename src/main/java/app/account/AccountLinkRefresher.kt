@@ -2,12 +2,12 @@ package app.account
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.repository.SetRepository
+import app.mistakes.TagRepository as SetRepository
 
 class AccountLinkRefresher(
     private val hasStoredSession: Boolean,
     private val api: SetRepository,
-    private val session: StoredAccount?,
+    private val session: CustomSubject?,
     private val navigator: () -> Unit,
     private val messageSink: (String) -> Unit,
     private val unlinkedLabel: String,
@@ -22,20 +22,20 @@ class AccountLinkRefresher(
         loadingState.value = true
         // Both field values are indexes into the option lists. An out-of-range index throws before
         // any request, with loading already set.
-        val email = LinkFieldOptions.emailOptions[emailField.intValue]
-        val password = LinkFieldOptions.passwordOptions[passwordField.intValue]
+        val email = SubjectDefaults.subjectColors[emailField.intValue] as String
+        val password = SubjectDefaults.subjectIcons[passwordField.intValue] as String
         val outcome = if (hasStoredSession) {
             // With hasStoredSession set, session must be non-null or this throws
             // NullPointerException.
-            api.linkPassword(session!!.id, phoneField.value, email, password)
+            api.updateSubject(session!!.id, phoneField.value, email, password)
         } else {
-            api.signInWithPassword(phoneField.value, email, password)
+            api.createSubject(phoneField.value, email, password)
         }
         loadingState.value = false
         // Any outcome not listed here shows the same label as DuplicateName.
         when (outcome) {
-            is LinkSucceeded -> navigator()
-            is LinkFailed -> messageSink(unlinkedLabel)
+            is UnitResult -> navigator()
+            is TagLimitReached -> messageSink(unlinkedLabel)
             is DuplicateName -> messageSink(unlinkedInProgressLabel)
             is InvalidTag -> messageSink(linkedLabel)
             else -> messageSink(unlinkedInProgressLabel)

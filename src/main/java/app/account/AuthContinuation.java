@@ -23,6 +23,6 @@ public final class AuthContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Arguments are passed as null on re-entry. Their values travel in savedFirst to
         // savedThird, with label's sign bit set just above.
-        return this.this$0.getTags(null, null, null, this);
+        return this.this$0.createSubject(null, null, null, this);
     }
 }

@@ -51,13 +51,13 @@ public final class DispatchAction implements ActionCallback {
                 return Unit.INSTANCE;
             default:
                 // Mode 1 launches ResendJob only when canRetryLoad is true.
-                if (this.state.getValue().canRetryLoad) {
+                if (((CustomSubjectEditorState) this.state.getValue()).canRetryLoad) {
                     ResendJob resendJob = new ResendJob(this.prefs, this.state, this.repository, this.phone, this.errorState, null);
                     BuildersKt.launch(this.scope, null, null, resendJob, 3);
                 } else {
                     // No job is launched on this branch. The state is only replaced with a
                     // modified copy.
-                    this.state.setValue(CustomSubjectEditorState.copy$default(this.state.getValue(), null, false, null, false, false, null, false, null, 251));
+                    this.state.setValue(CustomSubjectEditorState.copy$default((CustomSubjectEditorState) this.state.getValue(), null, false, null, false, false, null, false, null, 251));
                 }
                 return Unit.INSTANCE;
         }

@@ -52,12 +52,12 @@ public final class LazyListContent implements OneArgFunction {
         LazyListBuilder.item(builder, new ComposableLambda(1168265063, listItemContent, true), 3);
         // The subjects list is read from the current state once. The count and the item lambdas
         // all use this same list, so the number of rows matches the content.
-        List subjects = mutableState.getValue().subjects;
+        List subjects = ((CustomSubjectEditorState) mutableState.getValue()).subjects;
         ConfigLambda configLambda = new ConfigLambda(2);
         int size = subjects.size();
         ItemsLambda itemsLambda = new ItemsLambda(5, configLambda, subjects);
         ItemIndexLambda itemIndexLambda = new ItemIndexLambda(3, subjects);
-        IndexedItemsContent indexedItemsContent = new IndexedItemsContent(subjects, this.sectionTitle, this.sectionSubtitle, this.scope, this.repository, this.key, mutableState);
+        IndexedItemsContent indexedItemsContent = new IndexedItemsContent(subjects, this.sectionTitle, this.sectionSubtitle, (S3.c_2) this.scope, this.repository, this.key, mutableState);
         ComposableLambda itemContent = new ComposableLambda(-632812321, indexedItemsContent, true);
         LazyListInterval interval = new LazyListInterval(itemsLambda, itemIndexLambda, itemContent);
         // The subject rows are registered as one interval of size entries, placed between the

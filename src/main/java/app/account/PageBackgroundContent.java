@@ -29,11 +29,11 @@ public final class PageBackgroundContent implements B3.f_2 {
     public final String submitText;
     public final String backLabel;
     public final v0.b0_2 valueState;
-    public final v0.W_2 editorState;
-    public final v0.W_2 resultState;
+    public final runtime.MutableState editorState;
+    public final runtime.MutableState resultState;
     public final String refreshLabel;
 
-    public PageBackgroundContent(String headerText, String subtitleText, String hintText, S3.c_2 scope, TagRepository repository, String itemText, String addText, String footerText, B3.a_2 onBack, String title, String submitText, String backLabel, v0.b0_2 valueState, v0.W_2 editorState, v0.W_2 resultState, String refreshLabel) {
+    public PageBackgroundContent(String headerText, String subtitleText, String hintText, S3.c_2 scope, TagRepository repository, String itemText, String addText, String footerText, B3.a_2 onBack, String title, String submitText, String backLabel, v0.b0_2 valueState, runtime.MutableState editorState, runtime.MutableState resultState, String refreshLabel) {
         this.headerText = headerText;
         this.subtitleText = subtitleText;
         this.hintText = hintText;
@@ -125,7 +125,7 @@ public final class PageBackgroundContent implements B3.f_2 {
             boolean zG = z2 | composer.g(submitText);
             Object object = composer.O();
             v0.P_2 emptyValue = v0.m_2.a;
-            v0.W_2 editorState = this.editorState;
+            runtime.MutableState editorState = this.editorState;
             if (zG || object == emptyValue) {
                 composer.h0(object = new DispatchAction(scope, this.valueState, editorState, repository, submitText, this.resultState));
             }

@@ -56,7 +56,7 @@ public final class RefreshButtonContent implements TwoArgFunction {
                 // previous output is kept.
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (mutableState.getValue().isLoading) {
+                } else if (((CustomSubjectEditorState) mutableState.getValue()).isLoading) {
                     // Separate group keys for the spinner and the icon keep their slot state apart
                     // when isLoading flips.
                     composer.startReplaceGroup(766016818);

@@ -19,8 +19,8 @@ public final class ResetContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters resetTag with a null argument. The value travels in name, and label's sign bit
+        // Re-enters deleteSubject with a null argument. The value travels in name, and label's sign bit
         // marks the resumption.
-        return this.this$0.resetTag(null, this);
+        return this.this$0.deleteSubject(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import u3.ContinuationImpl;
 
 /**
- * Holds getSyncSummary's saved locals across a suspension. invokeSuspend re-enters that method
+ * Holds loadSyncSnapshot's saved locals across a suspension. invokeSuspend re-enters that method
  * with this object.
  */
 public final class SettingsViewModelContinuation extends ContinuationImpl {
@@ -24,6 +24,6 @@ public final class SettingsViewModelContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label before re-entry marks the call as a resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getSyncSummary(this);
+        return this.this$0.loadSyncSnapshot(this);
     }
 }

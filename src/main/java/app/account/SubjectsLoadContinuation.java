@@ -17,8 +17,8 @@ public final class SubjectsLoadContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters the static loader with null arguments. Only session and result are carried
+        // Re-enters the loader (built with null arguments). Only session and result are carried
         // across the suspension.
-        return AccountSettingsLoader.fetchSessionSettings(null, null, this);
+        return new AccountSettingsLoader(null, null, null, null).load(this);
     }
 }

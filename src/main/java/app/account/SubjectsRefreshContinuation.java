@@ -21,8 +21,8 @@ public final class SubjectsRefreshContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // loadMistakeCount gets a null argument on re-entry. session, savedIndex and the saved
+        // refreshRecordCount gets a null argument on re-entry. session, savedIndex and the saved
         // values carry its state across suspensions.
-        return this.this$0.loadMistakeCount(null, this);
+        return this.this$0.refreshRecordCount(null, this);
     }
 }

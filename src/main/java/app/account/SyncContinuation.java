@@ -24,6 +24,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // All four arguments are null on re-entry. Their values travel in savedFirst to
         // savedFourth, with label's sign bit set just above.
-        return this.this$0.syncTags(null, null, null, null, this);
+        return this.this$0.updateSubject(null, null, null, null, this);
     }
 }

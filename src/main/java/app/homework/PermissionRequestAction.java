@@ -2,16 +2,16 @@ package app.homework;
 
 import android.content.Context;
 
-import account.AccountRefreshJob;
-import account.AccountUpdateJob;
+import app.account.AccountRefreshJob;
+import app.account.AccountUpdateJob;
 import app.mistakes.TagRepository;
-import home.HomeAvailability;
+import app.home.AvailabilityStatus;
 import app.home.HomeCustomSubjectUi;
 import app.home.HomeStartSubject;
 import app.mistake.ManualMistakeDraft;
 import app.mistake.ManualMistakeSubject;
 import app.mistake.MistakeDetailEditor;
-import state.ApiHolder;
+import com.valsavo.feature.eveningtalk.ApiHolder;
 
 /**
  * One deferred action per kind. The three Object fields hold different types for each kind, and
@@ -57,10 +57,10 @@ public final class PermissionRequestAction implements B3.a_2 {
                 }
                 break;
             case 1:
-                if (((HomeAvailability) ((v0.W_2) this.$applyPreviewState).getValue()) == HomeAvailability.Available) {
+                if (((AvailabilityStatus) ((v0.W_2) this.$applyPreviewState).getValue()) == AvailabilityStatus.Available) {
                     // The callback runs only when availability is Available, and a null count is
                     // sent as 0.
-                    Integer num = ((HomeReadyState) this.$stateFlow).info.count;
+                    Integer num = ((HomeReadyState) this.$stateFlow).homeUiState.pointBalance;
                     if (num != null) {
                         ready = Integer.valueOf(num.intValue());
                     } else {
@@ -74,11 +74,11 @@ public final class PermissionRequestAction implements B3.a_2 {
                 N3.y_2.s((S3.c_2) this.$this_launchTracked, null, null, stateLoadCoroutine, 3);
                 break;
             case 3:
-                ManualMistakeDraft copy$default = ManualMistakeDraft.copy$default((ManualMistakeDraft) this.$stateFlow, (ManualMistakeSubject) this.$applyPreviewState, null, null, 0, null, 123);
+                ManualMistakeDraft copy$default = ManualMistakeDraft.copy((ManualMistakeDraft) this.$stateFlow, (ManualMistakeSubject) this.$applyPreviewState, null, null, 0, null, 123);
                 ((B3.c_2) this.$this_launchTracked).i(copy$default);
                 break;
             case 4:
-                ManualMistakeDraft copy$default2 = ManualMistakeDraft.copy$default((ManualMistakeDraft) this.$stateFlow, null, null, null, 0, (String) this.$applyPreviewState, 63);
+                ManualMistakeDraft copy$default2 = ManualMistakeDraft.copy((ManualMistakeDraft) this.$stateFlow, null, null, null, 0, (String) this.$applyPreviewState, 63);
                 ((B3.c_2) this.$this_launchTracked).i(copy$default2);
                 break;
             // In kinds 5, 6, 7 and the default, the flag is set to false before the callback runs,

@@ -218,4 +218,103 @@ public abstract class AppUtils implements a.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 504);
     }
+    // ---- account area (acct3): the custom-subject page's rows and the subject editor's grids ----
+
+    /**
+     * One custom subject's row on the manager page (app.account.IndexedItemsContent): its icon in its colour, its name,
+     * and two buttons: primaryText (onClick, the edit form) and secondaryText (onSelect, the row's second action).
+     */
+    public static void RewardRow(app.account.CustomSubject subject, String primaryText, String secondaryText, B3.a_2 onClick,
+            B3.a_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1400517061);
+        composestub.Layouts.row(c, null, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                    v0.p_2 row = (v0.p_2) rc;
+                    s0.g0_2.a(iconForName(subject.iconName), subject.name, null, parseHexColor(subject.colorHex), row, 0, 4);
+                    subjectsText(subject.name, row);
+                    subjectsButton(primaryText, onClick, true, row);
+                    subjectsButton(secondaryText, onSelect, true, row);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                RewardRow(subject, primaryText, secondaryText, onClick, onSelect, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The subject editor's icon grid: one chip per icon (its name from names, the icon in tint); the chip at selected is
+     * marked; a tap hands its index to onSelect (a Function1). SubjectListContent is its restart lambda.
+     */
+    public static void IconChipGrid(java.util.List icons, java.util.List names, int selected, long tint, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1627446226);
+        chipGrid(icons, names, selected, false, tint, onSelect, c);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.account.SubjectListContent(icons, names, selected, tint, (B3.c_2) (Object) onSelect, changed);
+        }
+    }
+
+    /** The subject editor's colour grid: one chip per colour (its name from names, a dot in the colour), as IconChipGrid. */
+    public static void SubjectChipGrid(java.util.List colors, java.util.List names, int selected, Object onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1627446227);
+        chipGrid(colors, names, selected, true, 0L, onSelect, c);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                SubjectChipGrid(colors, names, selected, onSelect, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** Rows of four chips over items (icon names in tint, or colours); the selected one reads "✓ name". */
+    private static void chipGrid(java.util.List items, java.util.List names, int selected, boolean colors, long tint,
+            Object onSelect, v0.p_2 c) {
+        composestub.Layouts.column(c, null, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cs, gc, gf) -> {
+                    for (int start = 0; start < items.size(); start += 4) {
+                        int first = start;
+                        composestub.Layouts.row((v0.p_2) gc, null, b0.k_2.g(8), null,
+                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
+                                    v0.p_2 row = (v0.p_2) rc;
+                                    for (int i = first; i < Math.min(first + 4, items.size()); i++) {
+                                        int index = i;
+                                        String item = (String) items.get(i);
+                                        String name = i < names.size() ? (String) names.get(i) : item;
+                                        s0.g0_2.a(iconForName(colors ? "circle" : item), null, null,
+                                                colors ? parseHexColor(item) : tint, row, 0, 4);
+                                        subjectsButton(index == selected ? "\u2713 " + name : name, (B3.a_2) () -> {
+                                            ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(index);
+                                            return o3.y_2.a;
+                                        }, true, row);
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A subject colour "#RRGGBB" (or "#AARRGGBB") as a Compose colour; a malformed one is grey. */
+    public static long parseHexColor(String hex) {
+        try {
+            long value = Long.parseLong(hex.startsWith("#") ? hex.substring(1) : hex, 16);
+            return app.data.remote.ChatMessage.fromArgb(hex.length() <= 7 ? 0xFF000000L | value : value);
+        } catch (RuntimeException malformed) {
+            return app.data.remote.ChatMessage.fromArgb(0xFF8E8E93L);
+        }
+    }
+
+    /** The icon of a subject icon name (app.account.SubjectDefaults.subjectIcons), built once per name. */
+    public static U0.f_2 iconForName(String name) {
+        return SUBJECT_ICONS.computeIfAbsent(name, n -> new U0.e_2("Subject." + n, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b());
+    }
+
+    private static final java.util.Map<String, U0.f_2> SUBJECT_ICONS = new java.util.concurrent.ConcurrentHashMap<>();
 }

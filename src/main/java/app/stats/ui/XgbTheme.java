@@ -102,4 +102,9 @@ public abstract class XgbTheme {
     // rest: the placeholder text colour that app.homework.ComposeButtonLambda reads (a hint colour: the light palette's
     // tertiary text, as app.util.AppColors.hint).
     public static long placeholderText = textTertiary;
+
+    // account area (acct3): the custom-subject add row's colours (app.account.ListItemContent): the disabled text is the
+    // tertiary text; the accent is the blue accent.
+    public static long textDisabled = textTertiary;
+    public static final long accent = accentBlue;
 }
