@@ -62,7 +62,7 @@ public final class IndexedItemsContent extends C3.l_2 implements B3.g_2 {
                 object = new ActionRunnable(customSubject, state, 2);
                 composer.h0(object);
             }
-            B3.a_2 onClick = (B3.a_2) object;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) object;
             composer.r(false);
             composer.Y(-1920583199);
             S3.c_2 scope = this.scope;

@@ -129,7 +129,7 @@ public final class PageBackgroundContent implements B3.f_2 {
             if (zG || object == emptyValue) {
                 composer.h0(object = new DispatchAction(scope, this.valueState, editorState, repository, submitText, this.resultState));
             }
-            B3.a_2 onSubmit = (B3.a_2) object;
+            functions.ActionCallback onSubmit = (functions.ActionCallback) object;
             composer.r(false);
             // The button is enabled only while isLoading is false. editorState is read on every
             // draw, so the flag takes effect without rebuilding this object.

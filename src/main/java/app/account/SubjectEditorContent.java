@@ -14,7 +14,7 @@ import s0.o2_2;
 import app.util.AppUtils;
 import app.stats.ui.ThemeColors;
 
-import B3.Function1;
+import kotlin.jvm.functions.Function1;
 import B3.Function2;
 import C3.Intrinsics;
 import o3.Unit;

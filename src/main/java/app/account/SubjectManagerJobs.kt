@@ -35,30 +35,23 @@ class ResendJob(
 }
 
 /**
- * A subject row's delete (SelectAction): deletes [subject]; on success the list is loaded again, a refusal (still in
- * use …) shows its reason, a failure shows [failureLabel].
+ * A subject row's delete (SelectAction): a subject that homework still uses shows [inUseLabel]; any other one is asked
+ * about (the page's delete confirmation on [subject]).
  */
 class SelectSubjectJob(
     private val repository: TagRepository,
     private val subject: CustomSubject,
-    private val failureLabel: String,
+    private val inUseLabel: String,
     private val state: MutableState<Any?>,
     completion: Any?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) {
-        val result = try {
-            repository.deleteSubject(subject.id)
-        } catch (cancel: CancellationException) {
-            throw cancel
-        } catch (failure: Exception) {
-            null
-        }
-        if (result == UnitResult) {
-            reloadSubjects(repository, state, failureLabel)
+        val uses = (repository.first as SubjectRepository).countPendingHomework(subject.id)
+        val current = state.value as CustomSubjectEditorState
+        state.value = if (uses > 0) {
+            CustomSubjectEditorState.copy(current, null, false, inUseLabel, false, false, null, false, null, 0xFB)
         } else {
-            val message = if (result == null) failureLabel else CustomSubjectCalls.refusal(result)
-            state.value = CustomSubjectEditorState.copy(state.value as CustomSubjectEditorState, null, false, message,
-                false, false, null, false, null, 0xFB)
+            CustomSubjectEditorState.copy(current, null, false, null, false, false, null, true, subject, 0x3F)
         }
     }
 }

@@ -37,14 +37,16 @@ public abstract class AppUtils implements a.a_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    // ---- account area (acct2): the custom-subject manager (自定义科目管理) ----
+    // ---- account area (acct2, acct3): the custom-subject manager (自定义科目管理) ----
 
     /**
-     * The custom-subject manager page (ActionLauncher case 9 is its restart lambda): back and the title with the count
-     * of the limit of 8, the refusal of the last change, one row per subject (rename opens the form on it:
-     * app.home.ActionRunnable; delete asks first), add (the empty form: StateResetAction 13); the form dialog with the
-     * name (save, cancel: StateResetAction 12) and the delete confirmation (delete, cancel: StateResetAction 11). The jobs
-     * are app.account.CustomSubjectCalls on manager; onBack is a Function0.
+     * The custom-subject manager page (ActionLauncher case 9 is its restart lambda): in XgbPageBackground the page body
+     * app.account.PageBackgroundContent (back, the title, refresh; the card with the count of the limit of 8, one row
+     * per subject with edit (app.home.ActionRunnable) and delete (app.account.SelectAction), add, the footer); over it
+     * the editor dialog (app.account.SubjectEditorContent: name, icon, colour, preview; save is
+     * app.account.AccountLinkRefresher, cancel StateResetAction 12), the delete confirmation (cancel:
+     * RefreshButtonContent's text button) and the error with its retry (app.account.DispatchAction mode 1). The list
+     * loads when the page is first shown; onBack is a Function0.
      */
     public static void ManagerScreen(app.mistakes.TagRepository manager, Object onBack, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -56,18 +58,20 @@ public abstract class AppUtils implements a.a_2 {
             scopeValue = new v0.w(v0.d_2.B(c));
             c.h0(scopeValue);
         }
+        S3.c_2 scope = ((v0.w) scopeValue).a;
         Object holders = c.O();
         if (holders == empty) {
-            holders = new v0.W_2[]{v0.d_2.R(new app.account.CustomSubjectEditorState(java.util.Collections.emptyList(), true,
-                    null, false, false, null, false, null), null), v0.d_2.R("", null)};
+            holders = new Object[]{v0.d_2.R(new app.account.CustomSubjectEditorState(java.util.Collections.emptyList(), true,
+                    null, false, false, null, false, null), null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R("", null)};
             c.h0(holders);
         }
-        v0.W_2 state = ((v0.W_2[]) holders)[0];
-        v0.W_2 name = ((v0.W_2[]) holders)[1];
+        runtime.MutableState state = (runtime.MutableState) ((Object[]) holders)[0];
+        v0.b0_2 valueState = (v0.b0_2) ((Object[]) holders)[1];
+        runtime.MutableState resultState = (runtime.MutableState) ((Object[]) holders)[2];
         boolean managerChanged = c.g(manager);
         Object callsValue = c.O();
         if (managerChanged || callsValue == empty) {
-            callsValue = new app.account.CustomSubjectCalls(manager, state, ((v0.w) scopeValue).a);
+            callsValue = new app.account.CustomSubjectCalls(manager, state, scope);
             c.h0(callsValue);
         }
         app.account.CustomSubjectCalls calls = (app.account.CustomSubjectCalls) callsValue;
@@ -76,101 +80,38 @@ public abstract class AppUtils implements a.a_2 {
             calls.load();
             return kotlin.Unit.INSTANCE;
         }, manager, c);
+        String loadFailed = subjectsString(com.valsavo.app.R.string.subjects_load_failed, c);
+        B3.a_2 back = (B3.a_2) () -> {
+            ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
+            return o3.y_2.a;
+        };
+        app.account.PageBackgroundContent page = new app.account.PageBackgroundContent(
+                subjectsString(com.valsavo.app.R.string.subjects_mine, c), subjectsString(com.valsavo.app.R.string.subjects_edit, c),
+                subjectsString(com.valsavo.app.R.string.subjects_delete, c), scope, manager,
+                subjectsString(com.valsavo.app.R.string.subjects_in_use, c), subjectsString(com.valsavo.app.R.string.subjects_add, c),
+                subjectsString(com.valsavo.app.R.string.subjects_footer, c), back,
+                subjectsString(com.valsavo.app.R.string.settings_custom_subjects, c), loadFailed,
+                subjectsString(com.valsavo.app.R.string.subjects_back, c), valueState, state, resultState,
+                subjectsString(com.valsavo.app.R.string.subjects_refresh, c));
+        B.p_2.h0(modifier, null, D0.h_2.b(-1512075493, page, c), c, 384, 0);
         app.account.CustomSubjectEditorState shown = (app.account.CustomSubjectEditorState) state.getValue();
-        java.util.List<?> subjects = shown.subjects;
-        composestub.Layouts.column(c, modifier, b0.k_2.g(12), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (cs, pc, pf) -> {
-                    v0.p_2 page = (v0.p_2) pc;
-                    composestub.Layouts.row(page, null, b0.k_2.g(8), null,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, hc, hf) -> {
-                                v0.p_2 head = (v0.p_2) hc;
-                                subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_back, head), (B3.a_2) () -> {
-                                    ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
-                                    return o3.y_2.a;
-                                }, true, head);
-                                subjectsText(subjectsString(com.valsavo.app.R.string.settings_custom_subjects, head), head);
-                                subjectsText(subjects.size() + "/8", head);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    if (shown.isLoading) {
-                        subjectsText(subjectsString(com.valsavo.app.R.string.subjects_loading, page), page);
-                    } else if (subjects.isEmpty()) {
-                        subjectsText(subjectsString(com.valsavo.app.R.string.subjects_empty, page), page);
-                    }
-                    if (shown.errorMessage != null && !shown.showFormDialog) {
-                        subjectsText(shown.errorMessage, page);
-                        subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_error_ok, page),
-                                new app.home.StateResetAction(10, state), true, page);
-                    }
-                    for (Object item : subjects) {
-                        app.account.CustomSubject subject = (app.account.CustomSubject) item;
-                        composestub.Layouts.row(page, null, b0.k_2.g(8), null,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
-                                    v0.p_2 row = (v0.p_2) rc;
-                                    subjectsText(subject.name, row);
-                                    subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_rename, row), (B3.a_2) () -> {
-                                        name.setValue(subject.name);
-                                        new app.home.ActionRunnable(subject, state, 2).invoke();
-                                        return o3.y_2.a;
-                                    }, true, row);
-                                    subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_delete, row), (B3.a_2) () -> {
-                                        state.setValue(app.account.CustomSubjectEditorState.copy(
-                                                (app.account.CustomSubjectEditorState) state.getValue(), null, false, null, false,
-                                                false, null, true, subject, 63));
-                                        return o3.y_2.a;
-                                    }, true, row);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                    }
-                    subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_add, page), (B3.a_2) () -> {
-                        name.setValue("");
-                        new app.home.StateResetAction(13, state).a();
-                        return o3.y_2.a;
-                    }, !shown.isLoading && subjects.size() < 8, page);
-                    return kotlin.Unit.INSTANCE;
-                });
         if (shown.showFormDialog) {
-            B3.a_2 close = new app.home.StateResetAction(12, state);
-            boolean renaming = shown.editingSubject != null;
-            kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tf) -> {
-                subjectsText(subjectsString(renaming ? com.valsavo.app.R.string.subjects_form_rename
-                        : com.valsavo.app.R.string.subjects_form_add, (v0.p_2) tc), (v0.p_2) tc);
-                return o3.y_2.a;
-            };
-            kotlin.jvm.functions.Function2<Object, Object, Object> form = (fc, ff) -> {
-                v0.p_2 f = (v0.p_2) fc;
-                composestub.Layouts.column(f, null, b0.k_2.g(8), null,
-                        (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, bf) -> {
-                            v0.p_2 body = (v0.p_2) bc;
-                            kotlin.jvm.functions.Function2<Object, Object, Object> label = (lc, lf) -> {
-                                subjectsText(subjectsString(com.valsavo.app.R.string.subjects_name, (v0.p_2) lc), (v0.p_2) lc);
-                                return o3.y_2.a;
-                            };
-                            s0.Z0_2.a(name.getValue(), (B3.c_2) v -> {
-                                        name.setValue(v);
-                                        return o3.y_2.a;
-                                    },
-                                    androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), true, null, label, null, null,
-                                    false, null, null, null, true, 0, 0, null, null, body, 1573296, 12582912, 8257456);
-                            if (shown.errorMessage != null) {
-                                subjectsText(shown.errorMessage, body);
-                            }
-                            return kotlin.Unit.INSTANCE;
-                        });
+            SubjectEditorDialog(manager, state, shown.editingSubject, scope, calls, c);
+        } else if (shown.errorMessage != null) {
+            Object retry = new app.account.DispatchAction(scope, state, valueState, manager, loadFailed, resultState);
+            kotlin.jvm.functions.Function2<Object, Object, Object> message = (tc, tf) -> {
+                subjectsText(shown.errorMessage, (v0.p_2) tc);
                 return o3.y_2.a;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bf) -> {
-                subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_save, (v0.p_2) bc), (B3.a_2) () -> {
-                    calls.save((String) name.getValue());
-                    return o3.y_2.a;
-                }, true, (v0.p_2) bc);
+                s0.o0.g(retry, null, true, null, null, null, D0.h_2.b(-1512075494, new app.account.MistakeSheetLambda(
+                        subjectsString(com.valsavo.app.R.string.subjects_retry, (v0.p_2) bc),
+                        subjectsString(com.valsavo.app.R.string.subjects_error_ok, (v0.p_2) bc), state, 0), (v0.p_2) bc),
+                        (v0.p_2) bc, 0, 0);
                 return o3.y_2.a;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (bc, bf) -> {
-                subjectsButton(subjectsString(com.valsavo.app.R.string.feedback_cancel, (v0.p_2) bc), close, true, (v0.p_2) bc);
-                return o3.y_2.a;
-            };
-            s0.o0.a(close, confirm, null, dismiss, title, form, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+            s0.o0.a(new app.home.StateResetAction(10, state), confirm, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F,
+                    null, c, 0, 0);
         }
         if (shown.showDeleteConfirm && shown.subjectToDelete != null) {
             app.account.CustomSubject doomed = shown.subjectToDelete;
@@ -189,7 +130,8 @@ public abstract class AppUtils implements a.a_2 {
                 return o3.y_2.a;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (bc, bf) -> {
-                subjectsButton(subjectsString(com.valsavo.app.R.string.feedback_cancel, (v0.p_2) bc), close, true, (v0.p_2) bc);
+                new app.account.RefreshButtonContent(state, subjectsString(com.valsavo.app.R.string.feedback_cancel, (v0.p_2) bc))
+                        .invoke(bc, 0);
                 return o3.y_2.a;
             };
             s0.o0.a(close, confirm, null, dismiss, title, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
@@ -201,6 +143,72 @@ public abstract class AppUtils implements a.a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * The add / edit dialog of the custom-subject manager: app.account.SubjectEditorContent on the name and the picked
+     * icon and colour indexes (the edited subject's, else the first); save runs app.account.AccountLinkRefresher (the
+     * dialog closes and the list loads again, or the refusal shows in the dialog); cancel is StateResetAction 12.
+     */
+    private static void SubjectEditorDialog(app.mistakes.TagRepository manager, runtime.MutableState state,
+            app.account.CustomSubject editing, S3.c_2 scope, app.account.CustomSubjectCalls calls, v0.p_2 c) {
+        c.Y(1183318812);
+        boolean editingChanged = c.g(editing);
+        Object formValue = c.O();
+        if (editingChanged || formValue == v0.m_2.a) {
+            int color = editing == null ? 0 : Math.max(0, app.account.SubjectDefaults.subjectColors.indexOf(editing.colorHex));
+            int icon = editing == null ? 0 : Math.max(0, app.account.SubjectDefaults.subjectIcons.indexOf(editing.iconName));
+            formValue = new Object[]{v0.d_2.R(editing == null ? "" : editing.name, null), v0.d_2.P(icon), v0.d_2.P(color), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(null, null)};
+            c.h0(formValue);
+        }
+        c.r(false);
+        Object[] form = (Object[]) formValue;
+        v0.W_2 name = (v0.W_2) form[0];
+        v0.a0_2 iconIndex = (v0.a0_2) form[1];
+        v0.a0_2 colorIndex = (v0.a0_2) form[2];
+        v0.W_2 saving = (v0.W_2) form[3];
+        v0.W_2 refusal = (v0.W_2) form[4];
+        B3.a_2 close = new app.home.StateResetAction(12, state);
+        app.account.AccountLinkRefresher save = new app.account.AccountLinkRefresher(editing != null, manager, editing,
+                () -> {
+                    calls.load();
+                    return kotlin.Unit.INSTANCE;
+                }, message -> {
+                    refusal.setValue(message);
+                    return kotlin.Unit.INSTANCE;
+                }, subjectsString(com.valsavo.app.R.string.subjects_limit, c),
+                subjectsString(com.valsavo.app.R.string.subjects_duplicate, c),
+                subjectsString(com.valsavo.app.R.string.subjects_invalid, c), saving, colorIndex, iconIndex, name);
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tf) -> {
+            subjectsText(subjectsString(editing != null ? com.valsavo.app.R.string.subjects_form_edit
+                    : com.valsavo.app.R.string.subjects_form_add, (v0.p_2) tc), (v0.p_2) tc);
+            return o3.y_2.a;
+        };
+        app.account.SubjectEditorContent content = new app.account.SubjectEditorContent(Boolean.TRUE.equals(saving.getValue()), name,
+                subjectsString(com.valsavo.app.R.string.subjects_icon, c), iconIndex,
+                subjectsString(com.valsavo.app.R.string.subjects_color, c), colorIndex,
+                subjectsString(com.valsavo.app.R.string.subjects_preview, c), subjectsString(com.valsavo.app.R.string.subjects_name, c),
+                (String) name.getValue(), subjectsString(com.valsavo.app.R.string.subjects_preview_fallback, c));
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (fc, ff) -> {
+            content.invoke(fc, 0);
+            if (refusal.getValue() != null) {
+                subjectsText((String) refusal.getValue(), (v0.p_2) fc);
+            }
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bf) -> {
+            subjectsButton(subjectsString(com.valsavo.app.R.string.subjects_save, (v0.p_2) bc), (B3.a_2) () -> {
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> save.refresh(cont));
+                return o3.y_2.a;
+            }, !Boolean.TRUE.equals(saving.getValue()), (v0.p_2) bc);
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (bc, bf) -> {
+            subjectsButton(subjectsString(com.valsavo.app.R.string.feedback_cancel, (v0.p_2) bc), close, true, (v0.p_2) bc);
+            return o3.y_2.a;
+        };
+        s0.o0.a(close, confirm, null, dismiss, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
     }
 
     private static String subjectsString(int id, v0.p_2 composer) {
@@ -224,16 +232,20 @@ public abstract class AppUtils implements a.a_2 {
      * One custom subject's row on the manager page (app.account.IndexedItemsContent): its icon in its colour, its name,
      * and two buttons: primaryText (onClick, the edit form) and secondaryText (onSelect, the row's second action).
      */
-    public static void RewardRow(app.account.CustomSubject subject, String primaryText, String secondaryText, B3.a_2 onClick,
-            B3.a_2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+    public static void RewardRow(app.account.CustomSubject subject, String primaryText, String secondaryText, Object onClick,
+            Object onSelect, androidx.compose.runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) composer).Z(-1400517061);
         composestub.Layouts.row(c, null, b0.k_2.g(8), null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
                     v0.p_2 row = (v0.p_2) rc;
                     s0.g0_2.a(iconForName(subject.iconName), subject.name, null, parseHexColor(subject.colorHex), row, 0, 4);
                     subjectsText(subject.name, row);
-                    subjectsButton(primaryText, onClick, true, row);
-                    subjectsButton(secondaryText, onSelect, true, row);
+                    s0.o0.b(onClick, null, true, null, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, bc, f) -> {
+                                subjectsText(primaryText, (v0.p_2) bc);
+                                return kotlin.Unit.INSTANCE;
+                            }, row, 0, 504);
+                    subjectsButton(secondaryText, (B3.a_2) onSelect, true, row);
                     return kotlin.Unit.INSTANCE;
                 });
         v0.k0_2 restart = c.v();

@@ -1,6 +1,7 @@
 package app.settings
 
 import composestub.UiTree
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,14 +85,22 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun customSubjectsAreAddedRenamedRefusedAndDeletedFromTheSettingsRow() {
+    fun customSubjectsAreAddedWithIconAndColourEditedRefusedAndDeletedFromTheSettingsRow() {
         openSettings()
         tapAndSettle("自定义科目管理")
-        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("还没有自定义科目", "0/8")))
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("我的科目", "0/8")))
+        // The editor: name, icon and colour picks; the new subject is stored with them.
         tapAndSettle("添加科目")
         assertTrue(UiTree.type("科目名称", "编程"))
+        tapAndSettle("科学")
+        tapAndSettle("绿色")
+        assertTrue(lines().toString(), lines().containsAll(listOf("[tap] ✓ 科学", "[tap] ✓ 绿色")))
         tapAndSettle("保存")
-        tapAndSettle("重命名")
+        val stored = runBlocking { run.deps().customSubjectSyncWriter.loadCustomSubjects().single() }
+        assertEquals(listOf("编程", "#34C759", "science"), listOf(stored.name, stored.colorHex, stored.iconName))
+        // Editing starts from the stored picks; the changed name is saved.
+        tapAndSettle("编辑")
+        assertTrue(lines().toString(), lines().containsAll(listOf("[type 0] 科目名称: 编程", "[tap] ✓ 科学", "[tap] ✓ 绿色")))
         assertTrue(UiTree.type("科目名称", "编程课"))
         tapAndSettle("保存")
         assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("编程课", "1/8")))
@@ -99,11 +108,11 @@ class SettingsFromStartTest {
         tapAndSettle("添加科目")
         assertTrue(UiTree.type("科目名称", "编程课"))
         tapAndSettle("保存")
-        assertTrue(lines().toString(), UiTree.texts().contains("已有同名科目：编程课"))
+        assertTrue(lines().toString(), UiTree.texts().contains("已有同名科目"))
         tapAndSettle("取消")
         tapAndSettle("删除")
         tapAndSettle("确定删除")
-        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("还没有自定义科目", "0/8")))
+        assertTrue(lines().toString(), UiTree.texts().contains("0/8") && !UiTree.texts().contains("编程课"))
         tapAndSettle("返回")
         assertTrue(lines().toString(), UiTree.texts().contains("0/8"))
     }

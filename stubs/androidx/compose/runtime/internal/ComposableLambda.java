@@ -38,7 +38,8 @@ public class ComposableLambda implements B3.e_2, B3.f_2, B3.g_2 {
         Object result;
         switch (args.length) {
             case 2: result = Fns.invoke(block, c, changed); break;
-            case 3: result = Fns.invoke(block, args[0], c, changed); break;
+            // A content without a receiver (IconButton's) handed a scope by a caller that gives every content one.
+            case 3: result = block instanceof Function3 ? Fns.invoke(block, args[0], c, changed) : Fns.invoke(block, c, changed); break;
             default: result = Fns.invoke(block, args[0], args[1], c, changed); break;
         }
         v0.k0_2 scope = c.endRestartGroup();
