@@ -54,7 +54,7 @@ public final class CodeSendingContent implements TwoArgFunction {
         // previous output is kept.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (this.showLoading.getValue().booleanValue()) {
+        } else if (((Boolean) this.showLoading.getValue()).booleanValue()) {
             // Each branch uses its own group key, so their slot state stays separate when
             // showLoading flips.
             composer.startReplaceGroup(-2108974866);

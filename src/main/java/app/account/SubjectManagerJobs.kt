@@ -56,7 +56,7 @@ class SelectSubjectJob(
     }
 }
 
-private suspend fun reloadSubjects(repository: TagRepository, state: MutableState<Any?>, failureLabel: String) {
+internal suspend fun reloadSubjects(repository: TagRepository, state: MutableState<Any?>, failureLabel: String) {
     state.value = CustomSubjectEditorState.copy(state.value as CustomSubjectEditorState, null, true, null, false,
         false, null, false, null, 0xF1)
     state.value = try {
