@@ -83,4 +83,12 @@ public final class B_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // --- act3: d, the form editor that app.homework.ActionLauncher kind 5 runs (a composable of the app's own code) ---
+    /** The form's editor: an empty column over the fields (app.form.FormFields has no parts yet); it reads no state. */
+    public static void d(Object fields, B3.c_2 onChange, B3.c_2 onSubmit, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620361);
+        composestub.Layouts.column(c, H0.n_2.a, null, null, null);
+        c.v();
+    }
 }

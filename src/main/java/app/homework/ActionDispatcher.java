@@ -1,11 +1,11 @@
 package app.homework;
 
-import home.HomeModeState;
+import app.home.HomeUiState;
 import app.ui.util.ScreenHelpers;
 
 /**
  * Renders one of two composables, and the constructor used fixes kind. The int parameter of either
- * constructor is ignored. $enabled holds an AppContext for kind 0 and a HomeModeState for kind 1.
+ * constructor is ignored. $enabled holds an AppDependencies for kind 0 and a HomeUiState for kind 1.
  */
 public final class ActionDispatcher implements B3.e_2 {
     public final int kind;
@@ -13,7 +13,7 @@ public final class ActionDispatcher implements B3.e_2 {
     public final boolean $insetPanel;
     public final B3.a_2 $this_ActionDispatcher;
 
-    public ActionDispatcher(AppContext appContext, boolean z, B3.a_2 actionCallback, int i) {
+    public ActionDispatcher(AppDependencies appContext, boolean z, B3.a_2 actionCallback, int i) {
         this.kind = 0;
         this.$enabled = appContext;
         this.$insetPanel = z;
@@ -30,17 +30,17 @@ public final class ActionDispatcher implements B3.e_2 {
         ((Number) obj2).intValue();
         switch (i) {
             case 0:
-                EveningTalkComposables.ActionButton((AppContext) obj3, z, actionCallback, composer, v0.d_2.d0(37377));
+                EveningTalkComposables.ActionButton((AppDependencies) obj3, z, actionCallback, composer, v0.d_2.d0(37377));
                 break;
             default:
                 // HomeModeSection takes the callback before the flag, unlike ActionButton.
-                ScreenHelpers.HomeModeSection((HomeModeState) obj3, actionCallback, z, composer, v0.d_2.d0(1));
+                ScreenHelpers.HomeModeSection((HomeUiState) obj3, actionCallback, z, composer, v0.d_2.d0(1));
                 break;
         }
         return o3.y_2.a;
     }
 
-    public ActionDispatcher(HomeModeState homeUiState, B3.a_2 onLoadAttachment, boolean insetPanel, int i) {
+    public ActionDispatcher(HomeUiState homeUiState, B3.a_2 onLoadAttachment, boolean insetPanel, int i) {
         this.kind = 1;
         this.$enabled = homeUiState;
         this.$this_ActionDispatcher = onLoadAttachment;

@@ -7,7 +7,7 @@ import app.home.HomeUiState;
 import app.home.StudyScreenKt;
 import app.login.PhoneSignInMode;
 import app.mistake.MistakeDetailEditor;
-import app.mistake.MistakeFilter;
+import app.mistake.StepStatus;
 import app.mistake.MistakeRef;
 import app.mistake.MistakesRow;
 import app.mistake.MistakesSubjectCount;
@@ -53,14 +53,14 @@ public final class ActionHandler implements B3.e_2 {
                 EveningTalkComposables.showPanel((MistakeRef) this.target, (B3.a_2) this.argument, (v0.p_2) arg1, v0.d_2.d0(49));
                 return o3.y_2.a;
             case 1:
-                EveningTalkComposables.showStatusBadge((String) this.target, (MistakeFilter) this.argument, (v0.p_2) arg1, v0.d_2.d0(1));
+                EveningTalkComposables.showStatusBadge((String) this.target, (StepStatus) this.argument, (v0.p_2) arg1, v0.d_2.d0(1));
                 return o3.y_2.a;
             case 2:
                 String id = (String) arg1;
                 MistakeDetailEditor detailEditor = (MistakeDetailEditor) arg2;
                 C3.k_2.e(id, "mistakeId");
                 C3.k_2.e(detailEditor, "editor");
-                MistakeSync mistakeSync = ((AppContext) this.target).mistakeDetailSyncWriter;
+                MistakeSync mistakeSync = ((AppDependencies) this.target).mistakeDetailSyncWriter;
                 // Without a writer the edit is dropped and nothing is launched.
                 if (mistakeSync != null) {
                     // Runs on the scope held in argument; the writer, id and editor are captured

@@ -3,7 +3,7 @@ package app.homework;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.AppearanceState;
+import app.account.SettingsGeneralState;
 import app.account.VerifyState;
 import app.eveningtalk.ui.AppHelpers;
 import app.form.FormFields;
@@ -159,7 +159,7 @@ public final class ActionLauncher implements B3.e_2 {
                 {
                     v0.p_2 composer = (v0.p_2) o;
                     int changed = v0.d_2.d0(1);
-                    ConsentComposables.AppearanceSettings((AppearanceState) target, (B3.e_2) handler, (B3.e_2) onDone, composer, changed);
+                    ConsentComposables.AppearanceSettings((SettingsGeneralState) target, (B3.e_2) handler, (B3.e_2) onDone, composer, changed);
                     return o3.y_2.a;
                 }
             case 12:

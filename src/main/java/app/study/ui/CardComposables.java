@@ -611,4 +611,36 @@ public final class CardComposables {
             ((v0.k0_2) scope).d = new app.mistake.SubjectAction(state, onRetry, changed, 0);
         }
     }
+
+    // --- act3: the mistake dialog that ActionHandler kind 10 restarts ---
+    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
+    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
+        Object m = modifier == null ? H0.n_2.a : modifier;
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
+        }
+        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (String line : lines) {
+                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One mistake's question and correct answer; tapping it dismisses it. */
+    public static void DialogHost(app.mistake.MistakesRow row, B3.a_2 onDismiss, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620331);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        if (row.questionText != null) {
+            lines.add(row.questionText);
+        }
+        if (row.correctAnswer != null) {
+            lines.add(row.correctAnswer);
+        }
+        act3Lines(c, null, onDismiss, true, lines);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionHandler(10, row, onDismiss);
+        }
+    }
 }

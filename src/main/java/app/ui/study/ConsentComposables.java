@@ -1539,4 +1539,123 @@ public final class ConsentComposables {
         }
         return editIcon;
     }
+
+    // --- act3: composables that ActionHandler (kinds 14, 16, 17) and ActionLauncher (kinds 10, 12-15) restart ---
+    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
+    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
+        Object m = modifier == null ? H0.n_2.a : modifier;
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
+        }
+        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (String line : lines) {
+                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One tappable line per item; tapping runs onTap with the item's index. */
+    private static void act3Choices(v0.p_2 c, java.util.List<?> items, String selected, java.util.function.IntConsumer onTap) {
+        composestub.Layouts.column(c, H0.n_2.a, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (int i = 0; i < items.size(); i++) {
+                int index = i;
+                String label = String.valueOf(items.get(i));
+                java.util.List<String> line = java.util.Collections.singletonList(label.equals(selected) ? "\u2713 " + label : label);
+                act3Lines((v0.p_2) cc, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                    onTap.accept(index);
+                    return kotlin.Unit.INSTANCE;
+                }, true, line);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The selected date range. */
+    public static void DateRangeChips(String selected, B3.c_2 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620341);
+        act3Lines(c, null, null, true, java.util.Collections.singletonList(selected));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionHandler(14, selected, onSelect);
+        }
+    }
+
+    /** One day of the study stats: date and minutes; tapping it runs onClick. */
+    public static void showDayEntry(app.stats.DailyStudyMinutes day, B3.a_2 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620342);
+        act3Lines(c, null, onClick, true, java.util.Arrays.asList(day.date, day.minutes + " \u5206\u949f"));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionHandler(16, day, onClick);
+        }
+    }
+
+    /** The ratio bars, one line per entry. */
+    public static void renderRatioBars(java.util.ArrayList entries, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620343);
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (Object entry : entries) {
+            lines.add(String.valueOf(entry));
+        }
+        act3Lines(c, modifier, null, true, lines);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionHandler(17, entries, modifier);
+        }
+    }
+
+    /** The verification step's panel; tapping it runs onClick. */
+    public static void showVerifyState(app.account.VerifyState state, B3.a_2 onClick, B3.c_2 onChange, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620344);
+        act3Lines(c, null, onClick, true, java.util.Collections.emptyList());
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(state, (Object) onClick, (Object) onChange, changed, 10);
+        }
+    }
+
+    /** The items to pick from, the selected one marked; tapping one hands it to onSelect. */
+    public static void showSelectionList(java.util.ArrayList items, String selected, B3.c_2 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620345);
+        act3Choices(c, items, selected, index -> onSelect.invoke(items.get(index)));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(items, (Object) selected, (Object) onSelect, changed, 12);
+        }
+    }
+
+    /** The points summary (title and total) as a tappable card. */
+    public static void PointsSummary(app.stats.PointDetailUiState detail, B3.a_2 onClick, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620346);
+        act3Lines(c, modifier, onClick, true, java.util.Arrays.asList(detail.title, detail.totalPointsText));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(detail, (Object) onClick, (Object) modifier, changed, 13);
+        }
+    }
+
+    /**
+     * The days of a month, the selected index marked; tapping one hands its index and day to onSelect. The index is an
+     * int so that the (days, null, null) call of the stats overload above stays unambiguous.
+     */
+    public static void CalendarGrid(java.util.List days, int selected, B3.e_2 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620347);
+        String mark = selected < 0 || selected >= days.size() ? null : String.valueOf(days.get(selected));
+        act3Choices(c, days, mark, index -> onSelect.g(Integer.valueOf(index), days.get(index)));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(days, (Object) Integer.valueOf(selected), (Object) onSelect, changed, 14);
+        }
+    }
+
+    /** The options to pick from, the selected one marked; tapping one hands it to onSelect. */
+    public static void OptionList(java.util.List options, String selected, B3.c_2 onSelect, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620348);
+        act3Choices(c, options, selected, index -> onSelect.invoke(options.get(index)));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(options, (Object) selected, (Object) onSelect, changed, 15);
+        }
+    }
 }
