@@ -23,6 +23,7 @@ import app.home.RedPacketRepository
 import app.home.SummaryMarker
 import app.homework.AppDependencies
 import app.homework.AutoReminderSyncJob
+import app.homework.ConsumerDispatcher
 import app.homework.MistakeBatch
 import app.homework.SyncScheduler
 import app.mistakes.MistakeSyncBinding
@@ -43,8 +44,15 @@ fun RewardLayer(deps: AppDependencies) {
     val summary = remember(deps) { v0.d_2.R(null, v0.P_2.f) }
     val context = remember(deps) { v0.d_2.R(null, v0.P_2.f) }
     val currentId = remember(deps) { v0.d_2.R(null, v0.P_2.f) }
+    val rewardPreferences = LocalContext.current.getSharedPreferences("xgb_rewards_v2", Context.MODE_PRIVATE)
     val queue = remember(deps) {
-        FeedbackQueue().also { it.contextProvider = { kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()?.deviceId } } }
+        FeedbackQueue().also {
+            it.contextProvider = { kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()?.deviceId } }
+            // The events already seen stay seen after a restart: the queue starts from the saved ids, and each
+            // card it moves past saves the whole seen set (ConsumerDispatcher kind 0).
+            it.seenEventIds.addAll(rewardPreferences.getStringSet("consumed_event_ids", emptySet()).orEmpty())
+            it.eventSink = ConsumerDispatcher(0, rewardPreferences)
+        }
     }
     val redPackets = remember(deps) {
         RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
