@@ -356,6 +356,20 @@ public final class CardComposables {
                             });
                     for (history.HistoryPhotoPreview photo : row.photos) {
                         body.startReplaceGroup(photo.recordId.hashCode());
+                        // The photo itself when this device holds its file (the thumbnail first), read once per photo
+                        // (ConsumerDispatcher kind 1); none is shown otherwise.
+                        boolean pathsChanged = body.changed(photo.thumbnailPath) | body.changed(photo.imagePath);
+                        Object picture = body.rememberedValue();
+                        if (pathsChanged || picture == v0.m_2.a) {
+                            android.content.Context context = (android.content.Context) body.consume(
+                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                            picture = java.util.Optional.ofNullable(new app.homework.ConsumerDispatcher(1, context).invoke(photo));
+                            body.updateRememberedValue(picture);
+                        }
+                        if (((java.util.Optional<?>) picture).isPresent()) {
+                            composestub.Material.icon(body, photo.subject,
+                                    androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-photo-" + photo.recordId));
+                        }
                         boolean adding = photo.recordId.equals(addingId);
                         mistakeButton(body, adding ? "加入中..." : "加入错题本", !adding && onAddToMistakes != null,
                                 () -> onAddToMistakes.invoke(photo));
