@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -44,12 +45,11 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
-import auth.AuthFieldLabels
-import auth.AuthFormContent
-import auth.AuthMode
-import auth.AuthUiState
+import app.login.AuthComposables as AuthFieldLabels
+import app.login.PhoneSignInContent as AuthFormContent
+import app.login.PhoneSignInMode as AuthMode
+import app.login.PhoneSignInState as AuthUiState
 import com.google.crypto.tink.shaded.protobuf.ByteString
-import app.homework.RewardContent
 import db.RecordRow
 import db.RecordSummary
 import app.home.HomeResponsiveVisualSpec
@@ -68,7 +68,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.jsonObject
-import remote.RemoteRecord
+import history.HistoryBusinessRecord as RemoteRecord
 import styles.PanelCard
 import styles.primaryButtonBackground
 import styles.secondaryButtonBackground
@@ -385,10 +385,10 @@ suspend fun bringIntoView(node: g1.l_2, bounds: N0.d_2) {
 @Composable
 fun sendCodeLabel(state: AuthUiState): String {
     // Sending takes precedence over the countdown, and a countdown of 42 shows "42s".
-    return if (state.sendingCode) {
+    return if (state.isSendingCode) {
         resourceString(2131623991)
-    } else if (state.countdownSeconds > 0) {
-        "${state.countdownSeconds}s"
+    } else if (state.cooldownSeconds > 0) {
+        "${state.cooldownSeconds}s"
     } else {
         resourceString(2131623990)
     }
@@ -534,7 +534,7 @@ fun RewardDialog(reward: HomeTodoRewardInfo, onDismiss: () -> Unit) {
         animateRewardCard(visible, onDismiss)
     }
     Dialog(onDismissRequest = onDismiss) {
-        RewardContent(scale, reward)
+        AppUtils.RewardCard(reward, onDismiss, currentComposer as v0.p_2, 0)
     }
 }
 
@@ -549,7 +549,7 @@ fun LabeledTextFields(
             value = state.email,
             onValueChange = onEmailChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.email,
+            label = AuthFieldLabels.`INSTANCE$2`,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
             singleLine = true,
         )
@@ -557,7 +557,7 @@ fun LabeledTextFields(
             value = state.password,
             onValueChange = onPasswordChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.password,
+            label = AuthFieldLabels.`INSTANCE$3`,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
@@ -602,7 +602,7 @@ fun AuthForm(
             onSendResetCode,
             onSubmitResetPassword,
             onSubmit,
-        )
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -650,7 +650,7 @@ fun ResetPasswordForm(
             value = state.resetPhone,
             onValueChange = onResetPhoneChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.resetPhone,
+            label = AuthFieldLabels.`INSTANCE$4`,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = true,
         )
@@ -659,13 +659,13 @@ fun ResetPasswordForm(
                 value = state.resetCode,
                 onValueChange = onResetCodeChange,
                 modifier = Modifier.weight(1.0f),
-                label = AuthFieldLabels.resetCode,
+                label = AuthFieldLabels.`INSTANCE$5`,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
             )
             val label = sendCodeLabel(state)
             // Sending stays disabled while a code is in flight or the countdown is running.
-            val canSend = u2.s_2.k(state.resetPhone) && !state.sendingCode && state.countdownSeconds == 0
+            val canSend = u2.s_2.k(state.resetPhone) && !state.isSendingCode && state.cooldownSeconds == 0
             TextActionButton(
                 label,
                 canSend,
@@ -677,7 +677,7 @@ fun ResetPasswordForm(
             value = state.newPassword,
             onValueChange = onNewPasswordChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.newPassword,
+            label = AuthFieldLabels.`INSTANCE$6`,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
@@ -686,7 +686,7 @@ fun ResetPasswordForm(
             value = state.newPasswordConfirmation,
             onValueChange = onNewPasswordConfirmationChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.newPasswordConfirmation,
+            label = AuthFieldLabels.`INSTANCE$7`,
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
             singleLine = true,
@@ -784,7 +784,7 @@ fun PhoneCodeFields(
             value = state.phone,
             onValueChange = onPhoneChange,
             modifier = Modifier.fillMaxWidth(),
-            label = AuthFieldLabels.phone,
+            label = AuthFieldLabels.INSTANCE,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
             singleLine = true,
         )
@@ -793,7 +793,7 @@ fun PhoneCodeFields(
                 value = state.code,
                 onValueChange = onCodeChange,
                 modifier = Modifier.weight(1.0f),
-                label = AuthFieldLabels.code,
+                label = AuthFieldLabels.`INSTANCE$1`,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 singleLine = true,
             )
@@ -831,7 +831,7 @@ fun sanitizeFileName(input: String): String {
 fun remoteRecordToJson(record: RemoteRecord): JsonObject {
     return buildJsonObject {
         put("record_type", JsonPrimitive(record.recordType))
-        put("id", JsonPrimitive(record.id))
+        put("id", JsonPrimitive(record.recordId))
         put(
             "payload",
             runCatching { Json.parseToJsonElement(record.payloadJson) }.getOrElse { JsonObject(emptyMap()) },
