@@ -1,7 +1,7 @@
 package app.homework;
 
 import app.ui.study.ConsentComposables;
-import util.AppUtils;
+import app.util.AppUtils;
 
 public final class ActionRunner implements B3.e_2 {
     public final int variant;

@@ -329,4 +329,25 @@ public abstract class AppUtils implements a.a_2 {
     }
 
     private static final java.util.Map<String, U0.f_2> SUBJECT_ICONS = new java.util.concurrent.ConcurrentHashMap<>();
+
+    // ---- acct3: the "choose again" dialog (app.homework.ActionRunner variant 0 is its restart lambda) ----
+
+    /** A dialog asking to choose again: "重新选择" runs onChooseAgain, "取消" (and dismissing) runs onCancel. */
+    public static void ChooseAgainDialog(B3.a_2 onChooseAgain, B3.a_2 onCancel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-2038164771);
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bf) -> {
+            subjectsButton(subjectsString(com.valsavo.app.R.string.choose_again, (v0.p_2) bc), onChooseAgain, true, (v0.p_2) bc);
+            return o3.y_2.a;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (bc, bf) -> {
+            subjectsButton(subjectsString(com.valsavo.app.R.string.feedback_cancel, (v0.p_2) bc), onCancel, true, (v0.p_2) bc);
+            return o3.y_2.a;
+        };
+        s0.o0.a(onCancel, confirm, null, dismiss, null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new app.homework.ActionRunner(onChooseAgain, onCancel, 0, 0);
+        }
+    }
 }
