@@ -9,6 +9,6 @@ public abstract class HomeworkTask {
     public static final D0.c_2 codeFieldLabel = new D0.c_2(-1398221094, new ContentRendererLabels.Label(2131623973), false);
     public static final D0.c_2 verifyCodeFieldLabel = new D0.c_2(619634905, new ContentRendererLabels.Label(2131623973), false);
 
-    // acct3: the code button's label while the code is being sent (CodeSendingContent, a disabled TextButton).
+    // acct3: the confirm button's label while its job runs (CodeSendingContent, a disabled TextButton).
     public static final D0.c_2 emptyContent = new D0.c_2(-1047339562, new ContentRendererLabels.Label(com.valsavo.app.R.string.account_code_sending), false);
 }
