@@ -1,8 +1,6 @@
 package app.home;
 
 import app.ui.study.LocalMediaFile;
-import java.io.IOException;
-import java.security.NoSuchAlgorithmException;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -25,7 +23,7 @@ public final class HomePhotoUploadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException, NoSuchAlgorithmException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.storeAttachment(null, null, this);

@@ -16,6 +16,7 @@ import composestub.LayoutScope
 import composestub.Layouts
 import composestub.Material
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
 
@@ -53,16 +54,16 @@ fun HomeTabScreen(controller: HomeController?) {
 fun HomeTabScreen(deps: AppDependencies) {
     val scope = rememberCoroutineScope()
     val controller = remember(deps) { HomeController(scope, deps) }
-    HomeBody(controller)
+    HomeBody(controller, deps, scope)
 }
 
 /**
- * The home tab: while a task runs, its study page (暂停 / 继续 and 结束学习); otherwise the date strip, the day's
+ * The home tab: while a task runs, its study page (暂停 / 继续, 结束学习 and 拍照 for a homework photo); otherwise the date strip, the day's
  * summary, quick add (subject and minute pickers), today's todos, the start panel, the points badge and the
  * recurring todo templates (每日待办).
  */
 @Composable
-private fun HomeBody(controller: HomeController) {
+private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: CoroutineScope) {
     val composer = currentComposer
     LaunchedEffect(controller) { controller.start() }
     val target = controller.target.value
@@ -74,6 +75,7 @@ private fun HomeBody(controller: HomeController) {
             task, listOf(pauseLabel), { controller.finishTask(); Unit }, { _: Any? -> controller.togglePause() }, null, null, null,
             H0.n_2.a, composer as v0.p_2, 0,
         )
+        HomeworkPhotoAction(deps, controller.activeTask, scope, composer)
         controller.message.value?.let { label(composer, it) }
         return
     }
@@ -231,4 +233,36 @@ private fun TemplatesPage(controller: HomeController, composer: Composer) {
         }
         if (list.isNotEmpty()) label(c, "删除模板不会删除已生成的待办")
     })
+}
+
+/**
+ * 拍照 on the study page: the camera (CameraStandIn, the device here) writes <capture target>/homework/<id>.jpg, as
+ * the first commit's capture (ActionTask 4) does; the picture then goes to the first commit's LoadBitmapJob (the
+ * camera result of EventHandlerLambda 2, whose screen is missing), which shows it and stores it with the running task
+ * (HomeworkFileStore: saved, recorded, uploaded; a failed upload is retried by the sync worker).
+ */
+@Composable
+private fun HomeworkPhotoAction(
+    deps: AppDependencies,
+    activeTask: MutableState<HomeActiveTask?>,
+    scope: CoroutineScope,
+    composer: Composer,
+) {
+    // Its own group, so that the remembered pictures keep their slot whichever page was shown before.
+    composer.startReplaceGroup("homework-photos".hashCode())
+    val photos = remember { androidx.compose.runtime.mutableStateOf(emptyList<androidx.compose.ui.graphics.ImageBitmap>()) }
+    button(composer, "拍照") {
+        val target = deps.cameraCaptureTargetPreparer
+        val photoId = (target.second as Function0<*>).invoke() as String
+        val relativePath = "homework/$photoId.jpg"
+        val file = java.io.File(target.first as java.io.File, relativePath)
+        file.parentFile?.mkdirs()
+        if (camerastub.CameraStandIn.takePicture(file)) {
+            val captured = app.storage.PhotoFile(photoId, file, relativePath)
+            val task = activeTask.value
+            scope.launch { runCatching { app.homework.loadBitmapJob(deps, task, captured, photos) } }
+        }
+    }
+    if (photos.value.isNotEmpty()) label(composer, "作业照片 ${photos.value.size} 张")
+    composer.endReplaceGroup()
 }

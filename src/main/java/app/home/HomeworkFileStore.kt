@@ -4,8 +4,7 @@ import app.ui.study.JsonFileStore
 import app.ui.study.ConsentComposables
 import app.ui.study.LocalMediaFile
 import app.mistakes.DataRepository
-import app.homework.DefaultValueSupplier
-import imaging.HomeworkPhotoEncoder
+import A.PhotoPreprocessor
 import mime.toFileExtension
 import java.io.File
 import java.security.MessageDigest
@@ -14,19 +13,19 @@ internal class HomeworkFileStore(
     private val rootDir: JsonFileStore,
     @Suppress("UNUSED_PARAMETER") dataRepository: DataRepository,
     private val remoteUploader: HomeworkPhotoRepository,
-    private val fileIdGenerator: DefaultValueSupplier<String>,
-    @Suppress("UNUSED_PARAMETER") modifiedAt: DefaultValueSupplier<String>,
+    private val fileIdGenerator: () -> String,
+    @Suppress("UNUSED_PARAMETER") modifiedAt: () -> String,
     private val attachmentDao: HomeworkPhotoUploader,
 ) {
-    private val fileEncoder = HomeworkPhotoEncoder(27)
+    private val fileEncoder = PhotoPreprocessor()
 
     suspend fun storeAttachment(
-        taskId: String,
+        token: String,
         submission: HomePhotoSubmitInput,
     ): HomePhotoSubmitResult {
         val fileId = fileIdGenerator.invoke()
         val originalBytes = submission.bytes
-        val processed = fileEncoder.encode(originalBytes)
+        val processed = fileEncoder.process(originalBytes)
         val imageBytes = processed.uploadImage
 
         val fileExtension = processed.contentType.toFileExtension()
@@ -54,42 +53,42 @@ internal class HomeworkFileStore(
         val sha256 = digest.joinToString(separator = "") { "%02x".format(it) }
 
         val mediaFile = LocalMediaFile(
-            sizeBytes = sizeBytes,
-            relativePath = relativePath,
-            thumbnailRelativePath = thumbnailRelativePath,
-            mimeType = processed.contentType,
-            sha256 = sha256,
+            sizeBytes,
+            relativePath,
+            thumbnailRelativePath,
+            processed.contentType,
+            sha256,
         )
 
         val now = ConsentComposables.currentTimestamp()
         // Both files are on disk before the photo is registered and before uploadPhoto runs with
-        // this fileId as localId.
+        // this fileId as photoId.
         remoteUploader.attachPhoto(
             HomePhotoDraft(
-                fileId = fileId,
-                originalFilename = relativePath,
-                capturedAt = now,
-                subject = submission.subject,
-                subjectId = submission.subjectId,
-                isCustomSubject = submission.isCustomSubject,
-                entityId = submission.taskId,
-                contentType = mediaFile.mimeType,
-                sha256 = mediaFile.sha256,
+                fileId,
+                relativePath,
+                now,
+                submission.subject,
+                submission.subjectId,
+                submission.isCustomSubject,
+                submission.taskId,
+                mediaFile.contentType,
+                mediaFile.sha256,
             )
         )
 
         val uploadResult = attachmentDao.uploadPhoto(
-            localId = fileId,
-            entityId = taskId,
-            existingServerFileId = null,
+            photoId = fileId,
+            token = token,
+            workspaceId = null,
         )
 
         return HomePhotoSubmitResult(
-            fileId = fileId,
-            relativePath = mediaFile.relativePath,
-            thumbnailRelativePath = mediaFile.thumbnailRelativePath,
-            serverFileId = uploadResult.serverFileId,
-            uploadState = uploadResult.state,
+            fileId,
+            mediaFile.relativePath,
+            mediaFile.thumbnailRelativePath,
+            uploadResult.serverFileId,
+            uploadResult.state,
         )
     }
 }

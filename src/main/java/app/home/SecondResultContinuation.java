@@ -5,7 +5,7 @@ import coroutines.ContinuationStep;
 public final class SecondResultContinuation extends ContinuationStep {
 public HomeworkPhotoRepository owner;
 public String first;
-public HomePhotoEntry source;
+public app.sync.LocalSyncRecord source;
 public String second;
 public String title;
 public int offset;

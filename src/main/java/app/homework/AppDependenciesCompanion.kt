@@ -12,6 +12,7 @@ import app.auth.AuthDevice
 import app.feedback.FeedbackService
 import app.home.ApiClient
 import app.home.DashboardRepository
+import app.home.HomeworkFileStore
 import app.home.HomeworkPhotoRepository
 import app.home.HomeworkPhotoUploader
 import app.home.HomeworkTaskController
@@ -60,8 +61,8 @@ import java.util.UUID
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
 /**
- * AppDependencies.Companion: builds one workspace's services on its WorkspaceContext (homePhotoSubmitter
- * and eveningTalkAudioDownloader are still left null).
+ * AppDependencies.Companion: builds one workspace's services on its WorkspaceContext (eveningTalkAudioDownloader
+ * is still left null).
  */
 class AppDependenciesCompanion {
     /**
@@ -109,6 +110,7 @@ class AppDependenciesCompanion {
         val fileApi = DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/'))
         val localMediaStore = JsonFileStore(mediaRoot)
         val homePhotoSyncWriter = HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback)
+        val homePhotoUploadSyncer = HomeworkPhotoUploader(syncStore, localMediaStore, fileApi, homePhotoSyncWriter)
         val homeworkAiApi = CameraDispatcher(baseUrl, authenticatedClient.httpClient)
         val requestSync: (String) -> Any? = { reason -> reasonCallback.invoke(reason) }
         val manualMistakeSyncWriter = ManualMistakeSyncWriter(syncStore, requestSync)
@@ -165,7 +167,7 @@ class AppDependenciesCompanion {
             recurringTodos,
             HomeworkTaskController(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
             homePhotoSyncWriter,
-            HomeworkPhotoUploader(syncStore, localMediaStore, fileApi, homePhotoSyncWriter),
+            homePhotoUploadSyncer,
             PetSyncRepository(syncStore, ValueSupplier(0), ValueSupplier(1), reasonCallback),
             PointSpender(syncStore, CurrentTimeMillisClock.INSTANCE, installationId, reasonCallback),
             FocusTrainingProgressStore(
@@ -189,7 +191,11 @@ class AppDependenciesCompanion {
             ),
             localMediaStore,
             TagRepository(mediaRoot, ValueSupplier(1)),
-            null, // homePhotoSubmitter
+            HomeworkFileStore(
+                localMediaStore, fileApi, homePhotoSyncWriter,
+                { UUID.randomUUID().toString() }, { app.ui.study.ConsentComposables.currentTimestamp() },
+                homePhotoUploadSyncer,
+            ),
             ApiHolder(EveningTalkCardRepository(EveningTalkCardStore(File(context.filesDir, "cards.json")), talkSource), talkSource),
             AudioRecorder(context),
             EveningTalkCardImageLoader(EveningTalkAudioCache(File(context.cacheDir, "talk-cards")), CardImageDownloader(e4.q_2())),

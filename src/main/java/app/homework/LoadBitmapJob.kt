@@ -5,8 +5,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import app.home.HomeActiveTask
-import app.media.ImageRepository
-import app.util.AppContext
+import app.home.HomePhotoSubmitInput
+import app.storage.PhotoFile as ImageRepository
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,10 +27,14 @@ internal suspend fun loadBitmapJob(
         bitmapState.value = bitmapState.value + bitmap.asImageBitmap()
     }
 
-    val nextSource = appState.homeworkFileStore
-    val folder = withContext(Dispatchers.IO) { appState.resolveHomeworkFolder() }
-    // Saving is skipped unless the callback, store and folder all exist.
-    if (callback != null && nextSource != null && folder != null) {
-        withContext(Dispatchers.IO) { nextSource.save(folder, imageBytes, callback) }
+    val nextSource = appState.homePhotoSubmitter
+    val token = withContext(Dispatchers.IO) { appState.sessionStore.readSession()?.accessToken }
+    // Saving is skipped unless the callback, store and token all exist.
+    if (callback != null && nextSource != null && token != null) {
+        withContext(Dispatchers.IO) {
+            nextSource.storeAttachment(
+                token, HomePhotoSubmitInput(imageBytes, callback.subject, callback.subjectId, callback.isCustomSubject, callback.taskId),
+            )
+        }
     }
 }
