@@ -2,12 +2,13 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.homework.AppDependencies as AppServices
 
-/** Fetches the token for the current query and hands the result to [onResult]. */
+/** Deletes the server file named by the current query (TokenFetchJob, with the session token) and hands the result to [onResult]. */
 internal fun fetchTokenEffect(
     onResult: (Any?) -> Unit,
     services: AppServices,
     query: MutableState<String>,
 ): suspend CoroutineScope.() -> Unit = {
-    onResult(services.tokenFetcher.fetch(query.value))
+    onResult(TokenFetchJob(services.sessionStore, services.fileApi).run(query.value))
 }
