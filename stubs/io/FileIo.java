@@ -17,8 +17,8 @@ public class FileIo {
         return kotlin.io.FilesKt.readBytes(file);
     }
 
-    /** readBytes under its other name. */
-    public static byte[] read(File file) throws IOException {
+    /** readBytes under its other name (its callers, like Kotlin's, declare no checked exception). */
+    public static byte[] read(File file) {
         return kotlin.io.FilesKt.readBytes(file);
     }
 

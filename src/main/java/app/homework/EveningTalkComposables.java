@@ -505,4 +505,10 @@ public final class EveningTalkComposables {
     public static void setSheetShown(v0.W_2 state, boolean shown) {
         state.setValue(shown);
     }
+
+    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
+    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
+            kotlin.coroutines.Continuation continuation) {
+        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    }
 }

@@ -10,6 +10,6 @@ class FileListLoader(
 ) {
     suspend fun run(): List<Any> {
         // Any exception from loading yields an empty list rather than propagating.
-        return runCatching { CollectionUtils.loadPhotoBitmaps(client, file, key) }.getOrElse { emptyList() }
+        return runCatching { loadPhotoBitmaps(client, file, key) }.getOrElse { emptyList() }
     }
 }

@@ -3,16 +3,16 @@ package app.homework;
 import java.io.File;
 
 import app.io.FileIo;
-import app.scan.ScanEvent;
+import app.storage.PhotoFile;
 
 /**
  * Reads the scan event's file as a suspendable task. Each j call builds a new instance bound to
  * the given continuation.
  */
 public final class FileReadCoroutine extends u3.i_2 implements B3.e_2 {
-    public final ScanEvent source;
+    public final PhotoFile source;
 
-    public FileReadCoroutine(ScanEvent source, s3.c_2 continuation) {
+    public FileReadCoroutine(PhotoFile source, s3.c_2 continuation) {
         super(2, continuation);
         this.source = source;
     }
