@@ -236,10 +236,11 @@ private fun TemplatesPage(controller: HomeController, composer: Composer) {
 }
 
 /**
- * 拍照 on the study page: the camera (CameraStandIn, the device here) writes <capture target>/homework/<id>.jpg, as
- * the first commit's capture (ActionTask 4) does; the picture then goes to the first commit's LoadBitmapJob (the
- * camera result of EventHandlerLambda 2, whose screen is missing), which shows it and stores it with the running task
- * (HomeworkFileStore: saved, recorded, uploaded; a failed upload is retried by the sync worker).
+ * 拍照 on the study page opens the camera (CameraStandIn, the device here) with 拍下 and 取消; 拍下 writes
+ * <capture target>/homework/<id>.jpg, as the first commit's capture (ActionTask 4) does, and hands the picture to the
+ * first commit's camera result (EventHandlerLambda 2, whose screen is missing): it closes the camera and runs
+ * LoadBitmapJob, which shows the picture and stores it with the running task (HomeworkFileStore: saved, recorded,
+ * uploaded; a failed upload is retried by the sync worker).
  */
 @Composable
 private fun HomeworkPhotoAction(
@@ -248,20 +249,28 @@ private fun HomeworkPhotoAction(
     scope: CoroutineScope,
     composer: Composer,
 ) {
-    // Its own group, so that the remembered pictures keep their slot whichever page was shown before.
+    // Its own group, so that the remembered states keep their slots whichever page was shown before.
     composer.startReplaceGroup("homework-photos".hashCode())
     val photos = remember { androidx.compose.runtime.mutableStateOf(emptyList<androidx.compose.ui.graphics.ImageBitmap>()) }
-    button(composer, "拍照") {
-        val target = deps.cameraCaptureTargetPreparer
-        val photoId = (target.second as Function0<*>).invoke() as String
-        val relativePath = "homework/$photoId.jpg"
-        val file = java.io.File(target.first as java.io.File, relativePath)
-        file.parentFile?.mkdirs()
-        if (camerastub.CameraStandIn.takePicture(file)) {
-            val captured = app.storage.PhotoFile(photoId, file, relativePath)
-            val task = activeTask.value
-            scope.launch { runCatching { app.homework.loadBitmapJob(deps, task, captured, photos) } }
-        }
+    val cameraOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
+    if (!cameraOpen.value) {
+        button(composer, "拍照") { cameraOpen.value = true }
+    } else {
+        Layouts.row(composer, null, null, null, content { r ->
+            button(r, "拍下") {
+                val target = deps.cameraCaptureTargetPreparer
+                val photoId = (target.second as Function0<*>).invoke() as String
+                val relativePath = "homework/$photoId.jpg"
+                val file = java.io.File(target.first as java.io.File, relativePath)
+                file.parentFile?.mkdirs()
+                if (camerastub.CameraStandIn.takePicture(file)) {
+                    app.homework.EventHandlerLambda(
+                        S3.c_2.of(scope), cameraOpen as v0.W_2, activeTask as v0.W_2, deps, photos as v0.W_2,
+                    ).i(app.storage.PhotoFile(photoId, file, relativePath))
+                }
+            }
+            button(r, "取消") { cameraOpen.value = false }
+        })
     }
     if (photos.value.isNotEmpty()) label(composer, "作业照片 ${photos.value.size} 张")
     composer.endReplaceGroup()

@@ -19,7 +19,7 @@ public final class EventHandlerLambda implements B3.c_2 {
   public final Object extra;
 
 
-  public EventHandlerLambda(B3.c_2 target, AppContext state, v0.W_2 flag, v0.W_2 loading, v0.W_2 extra) {
+  public EventHandlerLambda(B3.c_2 target, AppDependencies state, v0.W_2 flag, v0.W_2 loading, v0.W_2 extra) {
     this.kind = 3;
     this.target = target;
     this.state = state;
@@ -27,7 +27,7 @@ public final class EventHandlerLambda implements B3.c_2 {
     this.loading = loading;
     this.extra = extra;
   }
-  public EventHandlerLambda(N3.w target, v0.W_2 flag, v0.W_2 loading, AppContext state, v0.W_2 extra) {
+  public EventHandlerLambda(N3.w target, v0.W_2 flag, v0.W_2 loading, AppDependencies state, v0.W_2 extra) {
     this.kind = 2;
     this.target = target;
     this.flag = flag;
@@ -47,7 +47,7 @@ public final class EventHandlerLambda implements B3.c_2 {
     this.flag = flag;
     this.loading = loading;
   }
-  public EventHandlerLambda(N3.w target, v0.a0_2 state, v0.W_2 flag, AppContext extra, v0.W_2 loading) {
+  public EventHandlerLambda(N3.w target, v0.a0_2 state, v0.W_2 flag, AppDependencies extra, v0.W_2 loading) {
     this.kind = 4;
     this.target = target;
     this.state = state;
@@ -88,8 +88,8 @@ public final class EventHandlerLambda implements B3.c_2 {
       if (uri != null) {
         app.homework2.PhotoImporter importer = (app.homework2.PhotoImporter) state;
         android.content.Context context = (android.content.Context) extra;
-        PhotoLibraryOcrJob job = new PhotoLibraryOcrJob(importer, context, uri, flag, loading, null);
-        N3.y_2.s((N3.w) target, null, null, job, 3);
+        PhotoLibraryOcrJob job = new PhotoLibraryOcrJob(importer, context, uri, flag, loading);
+        N3.y_2.s((N3.w) target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> job.run((kotlin.coroutines.Continuation) cont), 3);
       }
       return unit;
     }
@@ -98,22 +98,22 @@ public final class EventHandlerLambda implements B3.c_2 {
       if (uri != null) {
         app.homework2.PhotoImporter importer = (app.homework2.PhotoImporter) state;
         android.content.Context context = (android.content.Context) extra;
-        PhotoUriOcrJob ocrJob = new PhotoUriOcrJob(importer, context, uri, flag, loading, null);
-        N3.y_2.s((S3.c_2) target, null, null, ocrJob, 3);
+        PhotoUriOcrJob ocrJob = new PhotoUriOcrJob(importer, context, uri, flag, loading);
+        N3.y_2.s((S3.c_2) target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> ocrJob.run((kotlin.coroutines.Continuation) cont), 3);
       }
       return unit;
     }
     case 2: {
-      app.camera.ScanEvent scanEvent = (app.camera.ScanEvent) value;
+      app.storage.PhotoFile scanEvent = (app.storage.PhotoFile) value;
       C3.k_2.e(scanEvent, "captured");
       // flag is cleared before the job is built. The active task is read from loading at this
       // point, so later changes to loading do not reach this job.
       flag.setValue(Boolean.FALSE);
       app.home.HomeActiveTask activeTask = (app.home.HomeActiveTask) loading.getValue();
-      AppContext appContext = (AppContext) state;
+      AppDependencies appContext = (AppDependencies) state;
       v0.W_2 extraState = (v0.W_2) extra;
-      LoadBitmapJob job = new LoadBitmapJob(appContext, activeTask, scanEvent, extraState, null);
-      N3.y_2.s((N3.w) target, null, null, job, 3);
+      N3.y_2.s((N3.w) target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+          LoadBitmapJobKt.loadBitmapJob(appContext, activeTask, scanEvent, extraState, (kotlin.coroutines.Continuation) cont), 3);
       return unit;
     }
     case 3: {
@@ -124,7 +124,7 @@ public final class EventHandlerLambda implements B3.c_2 {
         if (!(Boolean)loading.getValue() && !(Boolean)((v0.W_2)extra).getValue()) {
           result = false;
         } else {
-          app.mistakes.TagRepository cameraCaptureTargetPreparer = ((AppContext)state).cameraCaptureTargetPreparer;
+          app.mistakes.TagRepository cameraCaptureTargetPreparer = ((AppDependencies)state).cameraCaptureTargetPreparer;
         }
       }
       Boolean enabled = result;
@@ -143,9 +143,9 @@ public final class EventHandlerLambda implements B3.c_2 {
         intState.i(intState.h() + 1);
         flag.setValue(Tab.Home);
       }
-      AppContext appContext = (AppContext) extra;
-      DateContinuation dateContinuation = new DateContinuation(appContext, null, loading);
-      N3.y_2.s((N3.w) target, null, null, dateContinuation, 3);
+      AppDependencies appContext = (AppDependencies) extra;
+      DateContinuation dateContinuation = new DateContinuation(appContext, loading);
+      N3.y_2.s((N3.w) target, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> dateContinuation.invoke((kotlin.coroutines.Continuation) cont), 3);
       return unit;
     }
     case 5: {

@@ -37,12 +37,19 @@ class HomeworkPhotoFromStartTest {
         assertTrue(lines(), lines().contains("结束学习"))
     }
 
+    /** 拍照, then 拍下 in the camera. */
+    private fun takePhoto() {
+        assertTrue(lines(), UiTree.tap("拍照"))
+        UiTree.settle(300)
+        assertTrue(lines(), UiTree.tap("拍下"))
+        UiTree.settle(1500)
+    }
+
     @Test
     fun aPhotoOfTheRunningTaskIsUploadedAndShowsInTheStudyHistory() {
         startTask()
-        assertTrue(lines(), UiTree.tap("拍照"))
-        UiTree.settle(1500)
-        assertTrue(lines(), lines().contains("作业照片 1 张"))
+        takePhoto()
+        assertTrue(lines(), lines().contains("作业照片 1 张") && !lines().contains("拍下"))
 
         val record = photo()
         assertTrue(record.payloadJson, record.payloadJson!!.contains("\"uploadState\":\"uploaded\""))
@@ -68,8 +75,7 @@ class HomeworkPhotoFromStartTest {
         startTask()
         val port = java.net.URI(run.server.baseUrl).port
         run.server.stop()
-        assertTrue(lines(), UiTree.tap("拍照"))
-        UiTree.settle(1500)
+        takePhoto()
         assertTrue(photo().payloadJson!!, photo().payloadJson!!.contains("\"uploadState\":\"failed\""))
 
         run.server.start(port)
