@@ -34,7 +34,7 @@ public final class CameraPermissionLambda implements B3.c_2 {
     this.draftState = draftState;
     this.handle = handle;
   }
-  public CameraPermissionLambda(android.content.Context owner, AppContext appContext, c.j_2 target, c.j_2 handle, v0.W_2 busy, v0.W_2 textValue, v0.W_2 resultState, v0.W_2 draftState) {
+  public CameraPermissionLambda(android.content.Context owner, AppDependencies appContext, c.j_2 target, c.j_2 handle, v0.W_2 busy, v0.W_2 textValue, v0.W_2 resultState, v0.W_2 draftState) {
     this.kind = 0;
     this.owner = owner;
     this.target = target;
@@ -112,8 +112,9 @@ public final class CameraPermissionLambda implements B3.c_2 {
         v0.W_2 handle = (v0.W_2) this.handle;
         app.home.TodoCreationUseCase useCase = (app.home.TodoCreationUseCase) this.target;
         v0.W_2 draftState = (v0.W_2) this.draftState;
-        TodoTextParseJob parseJob = new TodoTextParseJob(useCase, text, value, resultState, busy, draftState, handle, textValue, null);
-        N3.y_2.s((N3.w) this.owner, null, null, parseJob, 3);
+        ParseInputContinuation parseJob = new ParseInputContinuation(useCase, text, value, resultState, busy, draftState, handle, textValue);
+        N3.y_2.s((N3.w) this.owner, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+            parseJob.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
       }
       return o3.y_2.a;
     }
