@@ -11,7 +11,7 @@ public final class HomeBatchContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
-    public DashboardItem L$3;
+    public ServerBusinessRecord L$3;
     public Map L$4;
     public int I$0;
     public Object result;

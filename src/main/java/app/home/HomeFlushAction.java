@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that calls $flush once each time it runs. It ignores its N3.w receiver.
  */
-public final class HomeFlushAction extends SuspendLambda implements Function2 {
+public final class HomeFlushAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 $flush;
 
     public HomeFlushAction(Function0 function0, Continuation continuation) {

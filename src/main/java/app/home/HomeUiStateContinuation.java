@@ -3,7 +3,7 @@ package app.home;
 import app.sync.HomeworkRepository;
 
 public final class HomeUiStateContinuation extends u3.c_2 {
-    public TransactionElement holder;
+    public HomeworkRepository holder;
     public Object result;
     public int label;
     public final HomeworkRepository owner;

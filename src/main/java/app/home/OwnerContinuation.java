@@ -2,7 +2,7 @@ package app.home;
 
 public final class OwnerContinuation extends u3.c_2 {
     public RedPacketRepository this$0;
-    public C2.c_2 suspendedValue;
+    public app.mistakes.MistakeSyncBinding suspendedValue;
     public Object result;
     public int state;
     public final RedPacketRepository $owner;

@@ -9,7 +9,7 @@ import u3.c_2;
 public final class PetChangeContinuation extends c_2 {
     public HomeworkFinisher L$0;
     public Object L$1;
-    public LinkedTodo L$2;
+    public LinkedTaskTodoPayload L$2;
     public double D$0;
     public int I$0;
     public int I$1;

@@ -5,13 +5,13 @@ import continuation.Continuation;
 import coroutines.ContinuationImpl;
 
 /**
- * Continuation state of ConsentComposables.buildReviewResult.
+ * Continuation state of buildReviewResult (app.ui.study.LinkedTaskStarter).
  */
 public final class SaveContinuation extends ContinuationImpl {
     /**
      * These fields keep buildReviewResult's locals across suspensions.
      */
-    public TodoItem item;
+    public HomeTodoUiItem item;
     public String firstText;
     public String secondText;
     public Integer amount;
@@ -28,6 +28,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label tells buildReviewResult that it is being resumed with this object.
         this.label |= Integer.MIN_VALUE;
-        return ConsentComposables.buildReviewResult(null, false, null, null, this);
+        return app.ui.study.LinkedTaskStarterKt.buildReviewResult(null, false, null, null, false, this);
     }
 }

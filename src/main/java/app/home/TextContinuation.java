@@ -18,6 +18,6 @@ public final class TextContinuation extends u3.c_2 {
     public final Object l(Object $result) {
         this.text = $result;
         this.count |= Integer.MIN_VALUE;
-        return this.hydrate.fetchTodos(null, this);
+        return this.hydrate.homeworkTodosFor(null, this);
     }
 }

@@ -1,16 +1,16 @@
 package app.home;
 
 /**
- * Holds the suspended state of loadTodo between resumptions.
+ * Holds the suspended state of uncompleteTodo between resumptions.
  */
 public final class TodoLoadContinuation extends u3.c_2 {
     public String query;
     public Object result;
-    public TodoViewModel savedModel;
-    public final TodoViewModel viewModel;
+    public HomeworkTodoRepository savedModel;
+    public final HomeworkTodoRepository viewModel;
     public int label;
 
-    public TodoLoadContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
+    public TodoLoadContinuation(HomeworkTodoRepository viewModel, u3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -20,6 +20,6 @@ public final class TodoLoadContinuation extends u3.c_2 {
         this.result = result;
         // Bit 31 makes label negative. loadTodo is re-entered with null and this object.
         this.label |= 1 << 31;
-        return this.viewModel.loadTodo(null, this);
+        return this.viewModel.uncompleteTodo(null, this);
     }
 }

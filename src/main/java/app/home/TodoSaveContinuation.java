@@ -3,18 +3,18 @@ package app.home;
 import java.util.ArrayList;
 
 /**
- * Holds the suspended state of saveTodo between resumptions.
+ * Holds the suspended state of upsertTodoBatch between resumptions.
  */
 public final class TodoSaveContinuation extends u3.c_2 {
     public ArrayList items;
     public Object result;
     public Object tempResult;
-    public TodoViewModel savedModel;
+    public HomeworkTodoRepository savedModel;
     public Object title;
     public int label;
-    public final TodoViewModel viewModel;
+    public final HomeworkTodoRepository viewModel;
 
-    public TodoSaveContinuation(TodoViewModel viewModel, u3.c_2 continuation) {
+    public TodoSaveContinuation(HomeworkTodoRepository viewModel, u3.c_2 continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -25,6 +25,6 @@ public final class TodoSaveContinuation extends u3.c_2 {
         // Setting bit 31 makes label negative, whatever its lower bits hold.
         this.label |= 1 << 31;
         // Re-entry passes null as the first argument and hands over this object.
-        return this.viewModel.saveTodo(null, this);
+        return this.viewModel.upsertTodoBatch(null, this);
     }
 }
