@@ -6,10 +6,10 @@ package app.home;
  */
 public final class TaskFieldUpdater implements functions.OneArgFunction {
     public final int kind;
-    public final functions.OneArgFunction next;
+    public final B3.c_2 next;
     public final HomeRecurringTodoEditor base;
 
-    public TaskFieldUpdater(functions.OneArgFunction oneArgFunction, HomeRecurringTodoEditor homeRecurringTodoEditor, int i) {
+    public TaskFieldUpdater(B3.c_2 oneArgFunction, HomeRecurringTodoEditor homeRecurringTodoEditor, int i) {
         this.kind = i;
         this.next = oneArgFunction;
         this.base = homeRecurringTodoEditor;

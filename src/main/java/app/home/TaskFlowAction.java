@@ -16,7 +16,7 @@ public final class TaskFlowAction implements functions.TwoArgFunction {
     public final int kind;
     public final Object payload;
     public final functions.ActionCallback first;
-    public final functions.OneArgFunction second;
+    public final B3.c_2 second;
     public final Object third;
     public final Object fourth;
     public final core.AnyFunction fifth;
@@ -52,7 +52,7 @@ public final class TaskFlowAction implements functions.TwoArgFunction {
      * Kind 0. payload is the template list, third and fourth are one-arg callbacks, and fifth is
      * the second action callback.
      */
-    public TaskFlowAction(int i, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, functions.OneArgFunction oneArgFunction, functions.OneArgFunction oneArgFunction2, functions.OneArgFunction oneArgFunction3, List list) {
+    public TaskFlowAction(int i, functions.ActionCallback actionCallback, functions.ActionCallback actionCallback2, B3.c_2 oneArgFunction, B3.c_2 oneArgFunction2, B3.c_2 oneArgFunction3, List list) {
         this.kind = 0;
         this.payload = list;
         this.first = actionCallback;
@@ -66,25 +66,25 @@ public final class TaskFlowAction implements functions.TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, because the cast throws otherwise. Its value is
         // never used.
-        runtime.Composer composer = (runtime.Composer) obj;
+        v0.p_2 composer = (v0.p_2) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case 0: {
                 // Each branch passes its own fixed flags constant. The caller's second argument
                 // does not affect it.
                 int changed = runtime.ComposerKt.updateChangedFlags(197041);
-                UiHelpers.TemplatePicker((List) this.payload, this.first, this.second, (functions.OneArgFunction) this.third, (functions.OneArgFunction) this.fourth, (functions.ActionCallback) this.fifth, composer, changed);
+                UiHelpers.TemplatePicker((List) this.payload, (B3.a_2) this.first, this.second, (B3.c_2) this.third, (B3.c_2) this.fourth, (B3.a_2) this.fifth, composer, changed);
                 return core.Unit.INSTANCE;
             }
             case 1: {
                 int changed = runtime.ComposerKt.updateChangedFlags(49);
-                ScreenHelpers.datePickerDialog((String) this.payload, this.first, this.second, (functions.Function3) this.fifth, (HomeTodoCreationSubmissionState) this.third, (ui.ModifierCompanion) this.fourth, composer, changed);
+                ScreenHelpers.datePickerDialog((String) this.payload, this.first, (functions.OneArgFunction) this.second, (functions.Function3) this.fifth, (HomeTodoCreationSubmissionState) this.third, (ui.ModifierCompanion) this.fourth, composer, changed);
                 return core.Unit.INSTANCE;
             }
             // Kind 2 lands here, and so would any unexpected kind value.
             default: {
                 int changed = runtime.ComposerKt.updateChangedFlags(3073);
-                ConsentComposables.showCategorySection((PointDetailUiState) this.payload, (ArrayList) this.third, (String) this.fourth, this.second, this.first, (functions.ActionCallback) this.fifth, composer, changed);
+                ConsentComposables.showCategorySection((PointDetailUiState) this.payload, (ArrayList) this.third, (String) this.fourth, this.second, (B3.a_2) this.first, (B3.a_2) this.fifth, composer, changed);
                 return core.Unit.INSTANCE;
             }
         }

@@ -105,12 +105,12 @@ public final class TodoEditContent implements B3.e_2 {
                     // The back and save buttons share one box, and each gets its own alignment
                     // inside it.
                     H0.q_2 backModifier = columnScope.a(companion, H0.b_2.d);
-                    D0.c_2 backContent = HomeComposableSingletons.backButtonContent;
+                    D0.c_2 backContent = TodoComposables.CANCEL_LAMBDA;
                     s0.o0.g(this.onCancel, backModifier, false, null, null, null, backContent, composer, 805306368, 508);
 
                     HomeRecurringTodoEditor todo = this.todo;
                     // Only a null id selects the first title. Any non-null id selects the second.
-                    String title = todo.id == null ? "添加每日待办" : "编辑每日待办";
+                    String title = todo.templateId == null ? "添加每日待办" : "编辑每日待办";
 
                     long textPrimary = ThemeColors.textPrimary;
                     v0.Q0_2 localTypography = s0.o2_2.a;
@@ -122,11 +122,11 @@ public final class TodoEditContent implements B3.e_2 {
                             0, 0, titleStyle, composer, 196608, 0, 65498
                     );
 
-                    String action = todo.content;
+                    String action = todo.action;
                     boolean enabled = !K3.j_2.X0(action);
 
                     H0.q_2 saveModifier = columnScope.a(companion, H0.b_2.f);
-                    D0.c_2 saveContent = HomeComposableSingletons.saveButtonContent;
+                    D0.c_2 saveContent = TodoComposables.SAVE_LAMBDA;
                     s0.o0.g(this.onSave, saveModifier, enabled, null, null, null, saveContent, composer, 805306368, 504);
 
                     composer.r(true);
@@ -208,14 +208,14 @@ public final class TodoEditContent implements B3.e_2 {
                     if (changedTodo || rememberedTitle == emptyKey) {
                         // Index 0 is used only here. Content uses 1, duration uses 2 and the
                         // switch uses 3.
-                        rememberedTitle = new TodoFieldUpdater(onChange, todo, 0);
+                        rememberedTitle = new TaskFieldUpdater(onChange, todo, 0);
                         composer.h0(rememberedTitle);
                     }
 
                     B3.c_2 titleChange = (B3.c_2) rememberedTitle;
                     composer.r(false);
 
-                    s0.Z0_2.a(description, titleChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, HomeComposableSingletons.subjectFieldLabel, null,
+                    s0.Z0_2.a(description, titleChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, TodoComposables.EMPTY_HELP_LAMBDA, null,
                             null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
                             12582912, 8257464);
 
@@ -256,12 +256,12 @@ public final class TodoEditContent implements B3.e_2 {
                     boolean changedAction = composer.g(onChange) | composer.g(todo);
                     Object rememberedAction = composer.O();
                     if (changedAction || rememberedAction == emptyKey) {
-                        rememberedAction = new TodoFieldUpdater(onChange, todo, 1);
+                        rememberedAction = new TaskFieldUpdater(onChange, todo, 1);
                         composer.h0(rememberedAction);
                     }
                     B3.c_2 actionChange = (B3.c_2) rememberedAction;
                     composer.r(false);
-                    s0.Z0_2.a(action, actionChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, HomeComposableSingletons.contentFieldLabel, null,
+                    s0.Z0_2.a(action, actionChange, androidx.compose.foundation.layout.c_2.c(companion, 1.0f), false, null, TodoComposables.EXAMPLE_HELP_LAMBDA, null,
                             null, false, null, null, null, false, 0, 2, null, null, composer, 1573248,
                             817889280, 7733176);
                     composer.r(true);
@@ -296,7 +296,7 @@ public final class TodoEditContent implements B3.e_2 {
                             composer, 6, 0, 65530
                     );
 
-                    int duration = todo.duration;
+                    int duration = todo.durationMinutes;
                     String durationText = x2.d_2.b(
                             new StringBuilder(), duration, " 分钟"
                     );
@@ -326,7 +326,7 @@ public final class TodoEditContent implements B3.e_2 {
                     Object rememberedDuration = composer.O();
 
                     if (changedDuration || rememberedDuration == emptyKey) {
-                        rememberedDuration = new TodoFieldUpdater(onChange, todo, 2);
+                        rememberedDuration = new TaskFieldUpdater(onChange, todo, 2);
                         composer.h0(rememberedDuration);
                     }
 
@@ -411,14 +411,14 @@ public final class TodoEditContent implements B3.e_2 {
                     Object rememberedActive = composer.O();
 
                     if (changedActive || rememberedActive == emptyKey) {
-                        rememberedActive = new TodoFieldUpdater(onChange, todo, 3);
+                        rememberedActive = new TaskFieldUpdater(onChange, todo, 3);
                         composer.h0(rememberedActive);
                     }
 
                     B3.c_2 activeChange = (B3.c_2) rememberedActive;
 
                     composer.r(false);
-                    androidx.compose.material3.a_2.a(todo.enabled, activeChange, null, false, null, composer, 0);
+                    androidx.compose.material3.a_2.a(todo.isActive, activeChange, null, false, null, composer, 0);
                     // Seven b0() blocks open in this branch, and four r(true) calls appear above.
                     // The three true arguments here match the three still open: the toggle row,
                     // the field column and the outer column.

@@ -95,14 +95,14 @@ public final class TodoScreenContent implements B3.e_2 {
                     // Buttons are pinned to the two opposite box alignments. The title is drawn
                     // between them without its own alignment modifier.
                     H0.q_2 startButtonModifier = boxScope.a(modifierCompanion, H0.b_2.d);
-                    D0.c_2 leadingIcon = AddingState.leadingIcon;
+                    D0.c_2 leadingIcon = TodoComposables.COMPLETE_LAMBDA;
                     s0.o0.g(this.onAddClick, startButtonModifier, false, null, null, null, leadingIcon, composer, 805306368, 508);
                     long titleColor = XgbTheme.textPrimary;
                     v0.Q0_2 localTypography = s0.o2_2.a;
                     p1.H_2 titleStyle = ((s0.n2_2) composer.l(localTypography)).h;
                     s0.i2_2.b("每日待办", null, titleColor, 0L, null, u1.y_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                     H0.q_2 endButtonModifier = boxScope.a(modifierCompanion, H0.b_2.f);
-                    D0.c_2 trailingIcon = AddingState.trailingIcon;
+                    D0.c_2 trailingIcon = TodoComposables.PLUS_LAMBDA;
                     s0.o0.g(this.onSecondaryClick, endButtonModifier, false, null, null, null, trailingIcon, composer, 805306368, 508);
                     // Pairs with the header node opened above. Everything after this is a sibling
                     // of the header, not inside it.
@@ -162,7 +162,7 @@ public final class TodoScreenContent implements B3.e_2 {
                     } else {
                         composer.Y(1998348176);
                         composer.Y(1865578946);
-                        for (TodoItem todoItem : (List<TodoItem>) list) {
+                        for (HomeRecurringTodoTemplate todoItem : (List<HomeRecurringTodoTemplate>) list) {
                             composer.Y(-155645008);
                             B3.c_2 onToggle = this.onItemToggle;
                             // Non-short-circuit | so both checks always run, even when the first
