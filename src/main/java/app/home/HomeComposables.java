@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function3 class serves several lambdas. The type of capture depends on id: a GiftInfo for 0,
+ * One Function3 class serves several lambdas. The type of capture depends on id: a HomeRedPacketDrawResult (the drawn gift) for 0,
  * a Function0 for 1, and a MistakeDetailEditor otherwise.
  */
 public final class HomeComposables implements Function3 {
@@ -38,8 +38,8 @@ public final class HomeComposables implements Function3 {
                 v0.p_2 composer = (v0.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                GiftInfo giftInfo = (GiftInfo) obj4;
-                // A null GiftInfo throws IllegalArgumentException instead of rendering nothing, so
+                HomeRedPacketDrawResult giftInfo = (HomeRedPacketDrawResult) obj4;
+                // A null gift throws IllegalArgumentException instead of rendering nothing, so
                 // the caller must only show this content once the value is set.
                 if (giftInfo != null) {
                     AppHelpers.showAmountDetail(giftInfo, composer, 0);
@@ -97,9 +97,9 @@ public final class HomeComposables implements Function3 {
                     composer3.T();
                 } else {
                     composer3.Y(316636843);
-                    // The hint is drawn only while the editor's cause passes K3.j_2.X0.
+                    // The hint is drawn only while the editor's reasonText passes K3.j_2.X0.
                     // innerTextField runs whether or not the hint was drawn.
-                    if (K3.j_2.X0(((MistakeDetailEditor) obj4).cause)) {
+                    if (K3.j_2.X0(((MistakeDetailEditor) obj4).reasonText)) {
                         s0.i2_2.b("\u70b9\u51fb\u8865\u5145\u9519\u56e0", null, AppColors.hint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((s0.n2_2) composer3.l(s0.o2_2.a)).k, composer3, 6, 0, 65530);
                     }
                     composer3.r(false);

@@ -8,13 +8,13 @@ import runtime.Composer;
 import ui.Modifier;
 
 /**
- * Renders the todo panel composable.
+ * Renders the points badge (StudyScreenKt.TimerBadge).
  */
 public final class TodoPanelInvoker implements TwoArgFunction {
     public final int variant;
     public final int index;
     public final boolean flag;
-    public final PanelState panelState;
+    public final Object panelState;
     public final ActionCallback action;
     public final float fraction;
     public final Modifier modifier;
@@ -22,7 +22,7 @@ public final class TodoPanelInvoker implements TwoArgFunction {
     /**
      * The changed argument is not stored. Flags are always 1.
      */
-    public TodoPanelInvoker(int index, boolean flag, PanelState panelState, ActionCallback action, float fraction, Modifier modifier, int changed, int variant) {
+    public TodoPanelInvoker(int index, boolean flag, Object panelState, ActionCallback action, float fraction, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.index = index;
         this.flag = flag;
@@ -38,13 +38,13 @@ public final class TodoPanelInvoker implements TwoArgFunction {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeFlags.updateChangedFlags(1);
-                HomeComposables.TodoPanel(index, this.flag, panelState, action, fraction, modifier, composer, changed);
+                StudyScreenKt.TimerBadge(index, this.flag, panelState, (B3.a_2) action, fraction, (H0.q_2) modifier, (v0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = ComposeFlags.updateChangedFlags(1);
-                HomeComposables.TodoPanel(index, this.flag, panelState, action, fraction, modifier, composer, changed);
+                StudyScreenKt.TimerBadge(index, this.flag, panelState, (B3.a_2) action, fraction, (H0.q_2) modifier, (v0.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

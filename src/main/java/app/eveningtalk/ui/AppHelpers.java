@@ -467,4 +467,23 @@ public final class AppHelpers {
     public static int checkPermissionGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // ---- home (home3): the drawn red packet's amount (app.home.HomeComposables id 0, in an AnimatedVisibility) ----
+
+    /** The packet's tier and the points it brought, as the red packet card names them. */
+    public static void showAmountDetail(app.home.HomeRedPacketDrawResult result, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1862094466);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, app.redpacket.RedPacketComposables.levelText(result.level), null);
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, "获得 " + result.amount + " 积分", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showAmountDetail(result, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
