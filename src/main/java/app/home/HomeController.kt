@@ -7,7 +7,9 @@ import app.homework.AppDependencies
 import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
+import app.homework.RecordFetchJob
 import app.homework.ReminderAlarmJob
+import app.homework.ReminderLoadJob
 import app.homework.SaveAction
 import app.homework.StateReset
 import app.homework.StateSetters
@@ -146,16 +148,32 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         }
     }
 
-    /** 开始学习: a task for the first open todo of the day (or a general one). */
+    /**
+     * 开始学习: the first commit's ReminderLoadJob, a task for the first open todo of the shown day (or a general one)
+     * unless one already runs.
+     */
     fun startFromTodos() {
-        val state = home.value ?: return
-        scope.launch { activeTask.value = runCatching { coordinator.resolveLinkedTaskJob(state) }.getOrNull() }
+        val started = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                activeTask.value = p1 as? HomeActiveTask
+                return Unit
+            }
+        }
+        val running = object : B3.c_2 { override fun i(p1: Any?): Any? = Unit }
+        val state = target.value as? ActionState ?: return
+        N3.y_2.s(jobScope, null, null, ReminderLoadJob(activeTask.value, running, started, coordinator, state, null), 3)
     }
 
-    /** A task for a subject picked in the start panel. */
+    /** A task for a subject picked in the start panel (the first commit's RecordFetchJob). */
     fun startSubject(subject: String) {
         startPanelExpanded.value = false
-        scope.launch { activeTask.value = runCatching { coordinator.createSingleTaskJob(subject) }.getOrNull() }
+        val started = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                activeTask.value = p1 as HomeActiveTask
+                return Unit
+            }
+        }
+        N3.y_2.s(jobScope, null, null, RecordFetchJob(coordinator, subject, started, null), 3)
     }
 
     /** 暂停 / 继续 of the running task (the first commit's ReminderAlarmJob), then the task as stored. */

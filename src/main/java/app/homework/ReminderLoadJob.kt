@@ -1,9 +1,9 @@
 package app.homework
 
-import app.NavTarget
 import app.OneArgFunction
+import app.account.runAsCoroutineBody
 import app.home.HomeActiveTask
-import app.home.ResolveLinkedTaskJob
+import app.home.resolveLinkedTaskJob
 import app.home.TodoSyncCoordinator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,26 +17,27 @@ internal class ReminderLoadJob(
     private val successCallback: OneArgFunction,
     private val fallbackCallback: OneArgFunction,
     private val dataSource: TodoSyncCoordinator,
-    private val params: NavTarget,
-) {
+    private val params: ActionState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : (Any?, Any?) -> Any? {
+    /** Run as the coroutine its Java caller launches (N3.y_2.s hands it the scope and a continuation). */
+    override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) { run() }
+
     suspend fun run() {
         // A cached reminder short-circuits: it reports 0 and never resolves a linked task.
         if (cachedReminder != null) {
             successCallback.invoke(0L)
             return
         }
-        // Any other NavTarget type invokes neither callback.
-        val target = params as? HomeworkTask
+        // Any other state invokes neither callback.
+        val target = params as? HomeReadyState
         val fallback = fallbackCallback
         target?.let {
             // If resolution throws, the fallback callback is not invoked and the error is
             // swallowed.
             runCatching {
                 val resolved = withContext(Dispatchers.IO) {
-                    ResolveLinkedTaskJob(
-                        dataSource = dataSource,
-                        homeState = it.homeUiState,
-                    )
+                    dataSource.resolveLinkedTaskJob(it.homeUiState)
                 }
                 fallback.invoke(resolved)
             }
