@@ -3,11 +3,11 @@ package app.homework
 import app.home.HomeActiveTask
 import app.home.HomeworkTaskController
 import app.sync.EntityType
-import app.util.currentTimestamp
+import app.ui.study.ConsentComposables
 
 /**
- * Queues a homework-task sync for the active task's id, stamped with the current time.
+ * Queues the active task's deletion (SyncRepository2.logSyncEvent), stamped with the current time.
  */
-suspend fun HomeworkTasksCoroutine(activeTask: HomeActiveTask, controller: HomeworkTaskController) {
-    controller.taskRepository.enqueueSync(EntityType.HomeworkTasks, activeTask.taskId, null, currentTimestamp())
+internal suspend fun HomeworkTasksCoroutine(activeTask: HomeActiveTask, controller: HomeworkTaskController) {
+    controller.taskRepository.logSyncEvent(EntityType.HomeworkTasks, activeTask.taskId, null, ConsentComposables.currentTimestamp())
 }
