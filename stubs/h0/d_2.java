@@ -2,7 +2,7 @@
 // it holds the work for the shape's names. Nothing is drawn, so a shape only describes itself.
 package h0;
 
-public class d_2 {
+public class d_2 implements O0.Q_2 {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     /** Corner size as a percent of the shorter side (50 for CircleShape), or -1 when the sizes are in dp. */
     public final int percent;

@@ -1,5 +1,5 @@
 // Stand-in: Compose TextFieldSelectionManager under its obfuscated name m0.L_2 (b = the offset mapping, j = the value,
-// i = a selection handle's position, a packed Offset; its field state d is app.reward.U_2, not here yet). No text is laid
+// i = a selection handle's position, a packed Offset; d = its field state, app.reward.U_2). No text is laid
 // out here, so a handle sits at the origin.
 package m0;
 
@@ -14,4 +14,7 @@ public class L_2 {
     public long i(boolean isStartHandle) {
         return 0L;
     }
+
+    /** The text field's state (app.reward.U_2); null until a field is attached. */
+    public app.reward.U_2 d;
 }

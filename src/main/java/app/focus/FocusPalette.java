@@ -13,6 +13,7 @@ public abstract class FocusPalette {
     public static final long accentTeal;
     public static final long coralRed;
     public static final long darkTeal;
+    public static final long haloColor;
     public static final long deepGreen;
     public static final long lightGreen;
     public static final long paleYellow;
@@ -29,7 +30,7 @@ public abstract class FocusPalette {
         accentTeal = L_2.Color(4283943351L);
         accentGreen = L_2.Color(4283928575L);
         L_2.Color(4291946239L);
-        L_2.Color(4294945623L);
+        haloColor = L_2.Color(4294945623L);
         L_2.Color(4294932639L);
         Color.c(0.78f, Color.c);
         Color.c(0.18f, L_2.Color(4285237951L));

@@ -40,12 +40,12 @@ import app.auth.AuthSession;
 import app.eveningtalk.ui.AppHelpers;
 
 import app.focus.ConfigLambda;
-import app.focus.FocusInteractionState;
+import app.focus.DrawSource;
 import app.focus.FocusPalette;
 import app.focus.InteractionTargetPosition;
-import app.focus.RemindingTime;
+import app.focus.Reminding;
 import app.focus.TargetOffsetModifier;
-import app.focus.WaitingTime;
+import app.focus.Waiting;
 
 import app.home.HomeRecurringTodoEditor;
 import app.home.HomeRecurringTodoTemplate;
@@ -589,7 +589,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FocusTrainingTarget(FocusInteractionState interactionState, InteractionTargetPosition position, B3.a_2 onTap, H0.q_2 modifier, v0.p_2 composer, int changed) {
+    public static final void FocusTrainingTarget(DrawSource interactionState, InteractionTargetPosition position, B3.a_2 onTap, H0.q_2 modifier, v0.p_2 composer, int changed) {
         C3.k_2.e(interactionState, "interactionState");
         C3.k_2.e(onTap, "onTap");
         composer.Z(515770971);
@@ -602,10 +602,10 @@ public abstract class UiHelpers {
             resultModifier = modifier;
         } else {
             H0.n_2 modifierCompanion = H0.n_2.a;
-            // WaitingTime and RemindingTime both count as appeared, but only RemindingTime counts
+            // Waiting and Reminding both count as appeared, but only Reminding counts
             // as pressed.
-            boolean appeared = interactionState instanceof WaitingTime || interactionState instanceof RemindingTime;
-            boolean pressed = interactionState instanceof RemindingTime;
+            boolean appeared = interactionState instanceof Waiting || interactionState instanceof Reminding;
+            boolean pressed = interactionState instanceof Reminding;
             G_2 floatAnimation = V.e_2.d(V.e_2.k(0, composer), 1.0F, V.e_2.j(V.e_2.m(1800, 6, null), 2, 4), composer, 29112, 0);
             float haloTarget = pressed ? 1.12F : 0.96F;
             P0_2 haloScale = V.h_2.a(haloTarget, V.e_2.m(350, 6, null), "haloScale", composer, 3120, 20);
@@ -786,10 +786,10 @@ public abstract class UiHelpers {
             }
             v0.d_2.Z(setModifier, materializedModifier2, composer);
             composer.Y(685498904);
-            String tag = state.tag;
+            String tag = state.subject;
             // A null tag never produces the label text.
             if (tag != null && !K3.j_2.X0(tag)) {
-                String tagValue = state.tag;
+                String tagValue = state.subject;
                 String label = tagValue == null ? "" : tagValue;
                 long accentColor = ThemeColors.accentBlue;
                 H_2 labelStyle = ((n2_2) composer.l(o2_2.a)).m;
@@ -800,9 +800,9 @@ public abstract class UiHelpers {
             long titleColor = ThemeColors.textPrimary;
             Q0_2 localTypography = o2_2.a;
             H_2 titleStyle = ((n2_2) composer.l(localTypography)).j;
-            i2_2.b(state.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+            i2_2.b(state.action, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
             // Integer division drops the remainder, for example 125 seconds shows as 2.
-            i2_2.b(x2.d_2.a(state.durationSeconds / 60, " \u5206\u949f"), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+            i2_2.b(x2.d_2.a(state.expectedDurationSeconds / 60, " \u5206\u949f"), null, ThemeColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, ((n2_2) composer.l(localTypography)).l, composer, 0, 0, 65530);
             composer.r(true);
             composer.Y(-153311990);
@@ -816,9 +816,9 @@ public abstract class UiHelpers {
             }
             B3.c_2 onCheckedChange = (B3.c_2) checked$iv;
             composer.r(false);
-            androidx.compose.material3.a_2.a(state.active, onCheckedChange, null, false, null, composer, 0);
+            androidx.compose.material3.a_2.a(state.isActive, onCheckedChange, null, false, null, composer, 0);
             // Moves onAbandon's bits (slot 3) into slot 0 of the button call.
-            o0.g(onAbandon, null, false, null, null, null, TodoComposables.abandonButtonContent, composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
+            o0.g(onAbandon, null, false, null, null, null, TodoComposables.DELETE_LAMBDA, composer, dirtyAll >> 9 & 0xe | 0x30000000, 510);
             composer.r(true);
         }
         k0_2 scopeUpdate = composer.v();
@@ -924,7 +924,7 @@ public abstract class UiHelpers {
         String str = localSyncRecord.deletedAt;
         HistoryBusinessRecord result = null;
         if (str == null) {
-            String str2 = localSyncRecord.payload;
+            String str2 = localSyncRecord.payloadJson;
             if (str2 != null) {
                 Object objK;
                 try {
@@ -935,11 +935,11 @@ public abstract class UiHelpers {
                 }
                 Map record = (Map) (objK instanceof o3.k_2 ? null : objK);
                 if (record != null) {
-                    String strA = localSyncRecord.entityType.value;
-                    Integer num = localSyncRecord.revision;
+                    String strA = localSyncRecord.recordType.value;
+                    Integer num = localSyncRecord.version;
                     String str3 = localSyncRecord.createdAt;
                     String str4 = localSyncRecord.recordId;
-                    String str5 = localSyncRecord.updatedAt;
+                    String str5 = localSyncRecord.serverUpdatedAt;
                     String str6 = localSyncRecord.deletedAt;
                     // deletedAt is always null here because of the check above.
                     result = new HistoryBusinessRecord(str4, strA, record, str2, num, str3, str5, str6);

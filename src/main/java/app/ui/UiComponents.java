@@ -75,7 +75,7 @@ public abstract class UiComponents {
         if ((((composer.changed(colors) ? 4 : 2) | i | (composer.changed(modifierCompanion) ? 32 : 16)) & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier em = UiHelpers.applyInteractionModifier(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.b(UiHelpers.shadow(modifierCompanion, Spacing.menuElevation, RoundedCornerShapes.ofRadius(Spacing.menuCornerRadius), 28), colors.backgroundColor, ChatMessage.rectangleShape)), 0.0f, Spacing.menuVerticalPadding, 1), UiHelpers.rememberDefaultState(composer));
+            Modifier em = (Modifier) UiHelpers.applyInteractionModifier(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.a_2.b(UiHelpers.shadow$default(modifierCompanion, Spacing.menuElevation, RoundedCornerShapes.ofRadius(Spacing.menuCornerRadius), 28), colors.backgroundColor, ChatMessage.rectangleShape)), 0.0f, Spacing.menuVerticalPadding, 1), UiHelpers.rememberDefaultState((v0.p_2) composer));
             ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int iCurrentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionContext compositionContext = composer.getCompositionContext();

@@ -467,4 +467,18 @@ public final class AppHelpers {
     public static int checkPermissionGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** The string at key (app.net.json.AppUtilKt.getRequiredString): throws when it is missing or not a string. */
+    public static String getRequiredString(kotlinx.serialization.json.JsonObject json, String key) {
+        return app.net.json.AppUtilKt.getRequiredString(json, key);
+    }
+
+    /** The object at key: throws "Missing object: key" when it is missing or not an object. */
+    public static kotlinx.serialization.json.JsonObject getRequiredObject(kotlinx.serialization.json.JsonObject json, String key) {
+        Object value = json.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) value;
+        }
+        throw new IllegalArgumentException("Missing object: " + key);
+    }
 }

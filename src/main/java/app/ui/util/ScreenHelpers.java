@@ -75,4 +75,9 @@ public final class ScreenHelpers {
     public static long packFloatPair(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // app/mistakes/UiHelpers.displayTitle: a JSON object as plain Kotlin values (app.mistake.MistakesViewJson.plainMap).
+    public static java.util.Map<String, Object> toMap(kotlinx.serialization.json.JsonObject json) {
+        return app.mistake.MistakesViewJson.INSTANCE.plainMap(json);
+    }
 }
