@@ -16,13 +16,13 @@ public abstract class ComposableLambdas {
 
 	// static initializer for ComposableLambdas
 	static {
-		ComposeButtonLambda reselectButton = ComposeButtonLambda.$reselectButton;
+		ComposeButtonLambda reselectButton = ComposeButtonLambda.reselectButton;
 		lambdaFirst = new D0.c_2(1832850179, reselectButton, false);
-		ComposeButtonLambda cancelFallbackButton = ComposeButtonLambda.$cancelFallbackButton;
+		ComposeButtonLambda cancelFallbackButton = ComposeButtonLambda.cancelFallbackButton;
 		lambdaSecond = new D0.c_2(-303033023, cancelFallbackButton, false);
-		TipContent cannotReadPhoto = TipContent.$cannotReadPhoto;
+		TipContent cannotReadPhoto = TipContent.PHOTO_UNREADABLE_TITLE;
 		lambdaThird = new D0.c_2(-2031272356, cannotReadPhoto, false);
-		TipContent cannotReadThisPhoto = TipContent.$cannotReadThisPhoto;
+		TipContent cannotReadThisPhoto = TipContent.PHOTO_UNREADABLE_MESSAGE;
 		lambdaFourth = new D0.c_2(-951730309, cannotReadThisPhoto, false);
 	}
 }

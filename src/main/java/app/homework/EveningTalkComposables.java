@@ -505,4 +505,21 @@ public final class EveningTalkComposables {
     public static void setSheetShown(v0.W_2 state, boolean shown) {
         state.setValue(shown);
     }
+
+    // GradientPainter (its restart lambda): a section card (the colorOne-colorTwo-colorThree gradient is not drawn here) with
+    // its title over its content.
+    public static void gradientSectionCard(String title, long colorOne, long colorTwo, long colorThree,
+            composables.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1446722150);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function2) (cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, title, null);
+                    composestub.Material.contents((androidx.compose.runtime.Composer) cc, content);
+                    return o3.y_2.a;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new GradientPainter(title, colorOne, colorTwo, colorThree, content, changed);
+        }
+    }
 }
