@@ -128,12 +128,12 @@ public final class PageBackgroundContent implements B3.f_2 {
             }
             $composer.Y(2066956809);
             // The timer badge shows only when no task is active. showTrophy also needs
-            // pendingItems to be empty, so a single pending item hides the trophy even when
+            // recentlyImportedTodoIds to be empty, so a single just-imported todo hides the trophy even when
             // showPointTrophy is true.
             if (task == null) {
-                PointState points = state.pointState;
+                HomePetEntryUiState points = state.petEntry;
                 int pointBalance = points.pointBalance;
-                boolean showTrophy = points.showPointTrophy && state.pendingItems.isEmpty();
+                boolean showTrophy = points.showPointTrophy && state.recentlyImportedTodoIds.isEmpty();
                 H0.q_2 badgeModifier = boxScope.a(modifier, H0.b_2.i);
                 StudyScreenKt.TimerBadge(pointBalance, showTrophy, host, onTimerClick, padding, badgeModifier, $composer, 0);
             }

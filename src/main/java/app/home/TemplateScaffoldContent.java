@@ -61,7 +61,7 @@ public final class TemplateScaffoldContent implements B3.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && $composer.D()) {
             $composer.T();
         } else {
-            app.stats.ui.XgbPagePalette palette = app.stats.ui.XgbPagePalette.defaultPalette;
+            app.stats.ui.XgbPagePalette palette = app.stats.ui.XgbPagePalette.primaryPalette;
             // Arguments must follow PageBackgroundContent's constructor order. Many share a type,
             // so a swap still compiles. The key 260192915 is a constant, so it is the same on
             // every call.
