@@ -66,7 +66,7 @@ public final Object invoke(Object composerArg, Object changedArg) {
                 composer.skipToGroupEnd();
             } else {
                 // The close icon is built once and cached.
-                ImageLoader closeIcon = UiHelpers.homeIcon;
+                U0.f_2 closeIcon = UiHelpers.homeIcon;
                 // UiHelpers.homeIcon is a shared field, so whatever is stored there is what this
                 // case draws. Building happens only while it is null.
                 if (closeIcon == null) {
