@@ -7,7 +7,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.homework.IndexedStateSetter;
+import app.homework.PositionStateSetter;
 import app.homework.SelectionOffsetCallback;
 import app.homework.StateSetter;
 import app.homework.StateSetters;
@@ -136,7 +136,7 @@ public final class SlotLayoutContent implements B3.e_2 {
             if (positionedCallback == empty) {
                 // Built once and never re-keyed; it only captures states that are themselves
                 // remembered once.
-                positionedCallback = new StateSetters(topState, heightState, leftState, widthState);
+                positionedCallback = new PositionStateSetter(topState, heightState, leftState, widthState);
                 composer.h0(positionedCallback);
             }
 
@@ -242,7 +242,7 @@ public final class SlotLayoutContent implements B3.e_2 {
                 composer.Y(527967898);
                 Object boundsCallback = composer.O();
                 if (boundsCallback == empty) {
-                    boundsCallback = new IndexedStateSetter(29, boundsState);
+                    boundsCallback = new StateSetters(29, (runtime.StateHolder) boundsState);
                     composer.h0(boundsCallback);
                 }
 

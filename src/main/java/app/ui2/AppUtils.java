@@ -280,4 +280,9 @@ public final class AppUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, args);
     }
+
+    // --- home subject popover (app/home/SlotLayoutContent): Modifier.scale, the popover hidden (0) until measured ---
+    public static H0.q_2 scaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return C.h_2.B0(modifier, scale);
+    }
 }
