@@ -22,6 +22,6 @@ public final class HomeLoadContinuation2 extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so mergeSync continues from the saved label and
         // fields rather than starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.mergeSync(this.this$0, null, this);
+        return this.this$0.mergeSync(null, this);
     }
 }
