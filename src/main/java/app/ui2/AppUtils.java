@@ -312,4 +312,9 @@ public final class AppUtils {
             scope.d = new app.homework.ActionHandler(8, info, onDismiss);
         }
     }
+
+    // --- home subject popover (app/home/SlotLayoutContent): Modifier.scale, the popover hidden (0) until measured ---
+    public static H0.q_2 scaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return C.h_2.B0(modifier, scale);
+    }
 }
