@@ -240,7 +240,7 @@ private fun TemplatesPage(controller: HomeController, composer: Composer) {
  * <capture target>/homework/<id>.jpg, as the first commit's capture (ActionTask 4) does, and hands the picture to the
  * first commit's camera result (EventHandlerLambda 2, whose screen is missing): it closes the camera and runs
  * LoadBitmapJob, which shows the picture and stores it with the running task (HomeworkFileStore: saved, recorded,
- * uploaded; a failed upload is retried by the sync worker).
+ * uploaded; a failed upload is retried by the sync worker). The count shown starts from the task's stored photos.
  */
 @Composable
 private fun HomeworkPhotoAction(
@@ -253,6 +253,15 @@ private fun HomeworkPhotoAction(
     composer.startReplaceGroup("homework-photos".hashCode())
     val photos = remember { androidx.compose.runtime.mutableStateOf(emptyList<androidx.compose.ui.graphics.ImageBitmap>()) }
     val cameraOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
+    // The task's photos already stored (after a restart too): the first commit's FileListLoader.
+    val taskId = activeTask.value?.taskId
+    LaunchedEffect(taskId) {
+        if (taskId != null) {
+            @Suppress("UNCHECKED_CAST")
+            photos.value = app.homework.FileListLoader(deps.syncStore, deps.localMediaStore.directory, taskId).run()
+                as List<androidx.compose.ui.graphics.ImageBitmap>
+        }
+    }
     if (!cameraOpen.value) {
         button(composer, "拍照") { cameraOpen.value = true }
     } else {

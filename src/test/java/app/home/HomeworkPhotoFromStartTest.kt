@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppRun
+import testsupport.relaunch
 
 /** A homework photo taken on the study page of a running task, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +26,8 @@ class HomeworkPhotoFromStartTest {
     private fun photo() = runBlocking { run.deps().syncStore.getActiveRecords(EntityType.HomeworkPhotos) }.single()
 
     /** Signed in, on 首页: a todo added and its 计时 tapped, so that its study page shows. */
-    private fun startTask() {
-        run.launch()
+    private fun startTask(): com.valsavo.app.MainActivity {
+        val activity = run.launch()
         run.signIn()
         run.openTab("首页")
         assertTrue(UiTree.type("待办内容", "口算两页"))
@@ -35,6 +36,7 @@ class HomeworkPhotoFromStartTest {
         assertTrue(UiTree.tap("计时"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("结束学习"))
+        return activity
     }
 
     /** 拍照, then 拍下 in the camera. */
@@ -71,8 +73,8 @@ class HomeworkPhotoFromStartTest {
     }
 
     @Test
-    fun aPhotoWhoseUploadFailedIsUploadedByTheSyncWorkersNextRun() {
-        startTask()
+    fun aPhotoWhoseUploadFailedIsUploadedByTheSyncWorkersNextRunAndStaysWithItsTask() {
+        val activity = startTask()
         val port = java.net.URI(run.server.baseUrl).port
         run.server.stop()
         takePhoto()
@@ -83,5 +85,8 @@ class HomeworkPhotoFromStartTest {
         val worker = com.valsavo.app.AndroidServerSyncWorker(app, androidx.work.WorkerParameters(java.util.UUID.randomUUID(), 0))
         assertEquals(androidx.work.ListenableWorker.Result.success(), worker.runWork())
         assertTrue(photo().payloadJson!!, photo().payloadJson!!.contains("\"uploadState\":\"uploaded\""))
+
+        run.relaunch(activity)
+        assertTrue(lines(), lines().contains("结束学习") && lines().contains("作业照片 1 张"))
     }
 }
