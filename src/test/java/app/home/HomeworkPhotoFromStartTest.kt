@@ -70,6 +70,7 @@ class HomeworkPhotoFromStartTest {
         assertTrue(UiTree.tap("学习历史"))
         UiTree.settle(1500)
         assertTrue(lines(), lines().contains("1 张照片") && lines().contains("加入错题本"))
+        assertTrue(lines(), "history-photo-${record.recordId}" in UiTree.items().mapNotNull { it.testTag })
     }
 
     @Test
