@@ -492,4 +492,37 @@ public final class AppHelpers {
             scope.d = new app.homework.ActionLauncher(onClaim, (Object) onDismiss, (Object) modifier, changed, 7);
         }
     }
+
+    // ---- home (home3): the drawn red packet's amount (app.home.HomeComposables id 0, in an AnimatedVisibility) ----
+
+    /** The packet's tier and the points it brought, as the red packet card names them. */
+    public static void showAmountDetail(app.home.HomeRedPacketDrawResult result, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1862094466);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, app.redpacket.RedPacketComposables.levelText(result.level), null);
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, "获得 " + result.amount + " 积分", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showAmountDetail(result, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The string at key (app.net.json.AppUtilKt.getRequiredString): throws when it is missing or not a string. */
+    public static String getRequiredString(kotlinx.serialization.json.JsonObject json, String key) {
+        return app.net.json.AppUtilKt.getRequiredString(json, key);
+    }
+
+    /** The object at key: throws "Missing object: key" when it is missing or not an object. */
+    public static kotlinx.serialization.json.JsonObject getRequiredObject(kotlinx.serialization.json.JsonObject json, String key) {
+        Object value = json.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) value;
+        }
+        throw new IllegalArgumentException("Missing object: " + key);
+    }
 }
