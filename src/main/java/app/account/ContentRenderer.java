@@ -81,16 +81,16 @@ public final class ContentRenderer implements Function2 {
                 } else {
                     composer2.Y(1953228401);
                     // Only the listener, the repository and the string decide whether a new
-                    // ReselectAction is built. The three state objects are not part of the key, so
+                    // DispatchAction is built. The three state objects are not part of the key, so
                     // the cached action keeps whatever instances it first captured.
                     boolean changedInstance = composer2.i((S3.c_2) flagState) | composer2.i((TagRepository) titleState) | composer2.g((String) subtitleState);
                     Object cacheKey1 = composer2.O();
                     if (changedInstance || cacheKey1 == v0.m_2.a) {
-                        cacheKey1 = new ReselectAction((S3.c_2) flagState, loadingState, (v0.b0_2) visibilityState, (TagRepository) titleState, (String) subtitleState, selectionState);
+                        cacheKey1 = new DispatchAction((S3.c_2) flagState, (runtime.MutableState) loadingState, (v0.b0_2) visibilityState, (TagRepository) titleState, (String) subtitleState, (runtime.MutableState) selectionState);
                         composer2.h0(cacheKey1);
                     }
                     composer2.r(false);
-                    s0.o0.g((Function0) cacheKey1, null, false, null, null, null, D0.h_2.b(-1586890954, new ButtonContentLambda((String) toggleState, (String) detailState, loadingState, 0), composer2), composer2, 805306368, 510);
+                    s0.o0.g(cacheKey1, null, false, null, null, null, D0.h_2.b(-1586890954, new MistakeSheetLambda(toggleState, detailState, loadingState, 0), composer2), composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

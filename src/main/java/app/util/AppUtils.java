@@ -45,7 +45,7 @@ public abstract class AppUtils implements a.a_2 {
      * per subject with edit (app.home.ActionRunnable) and delete (app.account.SelectAction), add, the footer); over it
      * the editor dialog (app.account.SubjectEditorContent: name, icon, colour, preview; save is
      * app.account.AccountLinkRefresher, cancel StateResetAction 12), the delete confirmation (cancel:
-     * RefreshButtonContent's text button) and the error with its retry (app.account.DispatchAction mode 1). The list
+     * RefreshButtonContent's text button) and the error with its button (app.account.ContentRenderer mode 0: retry or dismiss). The list
      * loads when the page is first shown; onBack is a Function0.
      */
     public static void ManagerScreen(app.mistakes.TagRepository manager, Object onBack, Object modifier,
@@ -98,18 +98,14 @@ public abstract class AppUtils implements a.a_2 {
         if (shown.showFormDialog) {
             SubjectEditorDialog(manager, state, shown.editingSubject, scope, calls, c);
         } else if (shown.errorMessage != null) {
-            Object retry = new app.account.DispatchAction(scope, state, valueState, manager, loadFailed, resultState);
             kotlin.jvm.functions.Function2<Object, Object, Object> message = (tc, tf) -> {
                 subjectsText(shown.errorMessage, (v0.p_2) tc);
                 return o3.y_2.a;
             };
-            kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (bc, bf) -> {
-                s0.o0.g(retry, null, true, null, null, null, D0.h_2.b(-1512075494, new app.account.MistakeSheetLambda(
-                        subjectsString(com.valsavo.app.R.string.subjects_retry, (v0.p_2) bc),
-                        subjectsString(com.valsavo.app.R.string.subjects_error_ok, (v0.p_2) bc), state, 0), (v0.p_2) bc),
-                        (v0.p_2) bc, 0, 0);
-                return o3.y_2.a;
-            };
+            // The error's button: app.account.ContentRenderer mode 0 (retry while canRetryLoad, else dismiss).
+            Object confirm = new app.account.ContentRenderer(scope, manager, loadFailed, (v0.MutableState) state, valueState,
+                    (v0.MutableState) resultState, subjectsString(com.valsavo.app.R.string.subjects_retry, c),
+                    subjectsString(com.valsavo.app.R.string.subjects_error_ok, c));
             s0.o0.a(new app.home.StateResetAction(10, state), confirm, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F,
                     null, c, 0, 0);
         }
