@@ -1,7 +1,7 @@
 package app.account;
 
-import B3.Function0;
-import B3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import B3.Function2;
 import C3.Intrinsics;
 import app.auth.SessionTask;

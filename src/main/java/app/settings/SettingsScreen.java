@@ -3,11 +3,9 @@ package app.settings;
 import app.account.AnalyticsConsent;
 import app.account.CardTheme;
 import app.account.ComposableKeys;
-import app.account.ContentRendererLabels;
 import app.account.SettingsUiState;
 import app.account.SyncRepository;
 import app.feedback.FeedbackService;
-import app.study.ui.CardComposables;
 import app.ui.study.ConsentComposables;
 import app.ui2.AppUtils;
 import com.valsavo.app.R;
@@ -20,9 +18,6 @@ import com.valsavo.app.R;
 public final class SettingsScreen {
     /** The app version the code reports (feedback, sign-in device). */
     public static final String VERSION_NAME = "1.59.1";
-
-    /** The feedback categories' names, by CardTheme ordinal. */
-    private static final int[] CATEGORY_NAMES = {2131624037, 2131624041, 2131624038, 2131624036, 2131624040};
 
     private SettingsScreen() {
     }
@@ -140,9 +135,9 @@ public final class SettingsScreen {
     }
 
     /**
-     * The feedback form in a dialog: category chips, title, description, "allow contact" with the contact field, the
-     * error line after a refused submission; submit and cancel. After a submission the server accepted it shows the
-     * receipt message and closes with "OK".
+     * The feedback form in a dialog (app.account.ContentRenderer mode 1): category chips, title, description, "allow
+     * contact" with the contact field, the error line after a refused submission; submit and cancel. After a submission
+     * the server accepted it shows the receipt message and closes with "OK".
      */
     public static void FeedbackDialog(SettingsCalls calls, B3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) composer).Z(1872313904);
@@ -152,7 +147,7 @@ public final class SettingsScreen {
         if (statesValue == empty) {
             statesValue = new v0.W_2[]{
                     v0.d_2.R(CardTheme.Bug, null), v0.d_2.R("", null), v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null),
-                    v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(null, null)};
+                    v0.d_2.R("", null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R(Boolean.FALSE, null)};
             c.h0(statesValue);
         }
         c.r(false);
@@ -165,54 +160,13 @@ public final class SettingsScreen {
         v0.W_2 submitting = states[5];
         v0.W_2 failed = states[6];
         v0.W_2 receipt = states[7];
-        boolean done = receipt.getValue() != null;
+        boolean done = Boolean.TRUE.equals(receipt.getValue());
         boolean busy = Boolean.TRUE.equals(submitting.getValue());
-        kotlin.jvm.functions.Function2<Object, Object, Object> body = (bc, f) -> {
-            v0.p_2 form = (v0.p_2) bc;
-            if (done) {
-                text(AppUtils.stringResource(2131624049, form), form);
-                return kotlin.Unit.INSTANCE;
-            }
-            composestub.Layouts.column(form, null, b0.k_2.g(8), null,
-                    (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, fc, flags) -> {
-                        v0.p_2 fields = (v0.p_2) fc;
-                        text(AppUtils.stringResource(2131624039, fields), fields);
-                        for (CardTheme theme : CardTheme.themes) {
-                            String name = AppUtils.stringResource(CATEGORY_NAMES[theme.ordinal()], fields);
-                            CardComposables.SelectableChip(0, (B3.a_2) () -> {
-                                category.setValue(theme);
-                                return o3.y_2.a;
-                            }, H0.n_2.a, name, fields, category.getValue() == theme);
-                        }
-                        H0.q_2 fill = androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F);
-                        s0.Z0_2.a(title.getValue(), (B3.c_2) v -> setText(title, v), fill, !busy, null,
-                                ContentRendererLabels.titleLabel, null, null, false, null, null, null, true, 0, 0, null, null,
-                                fields, 1573296, 12582912, 8257456);
-                        s0.Z0_2.a(description.getValue(), (B3.c_2) v -> setText(description, v), fill, !busy, null,
-                                ContentRendererLabels.subtitleLabel, null, null, false, null, null, null, false, 0, 3, null, null,
-                                fields, 1573296, 805306368, 7864240);
-                        composestub.Layouts.row(fields, fill, b0.k_2.g(8), null,
-                                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rs, rc, rf) -> {
-                                    s0.D_2.a(Boolean.TRUE.equals(allowContact.getValue()), (B3.c_2) v -> {
-                                        allowContact.setValue(v);
-                                        return o3.y_2.a;
-                                    }, null, !busy, null, (v0.p_2) rc, 48);
-                                    text(AppUtils.stringResource(2131624035, (v0.p_2) rc), (v0.p_2) rc);
-                                    return kotlin.Unit.INSTANCE;
-                                });
-                        if (Boolean.TRUE.equals(allowContact.getValue())) {
-                            s0.Z0_2.a(contact.getValue(), (B3.c_2) v -> setText(contact, v), fill, !busy, null,
-                                    ContentRendererLabels.detailLabel, null, null, false, null, null, null, true, 0, 0, null,
-                                    null, fields, 1573296, 12582912, 8257456);
-                        }
-                        if (Boolean.TRUE.equals(failed.getValue())) {
-                            s0.i2_2.b(AppUtils.stringResource(2131624048, fields), null, app.stats.ui.XgbTheme.softCoral, 0L, null,
-                                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fields, 0, 0, 131066);
-                        }
-                        return kotlin.Unit.INSTANCE;
-                    });
-            return kotlin.Unit.INSTANCE;
-        };
+        // The form: app.account.ContentRenderer mode 1 (category chips, title, description, allow contact and the contact,
+        // the refusal line), inputs off while submitting; after a receipt only the thanks line.
+        Object body = new app.account.ContentRenderer((v0.MutableState) receipt, (v0.MutableState) category,
+                (v0.MutableState) submitting, (v0.MutableState) title, (v0.MutableState) description,
+                (v0.MutableState) allowContact, (v0.MutableState) contact, (v0.MutableState) failed);
         B3.a_2 submit = () -> {
             submitting.setValue(Boolean.TRUE);
             failed.setValue(Boolean.FALSE);
@@ -248,11 +202,6 @@ public final class SettingsScreen {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    private static Object setText(v0.W_2 state, Object value) {
-        state.setValue(value);
-        return o3.y_2.a;
     }
 
     private static void text(String text, v0.p_2 composer) {
