@@ -10,11 +10,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.home.CombinedState;
-import home.DeviceInfo;
+import app.home.OriginDevice;
 import app.home.DialogKt;
 import app.home.HomeLearningDialogAction;
 import app.home.HomeRewardContext;
-import home.ResultKind;
+import app.home.TodoSummary;
 import app.home.SummaryMarker;
 import app.stats.PointDetailUiState;
 import app.stats.PointSpender;
@@ -22,7 +22,7 @@ import app.stats.StatsUiState;
 import app.ui.study.ConsentComposables;
 import theme.ThemeColors;
 import app.study.ui.CardComposables;
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Five renderers share one class. branch selects the case in g, and state, title, subtitle and
@@ -80,7 +80,7 @@ public final class ComposeBlock implements B3.e_2 {
         Object title = this.title;
         Object state = this.state;
         Object subtitle = this.subtitle;
-        // Values other than 0 to 3 all go to default, which needs state to be a ResultKind.
+        // Values other than 0 to 3 all go to default, which needs state to be a SummaryMarker.
         switch (this.branch) {
             case 0:
                 {
@@ -105,7 +105,7 @@ public final class ComposeBlock implements B3.e_2 {
                         }
                         B3.a_2 callback = (B3.a_2) value;
                         composer.r(false);
-                        AppContext appContext = (AppContext) state;
+                        AppDependencies appContext = (AppDependencies) state;
                         composer.Y(-1953030164);
                         PointSpender pointSpender = appContext.pointSpendSyncWriter;
                         B3.f_2 spendAction;
@@ -141,9 +141,9 @@ public final class ComposeBlock implements B3.e_2 {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
                     } else {
-                        // state is cast through ResultKind to CombinedState, so any other
-                        // ResultKind fails here with ClassCastException.
-                        CombinedState combined = (CombinedState) (ResultKind) state;
+                        // state is cast through SummaryMarker to CombinedState, so any other
+                        // SummaryMarker fails here with ClassCastException.
+                        CombinedState combined = (CombinedState) (SummaryMarker) state;
                         composer.Y(141383300);
                         B3.c_2 function = (B3.c_2) items;
                         boolean changed = composer.g(function);
@@ -270,7 +270,7 @@ public final class ComposeBlock implements B3.e_2 {
                         // the innermost column with no children.
                         Iterator iterator = ((List) items).iterator();
                         while (iterator.hasNext()) {
-                            DialogKt.actionItem((HomeLearningDialogAction) iterator.next(), composer, 0);
+                            DialogKt.textButton((HomeLearningDialogAction) iterator.next(), composer, 0);
                         }
                         // This r(false) pairs with Y(1277443162) above the loop.
                         composer.r(false);
@@ -348,7 +348,7 @@ public final class ComposeBlock implements B3.e_2 {
                         // the 0.64-alpha outline, so all three share one outline.
                         h0.d_2 shape = (h0.d_2) state;
                         H0.q_2 card = androidx.compose.foundation.layout.b_2.n(t2.C_2.l(androidx.compose.foundation.a_2.a(CardComposables.clipToShape(C2.f_2.F(sizedHalf,
-                                spacing, shape, 24), shape), DialogKt.dialogBackground, shape, 4), 1, O0.u_2.c(0.64F, O0.u_2.c), shape), 0.0F, 22, 0.0F,
+                                spacing, shape, 24), shape), DialogKt.palette, shape, 4), 1, O0.u_2.c(0.64F, O0.u_2.c), shape), 0.0F, 22, 0.0F,
                                 16, 5);
                         H0.g_2 centerH = H0.b_2.m;
                         b0.x_2 column = b0.v_2.a(b0.k_2.c, centerH, composer, 48);
@@ -490,18 +490,18 @@ public final class ComposeBlock implements B3.e_2 {
                         s0.i2_2.b(app.ui2.B_2.S(2131624169, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         composer.Y(-1390269186);
-                        ResultKind kind = (ResultKind) state;
-                        // Only two kinds are accepted. A CombinedState skips the detail lines, a
-                        // SummaryMarker shows them, and any other ResultKind throws N3.p_2 before
+                        SummaryMarker kind = (SummaryMarker) state;
+                        // Only two kinds are accepted. A TodoSummary skips the detail lines, a
+                        // CombinedState shows them, and any other SummaryMarker throws N3.p_2 before
                         // the open Y(-1390269186) is paired.
-                        if (!(kind instanceof CombinedState)) {
-                            if (!(kind instanceof SummaryMarker)) {
+                        if (!(kind instanceof TodoSummary)) {
+                            if (!(kind instanceof CombinedState)) {
                                 throw new N3.p_2(0);
                             }
-                            // title is only cast to HomeRewardContext on the SummaryMarker path,
-                            // so for a CombinedState it may hold anything.
+                            // title is only cast to HomeRewardContext on the CombinedState path,
+                            // so for a TodoSummary it may hold anything.
                             HomeRewardContext rewardContext = (HomeRewardContext) title;
-                            DeviceInfo deviceInfo = rewardContext.deviceInfo;
+                            OriginDevice deviceInfo = rewardContext.originDevice;
                             // Each optional line sits inside its own Y/r(false) pair. The pairs
                             // are emitted whether or not the text inside appears.
                             composer.Y(-1390263881);
@@ -512,7 +512,7 @@ public final class ComposeBlock implements B3.e_2 {
                             }
                             composer.r(false);
                             composer.Y(-1390258631);
-                            SummaryMarker summary = (SummaryMarker) kind;
+                            CombinedState summary = (CombinedState) kind;
                             int todoPoints = summary.todoPoints;
                             if (todoPoints > 0) {
                                 s0.i2_2.b(AppUtils.rewardTitle(todoPoints, rewardContext, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -520,23 +520,23 @@ public final class ComposeBlock implements B3.e_2 {
                             }
                             composer.r(false);
                             composer.Y(-1390255270);
-                            int dailyGoal = summary.dailyGoal;
+                            int dailyGoal = summary.dailyGoalPoints;
                             // Zero or negative dailyGoal leave out the goal line.
                             if (dailyGoal > 0) {
                                 s0.i2_2.b(app.ui2.B_2.T(2131624159, new Object[]{dailyGoal}, composer), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                             composer.r(false);
-                            if (summary.completed) {
+                            if (summary.redPacketAvailable) {
                                 s0.i2_2.b(app.ui2.B_2.S(2131624161, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                         }
                         composer.r(false);
                         boolean enabled;
-                        // enabled is true only for a SummaryMarker whose completed is set. A
-                        // CombinedState is always disabled.
-                        if (kind instanceof SummaryMarker && ((SummaryMarker) kind).completed) {
+                        // enabled is true only for a CombinedState whose redPacketAvailable is set. A
+                        // TodoSummary is always disabled.
+                        if (kind instanceof CombinedState && ((CombinedState) kind).redPacketAvailable) {
                             enabled = true;
                         } else {
                             enabled = false;

@@ -218,4 +218,17 @@ public abstract class AppUtils implements a.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 504);
     }
+
+    // --- the day's reward card (app/homework/ComposeBlock default kind) ---
+
+    /** How the card names the device a reward came from. */
+    public static String deviceLabel(app.home.OriginDevice device, androidx.compose.runtime.Composer composer) {
+        return device.label;
+    }
+
+    /** The todo points line: the todo's title when the reward names one. */
+    public static String rewardTitle(int todoPoints, app.home.HomeRewardContext context, androidx.compose.runtime.Composer composer) {
+        String title = context == null ? null : context.todoTitle;
+        return title == null || title.isEmpty() ? "完成作业 +" + todoPoints + " 积分" : "完成「" + title + "」 +" + todoPoints + " 积分";
+    }
 }

@@ -611,4 +611,16 @@ public final class CardComposables {
             ((v0.k0_2) scope).d = new app.mistake.SubjectAction(state, onRetry, changed, 0);
         }
     }
+
+    // --- ComposeBlock's dialog cards (app/homework/ComposeBlock kinds 2, 3) ---
+
+    /** The card's rounded clip (radius dp) with its shadow (elevation dp); the renderer draws no shadow, so only the clip stays. */
+    public static H0.q_2 withDecoration(androidx.compose.ui.Modifier modifier, int radius, int elevation) {
+        return B.p_2.u0(modifier, h0.e_2.a(radius));
+    }
+
+    /** Modifier.clip(shape). */
+    public static H0.q_2 clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return B.p_2.u0(modifier, shape);
+    }
 }
