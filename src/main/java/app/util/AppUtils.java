@@ -231,4 +231,18 @@ public abstract class AppUtils implements a.a_2 {
         String title = context == null ? null : context.todoTitle;
         return title == null || title.isEmpty() ? "完成作业 +" + todoPoints + " 积分" : "完成「" + title + "」 +" + todoPoints + " 积分";
     }
+
+    // --- the day's reward dialog (com.valsavo.feature.eveningtalk.EveningTalkComposableLambda kind 1 restarts it) ---
+
+    /**
+     * A dialog holding the day's reward card (app.homework.ComposeBlock's default kind): with a red packet ready its button
+     * runs onOpen, otherwise onDismiss; dismissing the dialog runs onDismiss.
+     */
+    public static void RewardDialog(app.home.SummaryMarker summary, app.home.HomeRewardContext context, B3.a_2 onOpen,
+            B3.a_2 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1226381203);
+        m4.l_2.d(onDismiss, new F1.B_2(7, false, false, false),
+                D0.h_2.b(-1571530166, new app.homework.ComposeBlock(summary, context, onOpen, onDismiss, 4), c), c, 384, 0);
+        c.v();
+    }
 }
