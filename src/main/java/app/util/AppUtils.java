@@ -243,6 +243,9 @@ public abstract class AppUtils implements a.a_2 {
         v0.p_2 c = ((v0.p_2) composer).Z(-1226381203);
         m4.l_2.d(onDismiss, new F1.B_2(7, false, false, false),
                 D0.h_2.b(-1571530166, new app.homework.ComposeBlock(summary, context, onOpen, onDismiss, 4), c), c, 384, 0);
-        c.v();
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkComposableLambda(summary, context, onOpen, onDismiss, changed, 1);
+        }
     }
 }
