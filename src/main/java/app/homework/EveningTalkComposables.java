@@ -506,23 +506,6 @@ public final class EveningTalkComposables {
         state.setValue(shown);
     }
 
-    // GradientPainter (its restart lambda): a section card (the colorOne-colorTwo-colorThree gradient is not drawn here) with
-    // its title over its content.
-    public static void gradientSectionCard(String title, long colorOne, long colorTwo, long colorThree,
-            composables.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) composer).Z(-1446722150);
-        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
-                (kotlin.jvm.functions.Function2) (cc, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, title, null);
-                    composestub.Material.contents((androidx.compose.runtime.Composer) cc, content);
-                    return o3.y_2.a;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new GradientPainter(title, colorOne, colorTwo, colorThree, content, changed);
-        }
-    }
-
     // --- act3: composables that ActionDispatcher (kind 0), ActionHandler (kind 0) and ActionLauncher (kinds 1-3) restart ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -587,6 +570,23 @@ public final class EveningTalkComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionLauncher(item, (Object) onClick, (Object) onDone, changed, 3);
+        }
+    }
+
+    // GradientPainter (its restart lambda): a section card (the colorOne-colorTwo-colorThree gradient is not drawn here) with
+    // its title over its content.
+    public static void gradientSectionCard(String title, long colorOne, long colorTwo, long colorThree,
+            composables.ComposableBlock content, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1446722150);
+        composestub.Layouts.column(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function2) (cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, title, null);
+                    composestub.Material.contents((androidx.compose.runtime.Composer) cc, content);
+                    return o3.y_2.a;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new GradientPainter(title, colorOne, colorTwo, colorThree, content, changed);
         }
     }
 }

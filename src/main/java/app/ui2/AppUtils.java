@@ -281,11 +281,6 @@ public final class AppUtils {
         return context.getResources().getString(id, args);
     }
 
-    // --- home subject popover (app/home/SlotLayoutContent): Modifier.scale, the popover hidden (0) until measured ---
-    public static H0.q_2 scaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
-        return C.h_2.B0(modifier, scale);
-    }
-
     // --- act3: the reward card that ActionHandler kind 8 restarts ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -316,5 +311,10 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(8, info, onDismiss);
         }
+    }
+
+    // --- home subject popover (app/home/SlotLayoutContent): Modifier.scale, the popover hidden (0) until measured ---
+    public static H0.q_2 scaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
+        return C.h_2.B0(modifier, scale);
     }
 }

@@ -76,39 +76,6 @@ public final class ScreenHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    // app/mistakes/UiHelpers.displayTitle: a JSON object as plain Kotlin values (app.mistake.MistakesViewJson.plainMap).
-    public static java.util.Map<String, Object> toMap(kotlinx.serialization.json.JsonObject json) {
-        return app.mistake.MistakesViewJson.INSTANCE.plainMap(json);
-    }
-
-    // ---- home (home3): the typed-text todo input; its first-commit restart lambda is app.home.TaskFlowAction kind 1 ----
-
-    /**
-     * The text (typed into onTextChange) above a button whose content is buttonContent; the button calls onSubmit
-     * and is off while the submission is processing; a failed submission's message under it.
-     */
-    public static void datePickerDialog(String text, functions.ActionCallback onSubmit, functions.OneArgFunction onTextChange,
-            functions.Function3 buttonContent, app.home.HomeTodoCreationSubmissionState submission, ui.ModifierCompanion modifier,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1604417950);
-        composestub.Layouts.column(c, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            composestub.Material.field((androidx.compose.runtime.Composer) cc, text, onTextChange, null, !submission.isProcessing(), null, null);
-            composestub.Material.button((androidx.compose.runtime.Composer) cc, onSubmit, null, !submission.isProcessing(), buttonContent);
-            if (submission.errorMessage != null) {
-                composestub.Material.text((androidx.compose.runtime.Composer) cc, submission.errorMessage, null);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        // Re-run as TaskFlowAction kind 1 does (that class waits on app.mistakes.UiHelpers).
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                datePickerDialog(text, onSubmit, onTextChange, buttonContent, submission, modifier, (v0.p_2) rc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // --- act3: composables that ActionDispatcher (kind 1), ActionHandler (kinds 6, 7) and ActionLauncher (kind 8) restart ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -163,6 +130,39 @@ public final class ScreenHelpers {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionLauncher(onChange, state, onClick, changed);
+        }
+    }
+
+    // app/mistakes/UiHelpers.displayTitle: a JSON object as plain Kotlin values (app.mistake.MistakesViewJson.plainMap).
+    public static java.util.Map<String, Object> toMap(kotlinx.serialization.json.JsonObject json) {
+        return app.mistake.MistakesViewJson.INSTANCE.plainMap(json);
+    }
+
+    // ---- home (home3): the typed-text todo input; its first-commit restart lambda is app.home.TaskFlowAction kind 1 ----
+
+    /**
+     * The text (typed into onTextChange) above a button whose content is buttonContent; the button calls onSubmit
+     * and is off while the submission is processing; a failed submission's message under it.
+     */
+    public static void datePickerDialog(String text, functions.ActionCallback onSubmit, functions.OneArgFunction onTextChange,
+            functions.Function3 buttonContent, app.home.HomeTodoCreationSubmissionState submission, ui.ModifierCompanion modifier,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1604417950);
+        composestub.Layouts.column(c, modifier, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            composestub.Material.field((androidx.compose.runtime.Composer) cc, text, onTextChange, null, !submission.isProcessing(), null, null);
+            composestub.Material.button((androidx.compose.runtime.Composer) cc, onSubmit, null, !submission.isProcessing(), buttonContent);
+            if (submission.errorMessage != null) {
+                composestub.Material.text((androidx.compose.runtime.Composer) cc, submission.errorMessage, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        // Re-run as TaskFlowAction kind 1 does (that class waits on app.mistakes.UiHelpers).
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                datePickerDialog(text, onSubmit, onTextChange, buttonContent, submission, modifier, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
