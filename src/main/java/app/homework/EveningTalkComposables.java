@@ -506,6 +506,12 @@ public final class EveningTalkComposables {
         state.setValue(shown);
     }
 
+    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
+    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
+            kotlin.coroutines.Continuation continuation) {
+        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    }
+
     // --- act3: composables that ActionDispatcher (kind 0), ActionHandler (kind 0) and ActionLauncher (kinds 1-3) restart ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
