@@ -8,7 +8,6 @@ package composestub;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function3;
 
 public final class Material {
@@ -92,40 +91,8 @@ public final class Material {
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Fns.invoke(content, scope, c, f);
     }
 
-    /** The foundation's RowScope (b0.Z, the scope of a Button's content), when that class exists. */
+    /** The receiver of a Button's content (RowScope under all its names). */
     public static Object rowScope() {
-        return scope("b0.Z");
-    }
-
-    /** The foundation's ColumnScope (b0.y_2), when that class exists. */
-    public static Object columnScope() {
-        return scope("b0.y_2");
-    }
-
-    /**
-     * An instance of a scope type named by the foundation stand-in: its INSTANCE or a field of its own type, a no-argument
-     * constructor, or for an interface a proxy whose modifier-returning members hand back the modifier they were given.
-     */
-    public static Object scope(String className) {
-        try {
-            Class<?> type = Class.forName(className);
-            for (java.lang.reflect.Field f : type.getFields()) {
-                if (java.lang.reflect.Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType())) return f.get(null);
-            }
-            if (type.isInterface()) {
-                return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-                    if (method.getDeclaringClass() == Object.class) {
-                        if (method.getName().equals("equals")) return proxy == args[0];
-                        if (method.getName().equals("hashCode")) return System.identityHashCode(proxy);
-                        return className;
-                    }
-                    if (args != null) for (Object a : args) if (method.getReturnType().isInstance(a)) return a;
-                    return null;
-                });
-            }
-            return type.getConstructor().newInstance();
-        } catch (ReflectiveOperationException | LinkageError missing) {
-            return null;
-        }
+        return LayoutScope.INSTANCE;
     }
 }

@@ -261,6 +261,8 @@ public final class UiTree {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
             Object main = shadowLooper.getMethod("shadowMainLooper").invoke(null);
             shadowLooper.getMethod("idle").invoke(main);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            throw rethrown(failed);
         } catch (ReflectiveOperationException | LinkageError notRobolectric) {
             // Not under Robolectric: the looper runs by itself.
         }
@@ -272,6 +274,8 @@ public final class UiTree {
             Class<?> shadowLooper = Class.forName("org.robolectric.shadows.ShadowLooper");
             Object main = shadowLooper.getMethod("shadowMainLooper").invoke(null);
             shadowLooper.getMethod("idleFor", long.class, TimeUnit.class).invoke(main, millis, TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            throw rethrown(failed);
         } catch (ReflectiveOperationException | LinkageError notRobolectric) {
             // Not under Robolectric: the looper runs by itself.
         }
@@ -291,5 +295,13 @@ public final class UiTree {
             }
         } while (System.currentTimeMillis() < end);
         idle();
+    }
+
+    /** What a main-looper task threw (recomposition, an effect, a callback), thrown on to the caller. */
+    private static RuntimeException rethrown(java.lang.reflect.InvocationTargetException failed) {
+        Throwable cause = failed.getCause();
+        if (cause instanceof RuntimeException) return (RuntimeException) cause;
+        if (cause instanceof Error) throw (Error) cause;
+        return new RuntimeException(cause);
     }
 }

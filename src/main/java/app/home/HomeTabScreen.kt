@@ -153,86 +153,21 @@ private fun Chips(items: List<Any?>, picked: MutableState<*>, kind: Int, compose
     })
 }
 
-/** The subject chips: one button per subject, the picked one shown as [name]. */
-fun SubjectPicker(selected: String?, state: HomeUiState?, composer: Composer, onPick: (String) -> Unit) {
-    val names = HomeDefaults.subjectNames.map { it as String } +
-        (state?.customSubjects ?: emptyList<Any>()).map { (it as HomeCustomSubjectUi).name }
-    Layouts.row(composer, null, null, null, content { r ->
-        for (name in names) {
-            r.startReplaceGroup(name.hashCode())
-            button(r, if (name == selected) "[$name]" else name) { onPick(name) }
-            r.endReplaceGroup()
-        }
-    })
-}
-
-/** The minute chips (10 to 120): one button each, the picked one shown as [n 分钟]. */
-fun MinutePicker(selected: Int, composer: Composer, onPick: (Int) -> Unit) {
-    Layouts.row(composer, null, null, null, content { r ->
-        for (value in HomeDefaults.durationMinutes) {
-            val minutes = value as Int
-            r.startReplaceGroup(minutes)
-            button(r, if (minutes == selected) "[$minutes 分钟]" else "$minutes 分钟") { onPick(minutes) }
-            r.endReplaceGroup()
-        }
-    })
-}
-
-/**
- * 每日待办: the templates (subject, task, minutes, 启用 switch, 编辑, 删除), or the one being edited (科目, 任务内容,
- * 预计时长, 启用, 保存 / 取消). Deleting a template keeps the todos already made from it.
- */
+/** 每日待办: the templates and the template editor, as the first commit lays them out. */
 private fun TemplatesPage(controller: HomeController, composer: Composer) {
-    val editor = controller.templateEditor.value
-    Layouts.column(composer, null, null, null, content { c ->
-        controller.message.value?.let { label(c, it) }
-        if (editor != null) {
-            label(c, if (editor.templateId == null) "添加每日待办" else "编辑每日待办")
-            label(c, "科目")
-            SubjectPicker(editor.subject, controller.home.value, c) {
-                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, it, null, 0, false, 28)
-            }
-            Material.field(c, editor.action, { text: Any? ->
-                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, text as String, 0, false, 26)
-            }, null, true, "任务内容", "例如：练字 20 分钟")
-            label(c, "预计时长 ${editor.durationMinutes} 分钟")
-            MinutePicker(editor.durationMinutes, c) {
-                controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, null, it, false, 22)
-            }
-            Layouts.row(c, null, null, null, content { r ->
-                Material.toggle(r, editor.isActive, { on: Any? ->
-                    controller.templateEditor.value = HomeRecurringTodoEditor.copy(editor, null, null, 0, on as Boolean, 14)
-                }, null, true, "Switch")
-                label(r, "启用")
-            })
-            Layouts.row(c, null, null, null, content { r ->
-                button(r, "保存") { controller.saveTemplate() }
-                button(r, "取消") { controller.templateEditor.value = null }
-            })
-            return@content
-        }
-        Layouts.row(c, null, null, null, content { r ->
-            button(r, "完成") { controller.openTemplates(false) }
-            label(r, "每日待办")
-            button(r, "+") { controller.editTemplate(null) }
-        })
-        val list = controller.templateList.value
-        if (list.isEmpty()) {
-            label(c, "还没有每日待办")
-            label(c, "点击右上角 + 添加")
-        }
-        for (template in list) {
-            c.startReplaceGroup(template.id.hashCode())
-            Layouts.row(c, null, null, null, content { r ->
-                label(r, "${template.subject ?: "其他"} · ${template.action} · ${template.expectedDurationSeconds / 60} 分钟")
-                Material.toggle(r, template.isActive, { _: Any? -> controller.toggleTemplate(template) }, null, true, "Switch")
-                button(r, "编辑") { controller.editTemplate(template) }
-                button(r, "删除") { controller.deleteTemplate(template) }
-            })
-            c.endReplaceGroup()
-        }
-        if (list.isNotEmpty()) label(c, "删除模板不会删除已生成的待办")
-    })
+    controller.message.value?.let { label(composer, it) }
+    app.mistakes.UiHelpers.TemplatePicker(
+        controller.templateList.value, { controller.editTemplate(null); Unit },
+        { t: Any? -> controller.editTemplate(t as HomeRecurringTodoTemplate); Unit },
+        { t: Any? -> controller.toggleTemplate(t as HomeRecurringTodoTemplate); Unit },
+        { t: Any? -> controller.deleteTemplate(t as HomeRecurringTodoTemplate); Unit },
+        { controller.openTemplates(false); Unit }, composer as v0.p_2, 0,
+    )
+    val editor = controller.templateEditor.value ?: return
+    app.mistakes.UiHelpers.EditorDialog(
+        editor, { e: Any? -> controller.templateEditor.value = e as HomeRecurringTodoEditor; Unit },
+        { controller.templateEditor.value = null; Unit }, { controller.saveTemplate(); Unit }, composer, 0,
+    )
 }
 
 /**

@@ -29,7 +29,7 @@ import sync.SyncDao;
  * kind selects both the action and the type target must have. invoke casts target, so a mismatched
  * pair throws ClassCastException.
  */
-public final class ConsumerDispatcher implements Function1 {
+public final class ConsumerDispatcher implements B3.Function1 {
     public final int kind;
     public final Object target;
 
