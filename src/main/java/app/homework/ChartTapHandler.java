@@ -35,7 +35,7 @@ public final class ChartTapHandler implements B3.c_2 {
         double height = crop.height;
         double y = C.h_2.b0(tapY - height / ((double) 2), 0.0d, 1.0d - height);
         // Mask 12 keeps width and height from previous.crop; only x and y move.
-        CropRect moved = CropRect.copy$default(previous.crop, x, y, 0.0d, 0.0d, 12);
+        CropRect moved = CropRect.copy(previous.crop, x, y, 0.0d, 0.0d, 12);
         onChanged.i(PendingMistakeAiCrop.withModel(state, new CropSelectionModel(moved)));
         return o3.y_2.a;
     }

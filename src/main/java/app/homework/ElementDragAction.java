@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputChange;
-import app.mistake.CropCorner;
-import app.mistake.CropEdge;
+import app.mistake.Corner;
+import app.mistake.Side;
 import app.mistake.CropRect;
 import app.mistake.CropSelectionModel;
 import app.net.json.AppUtilKt;
@@ -26,16 +26,16 @@ import kotlin.jvm.internal.Ref;
  */
 public final class ElementDragAction implements Function2 {
     public final int kind;
-    public final Serializable source; // CropEdge, CropCorner or Ref.ObjectRef
-    public final Object target;      // Modifier, Ref.ObjectRef or CropCorner
+    public final Serializable source; // Side, Corner or Ref.ObjectRef
+    public final Object target;      // Modifier, Ref.ObjectRef or Corner
     public final Object anchor;      // PendingMistakeAiCrop or MutableState
     public final float dx;
     public final float dy;
     public final Object state;       // Function1 or MutableState
 
     /**
-     * Builds kind 0 or 1 from the caller's value. handle must be a CropEdge for kind 0 and a
-     * CropCorner for kind 1, because invoke casts it that way.
+     * Builds kind 0 or 1 from the caller's value. handle must be a Side for kind 0 and a
+     * Corner for kind 1, because invoke casts it that way.
      */
     public ElementDragAction(Enum handle, Modifier modifier, PendingMistakeAiCrop pendingMistakeAiCrop, float dx, float dy, Function1 onChange, int unused, int kind) {
         this.kind = kind;
@@ -51,7 +51,7 @@ public final class ElementDragAction implements Function2 {
      * Edge drag. dx and dy are the view width and height and serve as divisors, so a zero size
      * gives an infinite or NaN delta.
      */
-    public ElementDragAction(CropEdge source, float dx, float dy, Ref.ObjectRef target, MutableState anchor, MutableState state) {
+    public ElementDragAction(Side source, float dx, float dy, Ref.ObjectRef target, MutableState anchor, MutableState state) {
         this.kind = 2;
         this.source = source;
         this.dx = dx;
@@ -64,7 +64,7 @@ public final class ElementDragAction implements Function2 {
     /**
      * Corner drag. dx and dy play the same role as in the edge constructor.
      */
-    public ElementDragAction(Ref.ObjectRef source, CropCorner target, float dx, float dy, MutableState anchor, MutableState state) {
+    public ElementDragAction(Ref.ObjectRef source, Corner target, float dx, float dy, MutableState anchor, MutableState state) {
         this.kind = 3;
         this.source = source;
         this.target = target;
@@ -87,13 +87,13 @@ public final class ElementDragAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EveningTalkComposables.offsetBoxLayout((CropEdge) source, (Modifier) target, (PendingMistakeAiCrop) anchor, dx, dy, (Function1) state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                EveningTalkComposables.offsetBoxLayout((Side) source, (Modifier) target, (PendingMistakeAiCrop) anchor, dx, dy, (Function1) state, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                EveningTalkComposables.resizeHandleBar((CropCorner) source, (Modifier) target, (PendingMistakeAiCrop) anchor, dx, dy, (Function1) state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                EveningTalkComposables.resizeHandleBar((Corner) source, (Modifier) target, (PendingMistakeAiCrop) anchor, dx, dy, (Function1) state, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 2: {
@@ -101,7 +101,7 @@ public final class ElementDragAction implements Function2 {
                 PackedOffset origin = (PackedOffset) obj2;
                 // Marks the event consumed so other pointer handlers treat it as handled.
                 change.consume();
-                CropEdge edge = (CropEdge) source;
+                Side edge = (Side) source;
                 int ordinal = edge.ordinal();
                 // Drag distance along the axis of the dragged edge, relative to the view size
                 float delta;
@@ -177,7 +177,7 @@ public final class ElementDragAction implements Function2 {
                 }
                 double px2 = (double) (origin2.getX() / dx);
                 double py2 = (double) (origin2.getY() / dy);
-                CropCorner corner = (CropCorner) target;
+                Corner corner = (Corner) target;
                 CropRect rect6 = currentSelection3.crop;
                 double rectX = rect6.x;
                 double rectWidth = rect6.width;

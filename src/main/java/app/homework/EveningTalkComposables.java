@@ -505,4 +505,41 @@ public final class EveningTalkComposables {
     public static void setSheetShown(v0.W_2 state, boolean shown) {
         state.setValue(shown);
     }
+
+    // mistake book (mist3): the photo recognition's confirm form and crop frame handles.
+
+    /** A labelled text field of the confirm form (MistakeAiFormContent); minHeight is the field's height in dp. */
+    public static void labeledTextField(String label, String value, B3.Function1 onValueChange, int minHeight, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215802);
+        composestub.Material.field(c, value, onValueChange, null, true, label, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                labeledTextField(label, value, onValueChange, minHeight, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An edge handle of the crop frame (ElementDragAction kind 0 restarts it); the stand-in renderer has no drag, so it lays out its node. */
+    public static void offsetBoxLayout(app.mistake.Side side, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215803);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(side, modifier, crop, width, height, onChange, changed, 0);
+        }
+    }
+
+    /** A corner handle of the crop frame (ElementDragAction kind 1 restarts it), laid out as its node. */
+    public static void resizeHandleBar(app.mistake.Corner corner, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215804);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(corner, modifier, crop, width, height, onChange, changed, 1);
+        }
+    }
 }

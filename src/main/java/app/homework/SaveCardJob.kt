@@ -5,10 +5,12 @@ import androidx.compose.runtime.MutableState
 import app.mistake.MistakeRepository
 import app.mistake.MistakesUiState
 import app.mistakes.MistakeSync
+import app.mistake.mistakeRepository
+import app.homework.AppDependencies as AppContext
 
 class SaveCardJob(
     private val dao: MistakeSync,
-    private val api: CardSaveRequest,
+    private val api: MistakePhotoDraft,
     private val context: Context,
     private val onComplete: (MistakesUiState) -> Unit,
     private val card: AppContext,
@@ -21,7 +23,7 @@ class SaveCardJob(
      */
     suspend fun run() {
         try {
-            val result = runCatchingSuspend(ContextSendCoroutine(dao, api, context))
+            val result = runCatching { ContextSendCoroutine(dao, api, context) }
             // On failure the retry message stays in resultState and the saving state is left
             // unchanged.
             result.onFailure {
@@ -35,7 +37,7 @@ class SaveCardJob(
             // The default item is shown first. Loaded mistakes replace it only when the load
             // returns non-null.
             onComplete(draft)
-            MistakeRepository.loadMistakes(repo)?.let {
+            repo.loadMistakes()?.let {
                 onComplete(it)
             }
         } finally {
