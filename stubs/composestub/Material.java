@@ -89,6 +89,9 @@ public final class Material {
     /** A composable lambda with a receiver scope (Function3) given that scope; other lambdas unchanged. */
     public static Object withScope(Object content, Object scope) {
         if (!(content instanceof Function3)) return content;
+        // A composable lambda is every arity: given the scope only where its block takes one (Surface's content takes none).
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda
+                && !(((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() instanceof Function3)) return content;
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Fns.invoke(content, scope, c, f);
     }
 

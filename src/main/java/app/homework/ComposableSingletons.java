@@ -62,4 +62,15 @@ public abstract class ComposableSingletons {
         // Built during class initialization but not kept in a field.
         new D0.c_2(-2046761480, ComposeButtonLambda.cancelRecognizeButton, false);
     }
+
+    // The mistake crop page's contents under the names SelectWrongQuestionContent reads (mist3).
+    public static final D0.c_2 leadingIconContent = composableLambda10;
+    public static final D0.c_2 trailingIconContent = composableLambda11;
+    public static final D0.c_2 clearButtonContent = composableLambda12;
+    public static final D0.c_2 dialogTitleContent = composableLambda17;
+    public static final D0.c_2 dialogTextContent = composableLambda18;
+    // The recognition failure page's buttons (UnrecognizedQuestionContent): 重新识别, 重新拍摄, 手动记录.
+    public static final D0.c_2 showAnswerButtonContent = composableLambda04;
+    public static final D0.c_2 retakeButtonContent = composableLambda07;
+    public static final D0.c_2 nextButtonContent = composableLambda09;
 }

@@ -15,7 +15,7 @@ import text.StringExtensions;
  * Each kind replaces one field of the recognized draft and passes a new editor to callback. The
  * draft field of this object is never reassigned.
  */
-public final class DraftUpdaters implements OneArgFunction {
+public final class DraftUpdaters implements B3.Function1 {
     public final int kind;
     public final /* synthetic */ OneArgFunction callback;
     public final /* synthetic */ MistakeAiConfirmationEditor draft;

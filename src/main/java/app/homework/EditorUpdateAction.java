@@ -9,9 +9,9 @@ import app.mistake.MistakeAiConfirmationEditor;
 public final class EditorUpdateAction extends C3.i_2 implements B3.c_2 {
     public final int index;
     public final B3.c_2 callback;
-    public final PendingMistakeAiDraft draft;
+    public final PendingMistakeAiResult draft;
 
-    public EditorUpdateAction(B3.c_2 callback, PendingMistakeAiDraft draft, int n) {
+    public EditorUpdateAction(B3.c_2 callback, PendingMistakeAiResult draft, int n) {
         super(1, C3.j_2.class, "updateEditor",
                 "MistakeAiConfirmationDialog$updateEditor(Lkotlin/jvm/functions/Function1;Lcom/valsavo/app/PendingMistakeAiDraft;Lcom/valsavo/feature/mistakes/MistakeAiConfirmationEditor;)V",
                 0);

@@ -542,4 +542,40 @@ public final class EveningTalkComposables {
             scope.d = new ElementDragAction(corner, modifier, crop, width, height, onChange, changed, 1);
         }
     }
+
+    /** The confirm form's edit (EditorUpdateAction): the pending result with the edited draft goes to the callback. */
+    public static void updateEditor(B3.c_2 callback, PendingMistakeAiResult pending, app.mistake.MistakeAiConfirmationEditor editor) {
+        callback.i(new PendingMistakeAiResult(pending.imageBytes, pending.sourceBytes, pending.draft, pending.serverFileId, editor,
+                pending.errorMessage));
+    }
+
+    /**
+     * The photo under the crop frame (SelectWrongQuestionContent): the frame's place as text, then its four edge and four
+     * corner handles (ElementDragAction), each handing the moved frame to onCropChanged.
+     */
+    public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onCropChanged, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215805);
+        app.mistake.CropRect rect = crop.model.crop;
+        composestub.Layouts.column(c, modifier, b0.k_2.g(4), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    String frame = String.format(java.util.Locale.ROOT, "\u6846\u9009 %d%%, %d%% \u00b7 %d%% \u00d7 %d%%",
+                            Math.round(rect.x * 100), Math.round(rect.y * 100), Math.round(rect.width * 100), Math.round(rect.height * 100));
+                    s0.i2_2.b(frame, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
+                    for (app.mistake.Side side : app.mistake.Side.values()) {
+                        offsetBoxLayout(side, H0.n_2.a, crop, 1f, 1f, onCropChanged, (v0.p_2) rc, 0);
+                    }
+                    for (app.mistake.Corner corner : app.mistake.Corner.values()) {
+                        resizeHandleBar(corner, H0.n_2.a, crop, 1f, 1f, onCropChanged, (v0.p_2) rc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                imagePreview(crop, onCropChanged, modifier, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

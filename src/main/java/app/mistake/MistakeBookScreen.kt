@@ -20,7 +20,7 @@ private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c
 
 /**
  * The mistake book tab: the list (wide from 760 dp: the open mistake beside it; compact: in its place) with the
- * open mistake's editor, 标记已掌握 and 删除错题 (after 删除错题？), and the manual entry form (手动录入).
+ * open mistake's editor, 标记已掌握 and 删除错题 (after 删除错题？), the manual entry form (手动录入), and the photo recognition.
  */
 @Composable
 fun MistakeBookScreen(controller: MistakeBookController) {
@@ -40,7 +40,9 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         }
         controller.refresh()
     }
+    val photo = rememberMistakePhoto(controller)
     val draft = controller.manualDraft.value
+    if (draft == null && photo != null && MistakePhotoContent(photo, controller, composer)) return
     if (draft != null) {
         ManualMistakeForm(controller, draft, composer)
         return
@@ -59,7 +61,8 @@ fun MistakeBookScreen(controller: MistakeBookController) {
     val wide = LayoutScope.screen(composer).maxWidth >= 760f
     val open: (Any?) -> Unit = { id -> controller.open(id as String) }
     val close: (Any?) -> Unit = { controller.close() }
-    val add: () -> Unit = { controller.startManual() }
+    // The book's add button opens the sources (photo, album, by hand) where there is a workspace to save to.
+    val add: () -> Unit = { if (photo != null) photo.controller.openChooser() else controller.startManual() }
     if (wide) {
         CardComposables.showGroupList(page, openId, open, add, close, true, editorContent, null, null, H0.n_2.a, composer, 0)
     } else {

@@ -68,6 +68,7 @@ class MistakeBookFromStartTest {
         run.signIn()
         run.openTab("错题本")
         assertTrue(UiTree.tap("手动录入"))
+        assertTrue(UiTree.tap("手动记录"))
         UiTree.settle(200)
         assertTrue(UiTree.tap("保存错题"))
         UiTree.settle(300)
@@ -79,25 +80,33 @@ class MistakeBookFromStartTest {
     }
 
     @Test
-    fun aPhotoIsRecognizedThenSavedAndListed() {
+    fun aPhotoIsFramedRecognizedConfirmedAndListed() {
         run.launch()
         run.signIn()
-        val application = org.robolectric.RuntimeEnvironment.getApplication() as com.valsavo.app.XgbApplication
-        val deps = application.workspaceRuntime.workspaceFlow.value.dependencies
-        val session = kotlinx.coroutines.runBlocking { deps.sessionStore.readSession()!! }
-        val photo = java.io.ByteArrayOutputStream().also {
-            android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
-        }.toByteArray()
-        val stages = ArrayList<Any?>()
-        val result = app.homework.RecognizeMistakeImageCoroutine(deps, session, photo, B3.Function1 { stages += it; kotlin.Unit }, null)
-            .invokeSuspend(kotlin.Unit) as RecognizedMistakeResult
-        assertTrue(stages.toString(), stages == listOf(ProgressStage.ImageSaved, ProgressStage.Recognizing))
-        kotlinx.coroutines.runBlocking {
-            deps.mistakeAiConfirmationWriter.saveMistakeFromPhoto("mistakes/photo.jpg", "数学", null, result.draft, result.serverFileId, "camera")
-        }
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA")
         run.openTab("错题本")
-        assertTrue(lines(), lines().contains(result.draft.questionText))
+        assertTrue(UiTree.tap("手动录入"))
+        assertTrue(UiTree.tap("拍照识别错题"))
+        assertTrue(UiTree.tap("拍照"))
+        UiTree.settle(300)
+        assertTrue(lines(), lines().contains("框选一道错题"))
+        // With the server away the recognition fails and the photo is kept; 重新识别 sends it again.
+        val port = java.net.URI(System.getProperty("xgb.server_base_url")).port
+        run.server.stop()
+        assertTrue(UiTree.tap("使用框选"))
+        UiTree.settle(1500)
+        assertTrue(lines(), lines().contains("这道题没有识别清楚"))
+        run.server.start(port)
+        assertTrue(UiTree.tap("重新识别"))
+        UiTree.settle(2500)
+        assertTrue(lines(), lines().contains("确认错题"))
+        assertTrue(UiTree.type("科目", "数学"))
+        assertTrue(UiTree.type("错因分析", "进位忘了"))
+        assertTrue(UiTree.tap("保存错题"))
+        UiTree.settle(1500)
+        assertFalse(lines(), lines().contains("确认错题"))
+        assertTrue(lines(), lines().contains("数学"))
+        assertTrue(lines(), UiTree.texts().any { it.startsWith("照片题目") })
     }
 
     @Test

@@ -1,0 +1,187 @@
+package app.mistake
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.homework.AppDependencies
+import app.homework.LoadRequestCoroutine
+import app.homework.MistakePhotoDraft
+import app.homework.PendingMistakeAiCrop
+import app.homework.PendingMistakeAiResult
+import app.homework.PendingMistakeFailure
+import app.homework.RecognizeMistakeImageCoroutine
+import app.homework.SaveCardJob
+import app.tint.ResourceTintHelper
+import java.io.File
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The mistake book's photo recognition over the workspace's services: the sources (OptionLists.mistakeActions), the
+ * camera, the crop page (the frame kept as PendingMistakeAiCrop), the chosen part cropped (LoadRequestCoroutine),
+ * uploaded and recognized (RecognizeMistakeImageCoroutine, api/mistakes/ai-recognize) while the steps show, then the
+ * draft to confirm and edit (PendingMistakeAiResult) and its save (SaveCardJob through mistakeAiConfirmationWriter).
+ * A failed recognition keeps the photo to recognize again, retake, or enter by hand. [onSaved] gets the reloaded list.
+ */
+class MistakePhotoController(
+    private val scope: CoroutineScope,
+    private val deps: AppDependencies,
+    private val context: Context,
+    private val onSaved: (MistakesUiState) -> Unit,
+) {
+    val chooserOpen: MutableState<Boolean> = mutableStateOf(false)
+    val cameraOpen: MutableState<Boolean> = mutableStateOf(false)
+    val cameraDenied: MutableState<Boolean> = mutableStateOf(false)
+    val crop: MutableState<PendingMistakeAiCrop?> = mutableStateOf(null)
+    val tipShown: MutableState<Boolean> = mutableStateOf(false)
+    val stage: MutableState<ProgressStage?> = mutableStateOf(null)
+    val seconds: MutableState<Int> = mutableStateOf(0)
+    val failure: MutableState<PendingMistakeFailure?> = mutableStateOf(null)
+    val pending: MutableState<Any?> = mutableStateOf(null)
+    val message: MutableState<String?> = mutableStateOf(null)
+    val saving: MutableState<Boolean> = mutableStateOf(false)
+    private var recognition: Job? = null
+
+    /** The pending draft to confirm, if any. */
+    fun result(): PendingMistakeAiResult? = pending.value as? PendingMistakeAiResult
+
+    fun openChooser() {
+        message.value = null
+        cameraDenied.value = false
+        chooserOpen.value = true
+    }
+
+    /** 拍照识别错题 once the camera may be used: the camera page. */
+    fun openCamera() {
+        chooserOpen.value = false
+        cameraOpen.value = true
+    }
+
+    /** 拍照: the camera writes <capture target>/homework/<id>.jpg; the picture goes to the crop page. */
+    fun takePicture() {
+        val target = deps.cameraCaptureTargetPreparer
+        val file = File(target.first as File, "homework/" + (target.second as Function0<*>).invoke() + ".jpg")
+        cameraOpen.value = false
+        if (!camerastub.CameraStandIn.takePicture(file)) {
+            message.value = "拍照失败，请重试"
+            return
+        }
+        showCrop(file.readBytes())
+    }
+
+    /** A photo (camera or album) to frame, with the first commit's starting frame; null means it could not be read. */
+    fun showCrop(bytes: ByteArray?) {
+        chooserOpen.value = false
+        if (bytes == null) {
+            message.value = "无法读取这张照片，请重新选择"
+            return
+        }
+        failure.value = null
+        crop.value = PendingMistakeAiCrop(bytes)
+    }
+
+    fun moveFrame(next: PendingMistakeAiCrop) {
+        crop.value = next
+    }
+
+    fun closeCrop() {
+        crop.value = null
+    }
+
+    /** 使用框选: the framed part is recognized; the crop page gives way to the steps, then to the draft or the failure. */
+    fun submitCrop() {
+        val current = crop.value ?: return
+        if (stage.value != null) return
+        recognize(current.sourceBytes) {
+            withContext(Dispatchers.Default) { LoadRequestCoroutine(current, current.model.crop, null).l(Unit) as ByteArray }
+        }
+    }
+
+    /** 重新识别 after a failure: the kept photo, whole, recognized again. */
+    fun retry() {
+        val kept = failure.value ?: return
+        recognize(kept.sourceBytes) { kept.sourceBytes }
+    }
+
+    private fun recognize(sourceBytes: ByteArray, image: suspend () -> ByteArray) {
+        crop.value = null
+        failure.value = null
+        stage.value = ProgressStage.Preparing
+        seconds.value = 0
+        val ticker = scope.launch {
+            while (true) {
+                delay(1000)
+                seconds.value = seconds.value + 1
+            }
+        }
+        recognition = scope.launch {
+            try {
+                val bytes = image()
+                val session = (deps.sessionStore as ResourceTintHelper).readSession()
+                    ?: throw IllegalStateException("登录已失效，请重新登录后再识别")
+                // A step reported from the upload's thread shows on the main thread, unless the recognition has ended by then.
+                val progress = B3.Function1 { next -> scope.launch { if (stage.value != null) stage.value = next as ProgressStage }; Unit }
+                val recognized = withContext(Dispatchers.IO) {
+                    RecognizeMistakeImageCoroutine(deps, session, bytes, progress, null).invokeSuspend(Unit) as RecognizedMistakeResult
+                }
+                pending.value = PendingMistakeAiResult(bytes, sourceBytes, recognized.draft, recognized.serverFileId, 48)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure.value = PendingMistakeFailure(e.message?.takeIf { it.isNotBlank() } ?: "识别失败，照片已保留，请重试", sourceBytes)
+            } finally {
+                ticker.cancel()
+                stage.value = null
+            }
+        }
+    }
+
+    /** 手动记录 from the steps or the failure: the recognition is dropped. */
+    fun abandon() {
+        recognition?.cancel()
+        stage.value = null
+        failure.value = null
+        crop.value = null
+    }
+
+    /** 重新拍摄: the failure is dropped and the camera opens again. */
+    fun retake() {
+        failure.value = null
+        cameraOpen.value = true
+    }
+
+    fun edit(next: Any?) {
+        pending.value = next
+    }
+
+    /**
+     * 保存错题: the confirmed draft and its cropped photo saved as a mistake (its subject, else 其他); the book reloads
+     * and the draft closes, or 保存失败，请重试 stays with the draft.
+     */
+    fun save() {
+        val current = result() ?: return
+        if (saving.value) return
+        val writer = deps.mistakeAiConfirmationWriter
+        if (writer == null) {
+            message.value = "当前账号暂时无法保存，请稍后重试"
+            return
+        }
+        saving.value = true
+        message.value = null
+        val draft = current.editor.draft
+        val photo = MistakePhotoDraft(current.imageBytes, draft.subject?.takeIf { it.isNotBlank() } ?: "其他", draft, current.serverFileId, "camera")
+        @Suppress("UNCHECKED_CAST")
+        val job = SaveCardJob(writer, photo, context, onSaved, deps, pending, message, saving as MutableState<Boolean>)
+        scope.launch { job.run() }
+    }
+
+    fun discard() {
+        pending.value = null
+        message.value = null
+    }
+}

@@ -1,0 +1,148 @@
+package app.mistake
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import app.homework.AnalysisStatusContent
+import app.homework.EditorUpdateAction
+import app.homework.ImageSourceActionSpec
+import app.homework.MistakeAiFormContent
+import app.homework.OptionLists
+import app.homework.PendingMistakeAiCrop
+import app.homework.SelectWrongQuestionContent
+import app.homework.UnrecognizedQuestionContent
+import composestub.Layouts
+import composestub.Material
+
+private fun content(body: (Composer) -> Unit): Function2<Any?, Any?, Any?> = { c, _ -> body(c as Composer) }
+
+private fun button(composer: Composer, text: String, enabled: Boolean = true, onClick: () -> Unit) =
+    Material.button(composer, onClick, null, enabled, content { Material.text(it, text, null) })
+
+/**
+ * The mistake book's photo recognition, shown while the workspace's screen is up: the controller with the camera
+ * permission and album pickers registered with the activity. Null on a screen without a workspace.
+ */
+@Composable
+internal fun rememberMistakePhoto(book: MistakeBookController): MistakePhotoEntry? {
+    val context = LocalContext.current
+    val deps = currentDependencies(context) ?: return null
+    if (context !is app.homework.WorkspaceContext) return null
+    val scope = rememberCoroutineScope()
+    val controller = remember(deps) { MistakePhotoController(scope, deps, context) { book.list.value = it } }
+    val activity = activityOf(context)
+    val album = rememberLauncher(activity, ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) {
+            controller.showCrop(runCatching { context.contentResolver.openInputStream(uri as Uri)?.use { it.readBytes() } }.getOrNull())
+        }
+    }
+    val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted == true) controller.openCamera() else controller.cameraDenied.value = true
+    }
+    return MistakePhotoEntry(controller, {
+        if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            controller.openCamera()
+        } else {
+            camera.launch(Manifest.permission.CAMERA)
+        }
+    }, {
+        controller.chooserOpen.value = false
+        album.launch(app.ui2.B_2.f())
+    })
+}
+
+internal class MistakePhotoEntry(val controller: MistakePhotoController, val camera: () -> Unit, val album: () -> Unit)
+
+/**
+ * The page of the photo flow in progress (the camera, the crop page, the recognition steps, the failure, the draft to
+ * confirm): true when it took the screen. The sources (拍照识别错题, 从相册选择, 手动记录) show above the book.
+ */
+internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookController, composer: Composer): Boolean {
+    val photo = entry.controller
+    val manual = B3.a_2 { photo.abandon(); book.startManual(); Unit }
+    val crop = photo.crop.value
+    val stage = photo.stage.value
+    val failure = photo.failure.value
+    val pending = photo.result()
+    // Each page in its own group, so that one page's nodes never stand in for another's.
+    val page = when {
+        pending != null -> 1
+        stage != null -> 2
+        failure != null -> 3
+        crop != null -> 4
+        photo.cameraOpen.value -> 5
+        else -> 0
+    }
+    if (page == 0) {
+        photo.message.value?.let { Material.text(composer, it, null) }
+        if (photo.cameraDenied.value) Material.text(composer, "相机未授权，可先从相册选择照片", null)
+        if (photo.chooserOpen.value) {
+            val choices = listOf(entry.camera, entry.album, { photo.chooserOpen.value = false; book.startManual() })
+            OptionLists.mistakeActions.forEachIndexed { index, action ->
+                button(composer, (action as ImageSourceActionSpec).title) { choices[index]() }
+            }
+            button(composer, "取消") { photo.chooserOpen.value = false }
+        }
+        return false
+    }
+    composer.startReplaceGroup(-1370215800 + page)
+    when (page) {
+        1 -> Confirm(photo, pending!!, composer)
+        2 -> AnalysisStatusContent(manual, stage!!, photo.seconds as v0.W_2, 1).g(composer, 0)
+        3 -> UnrecognizedQuestionContent(failure!!, B3.a_2 { photo.retry(); Unit }, B3.a_2 { photo.retake(); Unit }, manual, 1)
+            .g(composer, 0)
+        4 -> SelectWrongQuestionContent(
+            crop!!, B3.c_2 { next -> photo.moveFrame(next as PendingMistakeAiCrop); Unit }, B3.a_2 { photo.submitCrop(); Unit }, 24f,
+            B3.a_2 { photo.closeCrop(); Unit }, photo.tipShown as v0.W_2, 1,
+        ).g(composer, 0)
+        else -> {
+            Material.text(composer, "拍照识别错题", null)
+            button(composer, "拍照") { photo.takePicture() }
+            button(composer, "取消") { photo.cameraOpen.value = false }
+        }
+    }
+    composer.endReplaceGroup()
+    return true
+}
+
+/** 确认错题: the first commit's three form sections (MistakeAiFormContent) on the draft, then 保存错题 and 取消. */
+private fun Confirm(photo: MistakePhotoController, pending: app.homework.PendingMistakeAiResult, composer: Composer) {
+    val onEdit = EditorUpdateAction(B3.c_2 { next -> photo.edit(next); Unit }, pending, 0)
+    Layouts.column(composer, null, null, null, { scope: Any?, c: Any?, _: Any? ->
+        Material.text(c as Composer, "确认错题", null)
+        for (section in 0..2) {
+            MistakeAiFormContent(section, B3.Function1 { next -> onEdit.i(next) }, pending.editor).invoke(scope, c, 0)
+        }
+        photo.message.value?.let { Material.text(c, it, null) }
+        button(c, if (photo.saving.value) "保存中…" else "保存错题", !photo.saving.value) { photo.save() }
+        button(c, "取消", !photo.saving.value) { photo.discard() }
+        Unit
+    })
+}
+
+/** The activity under the workspace's context wrappers. */
+private fun activityOf(context: android.content.Context): b.l_2 {
+    var current = context
+    while (current !is b.l_2) current = (current as android.content.ContextWrapper).baseContext
+    return current
+}
+
+/** An activity result launcher registered with the activity while the book is shown. */
+@Composable
+private fun rememberLauncher(activity: b.l_2, contract: t2.C_2, onResult: (Any?) -> Unit): b.j_2.Launcher {
+    val callback = remember { mutableStateOf(onResult) }
+    callback.value = onResult
+    val key = remember { "mistake-photo-" + java.util.UUID.randomUUID() }
+    val launcher = remember(activity) { activity.h.register(key, contract) { result -> callback.value(result) } }
+    DisposableEffect(launcher) { object : DisposableEffectResult { override fun dispose() = launcher.unregister() } }
+    return launcher
+}
