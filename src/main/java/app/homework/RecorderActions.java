@@ -20,7 +20,7 @@ public final class RecorderActions implements B3.a_2 {
   public final Object payload;
 
 
-  public RecorderActions(N3.w scope, AppContext owner, PendingHomeworkAiCrop extra, v0.W_2 errorState, v0.W_2 loading, v0.W_2 resultState, v0.W_2 payload) {
+  public RecorderActions(N3.w scope, AppDependencies owner, PendingHomeworkAiCrop extra, v0.W_2 errorState, v0.W_2 loading, v0.W_2 resultState, v0.W_2 payload) {
     this.kind = 3;
     this.scope = scope;
     this.owner = owner;
@@ -30,7 +30,7 @@ public final class RecorderActions implements B3.a_2 {
     this.resultState = resultState;
     this.payload = payload;
   }
-  public RecorderActions(S3.c_2 scope, v0.W_2 errorState, AppContext owner, PendingMistakeFailure extra, v0.W_2 loading, v0.W_2 resultState, v0.W_2 payload) {
+  public RecorderActions(S3.c_2 scope, v0.W_2 errorState, AppDependencies owner, PendingMistakeFailure extra, v0.W_2 loading, v0.W_2 resultState, v0.W_2 payload) {
     this.kind = 0;
     this.scope = scope;
     this.errorState = errorState;
@@ -40,7 +40,7 @@ public final class RecorderActions implements B3.a_2 {
     this.resultState = resultState;
     this.payload = payload;
   }
-  public RecorderActions(AppContext owner, N3.w scope, v0.W_2 errorState, app.home.HomeRecurringTodoEditor payload, B3.c_2 extra, v0.W_2 loading, v0.W_2 resultState) {
+  public RecorderActions(AppDependencies owner, N3.w scope, v0.W_2 errorState, app.home.HomeRecurringTodoEditor payload, B3.c_2 extra, v0.W_2 loading, v0.W_2 resultState) {
     this.kind = 2;
     this.owner = owner;
     this.scope = scope;
@@ -50,7 +50,7 @@ public final class RecorderActions implements B3.a_2 {
     this.loading = loading;
     this.resultState = resultState;
   }
-  public RecorderActions(AppContext owner, S3.c_2 scope, v0.W_2 errorState, v0.W_2 loading, B3.c_2 payload, app.mistake.ManualMistakeDraft extra, v0.W_2 resultState) {
+  public RecorderActions(AppDependencies owner, S3.c_2 scope, v0.W_2 errorState, v0.W_2 loading, B3.c_2 payload, app.mistake.ManualMistakeDraft extra, v0.W_2 resultState) {
     this.kind = 1;
     this.owner = owner;
     this.scope = scope;
@@ -79,7 +79,7 @@ public final class RecorderActions implements B3.a_2 {
       // The old error is cleared before the retry job starts, so it does not stay visible during
       // the retry.
       errorState.setValue(null);
-      AppContext appContext = (AppContext) this.owner;
+      AppDependencies appContext = (AppDependencies) this.owner;
       PendingMistakeFailure pending = (PendingMistakeFailure) this.extra;
       v0.W_2 payloadState = (v0.W_2) this.payload;
       RetryPendingMistakeJob job = new RetryPendingMistakeJob(appContext, pending, loading, resultState, payloadState, errorState, null);
@@ -87,9 +87,9 @@ public final class RecorderActions implements B3.a_2 {
       return unit;
     }
     case 1: {
-      AppContext appContext = (AppContext) this.owner;
+      AppDependencies appContext = (AppDependencies) this.owner;
       v0.W_2 errorState = this.errorState;
-      app.api.ApiHolder manualMistakeSyncWriter = appContext.manualMistakeSyncWriter;
+      app.mistakes.ManualMistakeSyncWriter manualMistakeSyncWriter = appContext.manualMistakeSyncWriter;
       // Without a sync writer nothing is saved. Only the message is set, and loading is left
       // untouched.
       if (manualMistakeSyncWriter == null) {
@@ -107,7 +107,7 @@ public final class RecorderActions implements B3.a_2 {
       return unit;
     }
     case 2: {
-      AppContext appContext = (AppContext) this.owner;
+      AppDependencies appContext = (AppDependencies) this.owner;
       app.home.RecurringTodoTemplateRepository recurringRepository = appContext.homeRecurringTodoSyncWriter;
       // Without a recurring repository nothing is saved. loading is not set here; the job receives
       // it.
@@ -125,7 +125,7 @@ public final class RecorderActions implements B3.a_2 {
     }
     case 3: {
       PendingHomeworkAiCrop pending = (PendingHomeworkAiCrop) this.extra;
-      AppContext appContext = (AppContext) this.owner;
+      AppDependencies appContext = (AppDependencies) this.owner;
       v0.W_2 payloadState = (v0.W_2) this.payload;
       HomeworkAiCropJob cropJob = new HomeworkAiCropJob(appContext, pending, errorState, loading, resultState, payloadState, null);
       N3.y_2.s((N3.w) this.scope, null, null, cropJob, 3);

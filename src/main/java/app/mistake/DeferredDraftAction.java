@@ -94,7 +94,7 @@ public final class DeferredDraftAction implements Function2 {
                 v0.p_2 composer1 = (v0.p_2) arg0;
                 ((Integer) arg1).getClass();
                 int flags1 = v0.d_2.d0(1);
-                Row source = (Row) this.text;
+                MistakesRow source = (MistakesRow) this.text;
                 Function3 setter1 = (Function3) this.extra;
                 Function3 updateText1 = (Function3) this.trailing;
                 CardComposables.H(source, (MistakeDetailEditor) this.model, (Function1) this.handler, setter1, updateText1, composer1, flags1);

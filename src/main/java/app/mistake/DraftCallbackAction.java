@@ -11,13 +11,13 @@ import app.study.ui.CardComposables;
  */
 public final class DraftCallbackAction implements Function2 {
 
-    public final Row row;
+    public final MistakesRow row;
     public final Function0 callback;
     public final boolean term;
     public final int mask;
     public final int flags;
 
-    public DraftCallbackAction(Row row, boolean term, Function0 callback, int mask, int flags) {
+    public DraftCallbackAction(MistakesRow row, boolean term, Function0 callback, int mask, int flags) {
         this.row = row;
         this.term = term;
         this.callback = callback;

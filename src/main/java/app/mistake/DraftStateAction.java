@@ -12,13 +12,13 @@ public final class DraftStateAction implements Function2 {
 
     public final boolean enabled;
     public final Function0 callback;
-    public final Row row;
+    public final MistakesRow row;
     public final int classId;
 
     /**
      * The fourth argument is not stored. The flag values passed on are fixed per branch.
      */
-    public DraftStateAction(Row row, boolean enabled, Function0 callback, int thirteenHundered, int classId) {
+    public DraftStateAction(MistakesRow row, boolean enabled, Function0 callback, int thirteenHundered, int classId) {
         this.classId = classId;
         this.row = row;
         this.enabled = enabled;

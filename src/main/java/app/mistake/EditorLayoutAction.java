@@ -9,13 +9,13 @@ import app.study.ui.CardComposables;
  */
 public final class EditorLayoutAction implements Function2 {
 
-    public final Row row;
+    public final MistakesRow row;
     public final e1.I_2 editor;
     public final long duration;
     public final int flags;
     public final int offset;
 
-    public EditorLayoutAction(Row row, e1.I_2 editor, long duration, int flags, int offset) {
+    public EditorLayoutAction(MistakesRow row, e1.I_2 editor, long duration, int flags, int offset) {
         this.row = row;
         this.editor = editor;
         this.duration = duration;

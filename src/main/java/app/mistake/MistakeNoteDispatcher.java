@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class MistakeNoteDispatcher implements Function0 {
 
-    public final Row row;
+    public final MistakesRow row;
     public final Function1 callback;
     public final int classId;
 
-    public MistakeNoteDispatcher(Function1 callback, Row row, int classId) {
+    public MistakeNoteDispatcher(Function1 callback, MistakesRow row, int classId) {
         this.classId = classId;
         this.callback = callback;
         this.row = row;
@@ -23,7 +23,7 @@ public final class MistakeNoteDispatcher implements Function0 {
      * This constructor always selects classId 3. It is the only branch that tolerates a null row
      * or a null id.
      */
-    public MistakeNoteDispatcher(Row row, Function1 callback) {
+    public MistakeNoteDispatcher(MistakesRow row, Function1 callback) {
         this.classId = 3;
         this.row = row;
         this.callback = callback;
@@ -34,22 +34,22 @@ public final class MistakeNoteDispatcher implements Function0 {
         switch (classId) {
             case 0:
                 // Branches 0 to 2 and default read row directly and throw if it is null.
-                Row row = this.row;
+                MistakesRow row = this.row;
                 String id0 = row.id;
                 this.callback.invoke(id0);
                 return Unit.INSTANCE;
             case 1:
-                Row row2 = this.row;
+                MistakesRow row2 = this.row;
                 String id1 = row2.id;
                 this.callback.invoke(id1);
                 return Unit.INSTANCE;
             case 2:
-                Row row3 = this.row;
+                MistakesRow row3 = this.row;
                 String id2 = row3.id;
                 this.callback.invoke(id2);
                 return Unit.INSTANCE;
             case 3:
-                Row row4 = this.row;
+                MistakesRow row4 = this.row;
                 // With a null row or id the callback is not called at all.
                 if (row4 != null) {
                     String id3 = row4.id;
@@ -59,7 +59,7 @@ public final class MistakeNoteDispatcher implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Row row5 = this.row;
+                MistakesRow row5 = this.row;
                 String id4 = row5.id;
                 this.callback.invoke(id4);
                 return Unit.INSTANCE;

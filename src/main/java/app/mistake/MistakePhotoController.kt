@@ -10,6 +10,7 @@ import app.homework.PendingMistakeAiCrop
 import app.homework.PendingMistakeAiResult
 import app.homework.PendingMistakeFailure
 import app.homework.RecognizeMistakeImageCoroutine
+import app.homework.RecorderActions
 import app.homework.SaveCardJob
 import app.tint.ResourceTintHelper
 import java.io.File
@@ -42,6 +43,7 @@ class MistakePhotoController(
     val stage: MutableState<ProgressStage?> = mutableStateOf(null)
     val seconds: MutableState<Int> = mutableStateOf(0)
     val failure: MutableState<PendingMistakeFailure?> = mutableStateOf(null)
+    val retrying: MutableState<Boolean> = mutableStateOf(false)
     val pending: MutableState<Any?> = mutableStateOf(null)
     val message: MutableState<String?> = mutableStateOf(null)
     val saving: MutableState<Boolean> = mutableStateOf(false)
@@ -102,10 +104,11 @@ class MistakePhotoController(
         }
     }
 
-    /** 重新识别 after a failure: the kept photo, whole, recognized again. */
+    /** 重新识别 after a failure: the kept photo, whole, recognized again (RecorderActions kind 0, RetryPendingMistakeJob). */
     fun retry() {
         val kept = failure.value ?: return
-        recognize(kept.sourceBytes) { kept.sourceBytes }
+        if (retrying.value) return
+        RecorderActions(S3.c_2.of(scope), message as v0.W_2, deps, kept, retrying as v0.W_2, pending as v0.W_2, failure as v0.W_2).a()
     }
 
     private fun recognize(sourceBytes: ByteArray, image: suspend () -> ByteArray) {

@@ -76,7 +76,7 @@ internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookCont
     // Each page in its own group, so that one page's nodes never stand in for another's.
     val page = when {
         pending != null -> 1
-        stage != null -> 2
+        stage != null || photo.retrying.value -> 2
         failure != null -> 3
         crop != null -> 4
         photo.cameraOpen.value -> 5
@@ -97,7 +97,7 @@ internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookCont
     composer.startReplaceGroup(-1370215800 + page)
     when (page) {
         1 -> Confirm(photo, pending!!, composer)
-        2 -> AnalysisStatusContent(manual, stage!!, photo.seconds as v0.W_2, 1).g(composer, 0)
+        2 -> AnalysisStatusContent(manual, stage ?: ProgressStage.Recognizing, photo.seconds as v0.W_2, 1).g(composer, 0)
         3 -> UnrecognizedQuestionContent(failure!!, B3.a_2 { photo.retry(); Unit }, B3.a_2 { photo.retake(); Unit }, manual, 1)
             .g(composer, 0)
         4 -> SelectWrongQuestionContent(

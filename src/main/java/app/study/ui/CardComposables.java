@@ -611,4 +611,26 @@ public final class CardComposables {
             ((v0.k0_2) scope).d = new app.mistake.SubjectAction(state, onRetry, changed, 0);
         }
     }
+
+    // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
+
+    /**
+     * Uploads the mistake's recording through uploader (UploadEditorAction: editor, onUploaded, onFailed): the upload state
+     * shows 上传中... meanwhile; the uploaded editor goes to onEditor with its state (已同步), a failure shows 上传失败，点击重试.
+     */
+    public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
+        uploadState.setValue(app.mistake.UploadingState.UPLOADING);
+        message.setValue(null);
+        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
+            onEditor.i(uploaded);
+            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
+            message.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
+            uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
+            return kotlin.Unit.INSTANCE;
+        };
+        uploader.invoke(editor, onUploaded, onFailed);
+    }
 }
