@@ -467,4 +467,62 @@ public final class AppHelpers {
     public static int checkPermissionGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // --- act3: the red packet claim panel that ActionLauncher kind 7 restarts ---
+    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
+    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
+        Object m = modifier == null ? H0.n_2.a : modifier;
+        if (onClick != null) {
+            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
+        }
+        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            for (String line : lines) {
+                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The claim panel: tapping it claims (onClaim); onDismiss is what the caller hands for closing it. */
+    public static void showClaimPanel(B3.a_2 onClaim, B3.a_2 onDismiss, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620351);
+        act3Lines(c, modifier, onClaim, true, java.util.Collections.emptyList());
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.ActionLauncher(onClaim, (Object) onDismiss, (Object) modifier, changed, 7);
+        }
+    }
+
+    // ---- home (home3): the drawn red packet's amount (app.home.HomeComposables id 0, in an AnimatedVisibility) ----
+
+    /** The packet's tier and the points it brought, as the red packet card names them. */
+    public static void showAmountDetail(app.home.HomeRedPacketDrawResult result, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1862094466);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, app.redpacket.RedPacketComposables.levelText(result.level), null);
+            composestub.Material.text((androidx.compose.runtime.Composer) cc, "获得 " + result.amount + " 积分", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showAmountDetail(result, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The string at key (app.net.json.AppUtilKt.getRequiredString): throws when it is missing or not a string. */
+    public static String getRequiredString(kotlinx.serialization.json.JsonObject json, String key) {
+        return app.net.json.AppUtilKt.getRequiredString(json, key);
+    }
+
+    /** The object at key: throws "Missing object: key" when it is missing or not an object. */
+    public static kotlinx.serialization.json.JsonObject getRequiredObject(kotlinx.serialization.json.JsonObject json, String key) {
+        Object value = json.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonObject) {
+            return (kotlinx.serialization.json.JsonObject) value;
+        }
+        throw new IllegalArgumentException("Missing object: " + key);
+    }
 }
