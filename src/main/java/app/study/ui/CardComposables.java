@@ -356,6 +356,20 @@ public final class CardComposables {
                             });
                     for (history.HistoryPhotoPreview photo : row.photos) {
                         body.startReplaceGroup(photo.recordId.hashCode());
+                        // The photo itself when this device holds its file (the thumbnail first), read once per photo
+                        // (ConsumerDispatcher kind 1); none is shown otherwise.
+                        boolean pathsChanged = body.changed(photo.thumbnailPath) | body.changed(photo.imagePath);
+                        Object picture = body.rememberedValue();
+                        if (pathsChanged || picture == v0.m_2.a) {
+                            android.content.Context context = (android.content.Context) body.consume(
+                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                            picture = java.util.Optional.ofNullable(new app.homework.ConsumerDispatcher(1, context).invoke(photo));
+                            body.updateRememberedValue(picture);
+                        }
+                        if (((java.util.Optional<?>) picture).isPresent()) {
+                            composestub.Material.icon(body, photo.subject,
+                                    androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-photo-" + photo.recordId));
+                        }
                         boolean adding = photo.recordId.equals(addingId);
                         mistakeButton(body, adding ? "加入中..." : "加入错题本", !adding && onAddToMistakes != null,
                                 () -> onAddToMistakes.invoke(photo));
@@ -612,107 +626,6 @@ public final class CardComposables {
         }
     }
 
-    // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
-
-    /**
-     * Uploads the mistake's recording through uploader (UploadEditorAction: editor, onUploaded, onFailed): the upload state
-     * shows 上传中... meanwhile; the uploaded editor goes to onEditor with its state (已同步), a failure shows 上传失败，点击重试.
-     */
-    public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
-        uploadState.setValue(app.mistake.UploadingState.UPLOADING);
-        message.setValue(null);
-        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
-            onEditor.i(uploaded);
-            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
-            message.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
-            uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
-            return kotlin.Unit.INSTANCE;
-        };
-        uploader.invoke(editor, onUploaded, onFailed);
-    }
-    // ---- Study history (history.*): the month view and its photos. ----
-
-    /**
-     * The history month: the month and its 上个月 / 下个月 buttons (onMonth gets the new yyyy-MM), 刷新 (onRefresh gets the
-     * state), the offline and error notes, then each day (newest first) with its rows and their photos; a photo can be
-     * added to the mistake book (onAddToMistakes gets the HistoryPhotoPreview; addingId is the one being added), and a
-     * tap on a row opens it (onOpen gets the HistoryRow).
-     */
-    public static void HistoryList(history.HistoryUiState state, String monthLabel, functions.OneArgFunction onMonth,
-            functions.OneArgFunction onRefresh, functions.OneArgFunction onOpen, String addingId, functions.OneArgFunction onAddToMistakes,
-            H0.q_2 modifier, v0.p_2 composer, int changed) {
-        composer.startRestartGroup(-1366218011);
-        java.time.YearMonth month = java.time.YearMonth.parse(state.yearMonth);
-        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
-            composestub.Material.text(body, state.title, null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                androidx.compose.runtime.Composer line = (androidx.compose.runtime.Composer) c2;
-                mistakeButton(line, "上个月", !state.isLoading, () -> onMonth.invoke(month.minusMonths(1).toString()));
-                composestub.Material.text(line, monthLabel != null ? monthLabel : state.yearMonth, null);
-                mistakeButton(line, "下个月", !state.isLoading, () -> onMonth.invoke(month.plusMonths(1).toString()));
-                mistakeButton(line, "刷新", !state.isLoading, () -> onRefresh.invoke(state));
-                return kotlin.Unit.INSTANCE;
-            });
-            if (state.isOfflineSnapshot) {
-                composestub.Material.text(body, "离线数据", null);
-            }
-            if (state.errorMessage != null) {
-                composestub.Material.text(body, state.errorMessage, null);
-            } else if (state.isLoading && state.dayGroups.isEmpty()) {
-                composestub.Material.text(body, "加载中...", null);
-            } else if (state.dayGroups.isEmpty()) {
-                composestub.Material.text(body, "这个月还没有学习记录", null);
-            }
-            for (history.HistoryDayGroup group : state.dayGroups) {
-                body.startReplaceGroup(group.dateLabel.hashCode());
-                composestub.Material.text(body, group.dateLabel, null);
-                for (history.HistoryRow row : group.rows) {
-                    body.startReplaceGroup(row.id.hashCode());
-                    composestub.Material.button(body, (kotlin.jvm.functions.Function0) () -> onOpen == null ? kotlin.Unit.INSTANCE : onOpen.invoke(row),
-                            null, true, (kotlin.jvm.functions.Function2) (c3, f3) -> {
-                                showPhotoCard(row, (androidx.compose.runtime.Composer) c3, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    for (history.HistoryPhotoPreview photo : row.photos) {
-                        body.startReplaceGroup(photo.recordId.hashCode());
-                        // The photo itself when this device holds its file (the thumbnail first), read once per photo
-                        // (ConsumerDispatcher kind 1); none is shown otherwise.
-                        boolean pathsChanged = body.changed(photo.thumbnailPath) | body.changed(photo.imagePath);
-                        Object picture = body.rememberedValue();
-                        if (pathsChanged || picture == v0.m_2.a) {
-                            android.content.Context context = (android.content.Context) body.consume(
-                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                            picture = java.util.Optional.ofNullable(new app.homework.ConsumerDispatcher(1, context).invoke(photo));
-                            body.updateRememberedValue(picture);
-                        }
-                        if (((java.util.Optional<?>) picture).isPresent()) {
-                            composestub.Material.icon(body, photo.subject,
-                                    androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-photo-" + photo.recordId));
-                        }
-                        boolean adding = photo.recordId.equals(addingId);
-                        mistakeButton(body, adding ? "加入中..." : "加入错题本", !adding && onAddToMistakes != null,
-                                () -> onAddToMistakes.invoke(photo));
-                        body.endReplaceGroup();
-                    }
-                    body.endReplaceGroup();
-                }
-                body.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                HistoryList(state, monthLabel, onMonth, onRefresh, onOpen, addingId, onAddToMistakes, modifier, (v0.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // --- act3: the mistake dialog that ActionHandler kind 10 restarts ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -743,5 +656,26 @@ public final class CardComposables {
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(10, row, onDismiss);
         }
+    }
+    // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
+
+    /**
+     * Uploads the mistake's recording through uploader (UploadEditorAction: editor, onUploaded, onFailed): the upload state
+     * shows 上传中... meanwhile; the uploaded editor goes to onEditor with its state (已同步), a failure shows 上传失败，点击重试.
+     */
+    public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
+        uploadState.setValue(app.mistake.UploadingState.UPLOADING);
+        message.setValue(null);
+        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
+            onEditor.i(uploaded);
+            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
+            message.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
+            uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
+            return kotlin.Unit.INSTANCE;
+        };
+        uploader.invoke(editor, onUploaded, onFailed);
     }
 }
