@@ -10,7 +10,7 @@ import app.mistake.RecognizedMistakeResult;
 import app.util.ScanEvent;
 import com.valsavo.feature.eveningtalk.EveningTalkSession;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
-import com.valsavo.feature.eveningtalk.PermissionStatus;
+import com.valsavo.feature.eveningtalk.MicrophonePermission;
 import java.util.List;
 import sync.LocalRecordEntity;
 import sync.SyncDao;
@@ -63,9 +63,9 @@ public final class MultiActionCallback implements B3.c_2 {
                 boolean granted = ((Boolean) arg).booleanValue();
                 A.f_2 stateRef = (A.f_2) first;
                 // Any value other than true maps to Denied.
-                PermissionStatus permissionStatus = PermissionStatus.Granted;
+                MicrophonePermission permissionStatus = MicrophonePermission.Granted;
                 if (!granted) {
-                    permissionStatus = PermissionStatus.Denied;
+                    permissionStatus = MicrophonePermission.Denied;
                 }
                 // The new state is written to the shared reference before it is published, so
                 // later reads of stateRef.a already see the permission status.
@@ -86,14 +86,14 @@ public final class MultiActionCallback implements B3.c_2 {
             case 4:
                 EveningTalkSession session = (EveningTalkSession) arg;
                 C3.k_2.e(session, "session");
-                N3.y_2.s((S3.c_2) first, null, null, new TalkLoadJob((A.f_2) second, session, (W_2) third, null), 3);
+                N3.y_2.s((S3.c_2) first, null, null, new TalkLoadJob((com.valsavo.feature.eveningtalk.ApiHolder) second, session, (W_2) third, null), 3);
                 return unit;
             case 5:
                 RecognizedMistakeResult recognized = (RecognizedMistakeResult) arg;
                 List subjects = EveningTalkComposables.subjects;
                 ((W_2) second).setValue(null);
                 PendingMistakeFailure pendingMistakeFailure = (PendingMistakeFailure) first;
-                ((W_2) third).setValue(new PendingMistakeReview(pendingMistakeFailure.sourceBytes, null, recognized.draft, recognized.serverFileId, 50));
+                ((W_2) third).setValue(new PendingMistakeAiResult(pendingMistakeFailure.sourceBytes, null, recognized.draft, recognized.serverFileId, 50));
                 return unit;
             case 6:
                 // Unlike the other variants, this returns the result of B_2.q instead of unit.

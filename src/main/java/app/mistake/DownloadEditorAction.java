@@ -39,7 +39,7 @@ public final class DownloadEditorAction implements Function3 {
                 Intrinsics.checkNotNullParameter(onFailed, "onFailed");
                 // Kind 0 pairs handler kind 0 for success with 3 for failure, and kind 1 pairs 1
                 // with 2. Each branch has its own fixed pair.
-                this.downloader.invoke(this.state.id, mistakeDetailEditor, new DownloadedStateHandler(this.repository, mistakeDetailEditor, onDownloaded, this.editorState, 0), new DownloadedStateHandler(this.repository, mistakeDetailEditor, onFailed, this.editorState, 3));
+                this.downloader.invoke(this.state.id, mistakeDetailEditor, new DownloadedStateHandler(this.repository, mistakeDetailEditor, onDownloaded, (v0.W_2) this.editorState, 0), new DownloadedStateHandler(this.repository, mistakeDetailEditor, onFailed, (v0.W_2) this.editorState, 3));
                 return Unit.INSTANCE;
             default:
                 MistakeDetailEditor mistakeDetailEditor2 = (MistakeDetailEditor) obj;
@@ -48,7 +48,7 @@ public final class DownloadEditorAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mistakeDetailEditor2, "currentEditor");
                 Intrinsics.checkNotNullParameter(onDownloaded2, "onDownloaded");
                 Intrinsics.checkNotNullParameter(onFailed2, "onFailed");
-                this.downloader.invoke(this.state.id, mistakeDetailEditor2, new DownloadedStateHandler(this.repository, mistakeDetailEditor2, onDownloaded2, this.editorState, 1), new DownloadedStateHandler(this.repository, mistakeDetailEditor2, onFailed2, this.editorState, 2));
+                this.downloader.invoke(this.state.id, mistakeDetailEditor2, new DownloadedStateHandler(this.repository, mistakeDetailEditor2, onDownloaded2, (v0.W_2) this.editorState, 1), new DownloadedStateHandler(this.repository, mistakeDetailEditor2, onFailed2, (v0.W_2) this.editorState, 2));
                 return Unit.INSTANCE;
         }
     }

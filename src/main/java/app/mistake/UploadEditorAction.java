@@ -40,7 +40,7 @@ public final class UploadEditorAction implements Function3 {
                 Intrinsics.checkNotNullParameter(oneArgFunction2, "onFailed");
                 // The row id is read from the captured row at call time. kind is handed on to
                 // UploadedEditorHandler, so the two kinds differ only in that handler.
-                this.uploader.invoke(this.state.id, mistakeDetailEditor, new UploadedEditorHandler(this.store, this.state, oneArgFunction, this.editorState, 0), oneArgFunction2);
+                this.uploader.invoke(this.state.id, mistakeDetailEditor, new UploadedEditorHandler(this.store, this.state, oneArgFunction, (v0.W_2) this.editorState, 0), oneArgFunction2);
                 return Unit.INSTANCE;
             default:
                 MistakeDetailEditor mistakeDetailEditor2 = (MistakeDetailEditor) obj;
@@ -49,7 +49,7 @@ public final class UploadEditorAction implements Function3 {
                 Intrinsics.checkNotNullParameter(mistakeDetailEditor2, "savedEditor");
                 Intrinsics.checkNotNullParameter(oneArgFunction3, "onUploaded");
                 Intrinsics.checkNotNullParameter(oneArgFunction4, "onFailed");
-                this.uploader.invoke(this.state.id, mistakeDetailEditor2, new UploadedEditorHandler(this.store, this.state, oneArgFunction3, this.editorState, 1), oneArgFunction4);
+                this.uploader.invoke(this.state.id, mistakeDetailEditor2, new UploadedEditorHandler(this.store, this.state, oneArgFunction3, (v0.W_2) this.editorState, 1), oneArgFunction4);
                 return Unit.INSTANCE;
         }
     }

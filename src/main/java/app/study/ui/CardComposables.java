@@ -678,4 +678,13 @@ public final class CardComposables {
         };
         uploader.invoke(editor, onUploaded, onFailed);
     }
+
+    /**
+     * Whether a voice note's download or upload result still applies to the open editor (DownloadedStateHandler): its
+     * recording (local path and server file) is still the one the transfer started from.
+     */
+    public static boolean T0(app.mistake.MistakeDetailEditor current, app.mistake.MistakeDetailEditor original) {
+        return current != null && original != null && java.util.Objects.equals(current.audioPath, original.audioPath)
+                && java.util.Objects.equals(current.serverAudioFileID, original.serverAudioFileID);
+    }
 }
