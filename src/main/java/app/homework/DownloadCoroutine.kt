@@ -1,6 +1,9 @@
 package app.homework
 
-import app.api.ApiClient
+import app.ApiHolder as ApiClient
+import app.homework.AppDependencies as AppServices
+import app.mistake.downloadMistakeAudio
+import kotlinx.coroutines.CancellationException
 import app.mistake.MistakeDetailEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,3 +29,32 @@ internal fun downloadRecordingEffect(
         onError("\u5f55\u97f3\u4e0b\u8f7d\u5931\u8d25")
     }
 }
+
+/**
+ * The voice note's download as MistakeSyncAction (kind 1) launches it: a coroutine body with a trailing continuation
+ * that runs [downloadRecordingEffect].
+ */
+class DownloadCoroutine(
+    private val onDownloaded: (MistakeDetailEditor) -> Unit,
+    private val onError: (String) -> Unit,
+    private val services: AppServices,
+    private val client: ApiClient,
+    private val path: String,
+    private val editor: MistakeDetailEditor,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val effect = downloadRecordingEffect(onDownloaded, onError, services, client, path, editor)
+        kotlinx.coroutines.coroutineScope { effect() }
+    }
+}
+
+/** The mistake's server recording fetched into the media folder with the signed-in session; null when it failed. */
+internal suspend fun AppServices.downloadRecording(client: ApiClient, mistakeId: String, editor: MistakeDetailEditor): MistakeDetailEditor? =
+    try {
+        downloadMistakeAudio(client, sessionStore.readSession()?.accessToken ?: "", mistakeId, editor)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        null
+    }

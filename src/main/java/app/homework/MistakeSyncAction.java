@@ -1,6 +1,5 @@
 package app.homework;
 
-import app.api.ApiHolder;
 import app.mistake.MistakeDetailEditor;
 import app.mistakes.MistakeSync;
 
@@ -11,10 +10,10 @@ import app.mistakes.MistakeSync;
 public final class MistakeSyncAction implements B3.g_2 {
     public final int kind;
 
-    public final AppContext viewModel;
+    public final AppDependencies viewModel;
     public final S3.c_2 scope;
 
-    public MistakeSyncAction(AppContext viewModel, S3.c_2 scope, int kind) {
+    public MistakeSyncAction(AppDependencies viewModel, S3.c_2 scope, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -32,8 +31,8 @@ public final class MistakeSyncAction implements B3.g_2 {
                 C3.k_2.e(editor, "editor");
                 C3.k_2.e(onUploaded, "onUploaded");
                 C3.k_2.e(onFailed, "onFailed");
-                AppContext model = this.viewModel;
-                MistakeSync sync = model.mistakeSync;
+                AppDependencies model = this.viewModel;
+                MistakeSync sync = model.mistakeAudioUploader;
                 // With no sync object, onFailed runs right away with the retry message and no
                 // coroutine starts.
                 if (sync == null) {
@@ -56,8 +55,8 @@ public final class MistakeSyncAction implements B3.g_2 {
                 C3.k_2.e(editor, "editor");
                 C3.k_2.e(onDownloaded, "onDownloaded");
                 C3.k_2.e(onFailed, "onFailed");
-                AppContext model = this.viewModel;
-                ApiHolder api = model.apiHolder;
+                AppDependencies model = this.viewModel;
+                app.ApiHolder api = (app.ApiHolder) model.mistakeAudioDownloader;
                 // Same early failure path as kind 0, but with the download message.
                 if (api == null) {
                     onFailed.i("录音下载失败");

@@ -2,6 +2,7 @@ package app.homework
 
 import app.mistake.MistakeDetailEditor
 import app.mistakes.MistakeSync
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,7 +13,20 @@ class UploadWithRetry(
     private val api: MistakeSync,
     private val token: String,
     private val editor: MistakeDetailEditor
-) {
+): suspend (Any?) -> Unit {
+    /** As MistakeSyncAction (kind 0) builds it: a coroutine body with a trailing continuation. */
+    constructor(
+        onSuccess: (MistakeDetailEditor) -> Unit,
+        onFailure: (String) -> Unit,
+        app: AppContext,
+        api: MistakeSync,
+        token: String,
+        editor: MistakeDetailEditor,
+        @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    ) : this(onSuccess, onFailure, app, api, token, editor)
+
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             UploadRecordJob(app, api, token, editor).run()
