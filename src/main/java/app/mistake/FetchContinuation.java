@@ -17,6 +17,6 @@ public final class FetchContinuation extends u3.c_2 {
         // with this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return MistakeRepository.loadCachedDraft(this.owner, this);
+        return this.owner.loadCachedDraft(this);
     }
 }

@@ -86,7 +86,7 @@ internal class MistakeRepository(
             ?: MistakesUiState()
     }
 
-    private suspend fun loadCachedDraft(): MistakesViewResponse? {
+    suspend fun loadCachedDraft(): MistakesViewResponse? {
         val activeSession = questionApi.readSession() ?: return null
         val cachedRaw = cache.read("${activeSession.workspaceId}/mistakes") ?: return null
 
@@ -96,7 +96,7 @@ internal class MistakeRepository(
         }.getOrNull()
     }
 
-    private suspend fun resolveDraft(response: MistakesViewResponse?): MistakesUiState? {
+    suspend fun resolveDraft(response: MistakesViewResponse?): MistakesUiState? {
         return runCatching {
             val localSnapshot = resolver?.buildSnapshot(response) ?: return null
             MistakeMapper.toSummary(localSnapshot)
@@ -104,7 +104,7 @@ internal class MistakeRepository(
     }
 
     // A result only counts if no newer load has started and the same session is still active.
-    private suspend fun isStillCurrent(requestId:Long, userId:String, workspaceId:String): Boolean {
+    suspend fun isStillCurrent(requestId:Long, userId:String, workspaceId:String): Boolean {
         if (requestCounter.get() != requestId) return false
 
         val currentSession = questionApi.readSession() ?: return false

@@ -16,6 +16,6 @@ public final class SaveContinuation extends u3.c_2 {
         // second argument.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return MistakeRepository.resolveDraft(this.owner, null, this);
+        return this.owner.resolveDraft(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class SyncContinuation extends u3.c_2 {
         // nulls and this object.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return MistakeRepository.isStillCurrent(this.owner, 0L, null, null, this);
+        return this.owner.isStillCurrent(0L, null, null, this);
     }
 }
