@@ -1,6 +1,6 @@
 package app.mistake;
 
-import common.ApiHolder;
+import app.ApiHolder;
 import coroutines.ContinuationBase;
 
 public final class ApiLoadContinuation extends ContinuationBase {
@@ -21,6 +21,6 @@ public final class ApiLoadContinuation extends ContinuationBase {
         // Sets the sign bit on label before re-entering load. The lower bits still hold the step
         // reached.
         this.label |= Integer.MIN_VALUE;
-        return ApiHolder.load(api, null, null, this);
+        return ApiHolder.loadMistakePayload(api, null, null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.mistake;
 
-import common.ApiHolder;
+import app.mistakes.ManualMistakeSyncWriter;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DraftRequestContinuation extends ContinuationImpl {
 
-    public ApiHolder result;
+    public ManualMistakeSyncWriter result;
     public String mistakeId;
     public String photoId;
     public Object resumeResult;
     public int label;
-    public final ApiHolder presenter;
+    public final ManualMistakeSyncWriter presenter;
 
-    public DraftRequestContinuation(ApiHolder presenter, ContinuationImpl completion) {
+    public DraftRequestContinuation(ManualMistakeSyncWriter presenter, ContinuationImpl completion) {
         super(completion);
         this.presenter = presenter;
     }
