@@ -113,7 +113,7 @@ public final class MistakeCropScreen implements B3.e_2 {
                         v0.P_2 empty = v0.m_2.a;
                         if (tipAction == empty) {
                             v0.W_2 tipState = showTipState;
-                            tipAction = new StateAction(10, tipState);
+                            tipAction = new StateSetter2(13, tipState);
                             composer.h0(tipAction);
                         }
                         B3.a_2 onTipClick = (B3.a_2) tipAction;
@@ -127,8 +127,8 @@ public final class MistakeCropScreen implements B3.e_2 {
                         composer.r(true);
                         // Crop editor
                         PendingHomeworkAiCrop source = imageSource;
-                        CropSelectionModel sourceModel = source.crop;
-                        byte[] sourceBytes = source.bytes;
+                        CropSelectionModel sourceModel = source.model;
+                        byte[] sourceBytes = source.sourceBytes;
                         // The crop state is rebuilt on every pass from the source's bytes and
                         // crop, so the editor always reflects the current imageSource.
                         PendingMistakeAiCrop cropState = new PendingMistakeAiCrop(sourceBytes, sourceModel);
@@ -198,12 +198,12 @@ public final class MistakeCropScreen implements B3.e_2 {
                             composer.Y(147631407);
                             Object dismissAction = composer.O();
                             if (dismissAction == v0.m_2.a) {
-                                dismissAction = new StateAction(9, tipState);
+                                dismissAction = new StateSetter2(12, tipState);
                                 composer.h0(dismissAction);
                             }
                             B3.a_2 onDismiss = (B3.a_2) dismissAction;
                             composer.r(false);
-                            s0.o0.a(onDismiss, D0.h_2.b(585765409, new StateComposable(2, tipState), composer), null, null,
+                            s0.o0.a(onDismiss, D0.h_2.b(585765409, new StateLambda(2, tipState), composer), null, null,
                                     MistakeCropSingletons.tipDialogTitle, MistakeCropSingletons.tipDialogText, null, 0L,
                                     0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
                         }
