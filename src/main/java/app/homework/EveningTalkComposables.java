@@ -550,26 +550,26 @@ public final class EveningTalkComposables {
     }
 
     /**
-     * The photo under the crop frame (SelectWrongQuestionContent): the frame's place as text, then its four edge and four
-     * corner handles (ElementDragAction), each handing the moved frame to onCropChanged.
+     * The photo under the crop frame (SelectWrongQuestionContent, MistakeCropScreen): the photo (decoded once per
+     * photo) fitted in the space given, with the frame and its handles over it (PreviewBoxContent); every move of the
+     * frame goes to onCropChanged.
      */
     public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onCropChanged, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) composer).Z(-1370215805);
-        app.mistake.CropRect rect = crop.model.crop;
-        composestub.Layouts.column(c, modifier, b0.k_2.g(4), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
-                    String frame = String.format(java.util.Locale.ROOT, "\u6846\u9009 %d%%, %d%% \u00b7 %d%% \u00d7 %d%%",
-                            Math.round(rect.x * 100), Math.round(rect.y * 100), Math.round(rect.width * 100), Math.round(rect.height * 100));
-                    s0.i2_2.b(frame, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) rc, 0, 0, 131070);
-                    for (app.mistake.Side side : app.mistake.Side.values()) {
-                        offsetBoxLayout(side, H0.n_2.a, crop, 1f, 1f, onCropChanged, (v0.p_2) rc, 0);
-                    }
-                    for (app.mistake.Corner corner : app.mistake.Corner.values()) {
-                        resizeHandleBar(corner, H0.n_2.a, crop, 1f, 1f, onCropChanged, (v0.p_2) rc, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        boolean photoChanged = c.i(crop.sourceBytes);
+        Object decoded = c.O();
+        if (photoChanged || decoded == v0.m_2.a) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(crop.sourceBytes, 0, crop.sourceBytes.length);
+            decoded = java.util.Optional.ofNullable(bitmap == null ? null : new O0.g_2(bitmap));
+            c.h0(decoded);
+        }
+        O0.g_2 photo = (O0.g_2) ((java.util.Optional<?>) decoded).orElse(null);
+        float ratio = photo == null || photo.a.getHeight() == 0 ? 1f : (float) photo.a.getWidth() / photo.a.getHeight();
+        v0.W_2 frame = (v0.W_2) v0.d_2.R(crop, null);
+        v0.W_2 onChange = (v0.W_2) v0.d_2.R(onCropChanged, null);
+        composestub.Layouts.boxWithConstraints(c, modifier, null,
+                new PreviewBoxContent(ratio, frame, onChange, crop.model.crop, photo, app.theme.ThemeColors.textPrimary, crop));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {

@@ -116,8 +116,8 @@ public final class PreviewBoxContent implements Function3 {
 
         // Padding holds the crop as fractions of the box. Example: a left of 0.1 on a 300-wide box
         // puts the frame 30 from the left edge.
-        float maskLeft = boxWidth * (float) this.padding.left;
-        float maskTop = boxHeight * (float) this.padding.top;
+        float maskLeft = boxWidth * (float) this.padding.x;
+        float maskTop = boxHeight * (float) this.padding.y;
         float maskWidth = boxWidth * (float) this.padding.width;
         float maskHeight = boxHeight * (float) this.padding.height;
 

@@ -1,0 +1,25 @@
+package app.homework
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/**
+ * The crop frame's drag (PreviewBoxContent's pointer input on the photo): each drag moves the whole frame by the
+ * dragged fraction of the photo's [width] × [height] (DragHandler), from the frame of the drag's start.
+ */
+class CropFrameDragHandler(
+    private val width: Float,
+    private val height: Float,
+    @Suppress("UNUSED_PARAMETER") continuation: Any?,
+    private val pendingState: MutableState<*>,
+    private val onChangeState: MutableState<*>,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        val frame = lang.ObjectHolder()
+        val drag = DragHandler(frame, width, height, pendingState as runtime.StateHolder, onChangeState as runtime.StateHolder)
+        @Suppress("UNCHECKED_CAST")
+        scope.detectDragGestures(onDragStart = { frame.value = null }, onDrag = drag as (PointerInputChange, Nothing) -> Unit)
+    }
+}
