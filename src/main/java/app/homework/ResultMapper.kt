@@ -24,22 +24,22 @@ class ResultMapper(
                     val photoId = list[1] as String
                     val mistakeId = list[2] as String
                     val subject = ManualMistakeSubject(
-                        key = list[3] as String,
-                        label = list[4] as String,
-                        manual = list[5] as Boolean,
+                        list[3] as String,
+                        list[4] as String,
+                        list[5] as Boolean,
                     )
                     val questionText = list[6] as String
                     val note = list[7] as String
                     val difficulty = list[8] as Int
                     val status = list[9] as String
                     draft = ManualMistakeDraft(
-                        photoId = photoId,
-                        mistakeId = mistakeId,
-                        subject = subject,
-                        questionText = questionText,
-                        note = note,
-                        difficulty = difficulty,
-                        status = status,
+                        photoId,
+                        mistakeId,
+                        subject,
+                        questionText,
+                        note,
+                        difficulty,
+                        status,
                     )
                 }
                 draft
