@@ -662,4 +662,16 @@ public final class EveningTalkComposables {
             restart.d = new GradientPainter(title, colorOne, colorTwo, colorThree, content, changed);
         }
     }
+
+    // mist3: the text composable that SaverLambda restarts (kind 0).
+
+    /** A tag's text (SaverLambda kind 0 restarts it). */
+    public static void drawSelectableTag(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215810);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 0);
+        }
+    }
 }

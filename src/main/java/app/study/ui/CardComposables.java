@@ -687,4 +687,48 @@ public final class CardComposables {
         return current != null && original != null && java.util.Objects.equals(current.audioPath, original.audioPath)
                 && java.util.Objects.equals(current.serverAudioFileID, original.serverAudioFileID);
     }
+
+    // mist3: the text composables that SaverLambda restarts (kinds 2-5).
+
+    /** A label (SaverLambda kind 2 restarts it). */
+    public static void showLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215811);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 2);
+        }
+    }
+
+    /** A message line (SaverLambda kind 3 restarts it). */
+    public static void showMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215812);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 3);
+        }
+    }
+
+    /** A legend line of the review counts (SaverLambda kind 4 restarts it). */
+    public static void showReviewCountRow(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215813);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 4);
+        }
+    }
+
+    /** A text, shown only when there is one (SaverLambda kind 5 restarts it). */
+    public static void OptionalText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215814);
+        if (text != null && !text.isEmpty()) {
+            composestub.Material.text(c, text, null);
+        }
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 5);
+        }
+    }
 }

@@ -1658,4 +1658,26 @@ public final class ConsentComposables {
             scope.d = new app.homework.ActionLauncher(options, (Object) selected, (Object) onSelect, changed, 15);
         }
     }
+
+    // mist3: the text composables that SaverLambda restarts (kinds 7 and 8).
+
+    /** A section title (SaverLambda kind 7 restarts it). */
+    public static void SectionTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215815);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 7);
+        }
+    }
+
+    /** A message line (SaverLambda kind 8 restarts it). */
+    public static void showMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215816);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 8);
+        }
+    }
 }
