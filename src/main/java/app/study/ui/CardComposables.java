@@ -731,4 +731,90 @@ public final class CardComposables {
             scope.d = new app.homework.SaverLambda(text, 0, 5);
         }
     }
+
+    // mist3: the mistake row pieces and info lines that the app/mistake lambdas restart (DraftCallbackAction,
+    // DraftStateAction, EditorLayoutAction, DraftLoadAction kind 0, DraftSaveAction).
+
+    /** A mistake row as a tappable card: its title, subject and subtitle, and status (selected marked). */
+    private static void mistakeRowCard(app.mistake.MistakesRow row, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        composestub.Material.button(composer, onClick, null, enabled, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(inner, row.title, null);
+            composestub.Material.text(inner, row.subject + " \u00b7 " + row.subtitle, null);
+            composestub.Material.text(inner, (selected ? "\u25b6 " : "") + row.statusLabel, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The row of the open list, selected or not (DraftCallbackAction restarts it). */
+    public static void P(app.mistake.MistakesRow row, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215820);
+        mistakeRowCard(row, selected, true, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftCallbackAction(row, selected, onClick, changed, defaults);
+        }
+    }
+
+    /** The row in the wide list (DraftStateAction kind 0 restarts it). */
+    public static void L(app.mistake.MistakesRow row, boolean enabled, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215821);
+        mistakeRowCard(row, false, enabled, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftStateAction(row, enabled, onClick, changed, 0);
+        }
+    }
+
+    /** The row in the compact list (DraftStateAction kind 1 restarts it). */
+    public static void X(app.mistake.MistakesRow row, boolean enabled, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215822);
+        mistakeRowCard(row, false, enabled, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftStateAction(row, enabled, onClick, changed, 1);
+        }
+    }
+
+    /** The row's photo, when it has one (EditorLayoutAction restarts it); the stand-in renderer shows its description. */
+    public static void I(app.mistake.MistakesRow row, e1.I_2 contentScale, long color, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215823);
+        if (row.imagePath != null) {
+            composestub.Material.icon(c, "\u9519\u9898\u7167\u7247 " + row.imagePath, null);
+        }
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.EditorLayoutAction(row, contentScale, color, changed, defaults);
+        }
+    }
+
+    /** An info line: its icon, title and text (DraftLoadAction kind 0 restarts it). */
+    public static void S(U0.f_2 icon, String title, String text, long color, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215824);
+        composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            composestub.Material.icon((androidx.compose.runtime.Composer) r, title, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, title, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftLoadAction(icon, title, text, color, modifier, changed);
+        }
+    }
+
+    /** A label and its value side by side (DraftSaveAction restarts it). */
+    public static void Y(String label, String value, long color, H0.n_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215825);
+        composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) r, label, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftSaveAction(label, value, color, modifier, changed);
+        }
+    }
 }

@@ -1680,4 +1680,21 @@ public final class ConsentComposables {
             scope.d = new app.homework.SaverLambda(text, 0, 8);
         }
     }
+
+    // mist3: the info row that DraftLoadAction kind 1 restarts.
+
+    /** An info row: its icon and text, then its trailing content (DraftLoadAction kind 1 restarts it). */
+    public static void W(String text, U0.f_2 icon, long color, H0.q_2 modifier, D0.c_2 trailing, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215826);
+        composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            composestub.Material.icon((androidx.compose.runtime.Composer) r, text, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, text, null);
+            composestub.Fns.content(trailing, r, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftLoadAction(text, icon, color, modifier, trailing, changed);
+        }
+    }
 }
