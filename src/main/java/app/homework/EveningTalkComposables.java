@@ -674,4 +674,44 @@ public final class EveningTalkComposables {
             scope.d = new app.homework.SaverLambda(text, 0, 0);
         }
     }
+
+    // mist3: the photo recognition's confirm sheet (SheetContentRenderer kind 0).
+
+    /** The recognized photo beside the form (SheetContentRenderer); the stand-in renderer shows its description. */
+    public static void showReviewCard(O0.g_2 photo, app.mistake.MistakeAiConfirmationEditor editor, androidx.compose.ui.Modifier modifier,
+            v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215830);
+        app.compose.ImageComposables.Image(photo, "\u9519\u9898\u7167\u7247", modifier, e1.i_2.c, c, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showReviewCard(photo, editor, modifier, (v0.p_2) rc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The confirm form (SheetContentRenderer): the draft's three sections (MistakeAiFormContent: question and answers;
+     * explanation, reason and suggestion; subject, difficulty and knowledge points), each edit going to onEdit.
+     */
+    public static void questionAnalysisPanel(app.mistake.MistakeAiConfirmationEditor editor, B3.c_2 onEdit, androidx.compose.ui.Modifier modifier,
+            v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215831);
+        B3.Function1 onSelect = next -> onEdit.i(next);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(12), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    for (int section = 0; section < 3; section++) {
+                        new MistakeAiFormContent(section, onSelect, editor).invoke(scope, rc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                questionAnalysisPanel(editor, onEdit, modifier, (v0.p_2) rc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class SheetContentRenderer implements B3.f_2 {
     public final B3.c_2 onAction;
     public final Object extra;
 
-    public SheetContentRenderer(O0.g_2 source, MistakeAiConfirmationEditor data, B3.c_2 onAction, PendingMistakeAiDraft extra) {
+    public SheetContentRenderer(O0.g_2 source, MistakeAiConfirmationEditor data, B3.c_2 onAction, PendingMistakeAiResult extra) {
         index = 0;
         this.source = source;
         this.data = data;
@@ -64,7 +64,7 @@ public final class SheetContentRenderer implements B3.f_2 {
                     }
                     W.G0_2 scrollState = C2.f_2.E(inspectionRow);
                     v0.P_2 composeKey = v0.m_2.a;
-                    PendingMistakeAiDraft draft = (PendingMistakeAiDraft) this.extra;
+                    PendingMistakeAiResult draft = (PendingMistakeAiResult) this.extra;
                     B3.c_2 callback = this.onAction;
                     if (wide != 0) {
                         inspectionRow.Y(-1691498553);

@@ -49,6 +49,16 @@ class MistakePhotoController(
     val saving: MutableState<Boolean> = mutableStateOf(false)
     private var recognition: Job? = null
 
+    private var decoded: Pair<ByteArray, O0.g_2?>? = null
+
+    /** The photo of the draft to confirm, decoded once. */
+    fun bitmapOf(bytes: ByteArray): O0.g_2? {
+        decoded?.let { if (it.first === bytes) return it.second }
+        val bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { O0.g_2(it) }
+        decoded = bytes to bitmap
+        return bitmap
+    }
+
     /** The pending draft to confirm, if any. */
     fun result(): PendingMistakeAiResult? = pending.value as? PendingMistakeAiResult
 

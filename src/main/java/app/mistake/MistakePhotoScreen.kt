@@ -13,9 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.homework.AnalysisStatusContent
-import app.homework.EditorUpdateAction
 import app.homework.ImageSourceActionSpec
-import app.homework.MistakeAiFormContent
 import app.homework.OptionLists
 import app.homework.PendingMistakeAiCrop
 import app.homework.SelectWrongQuestionContent
@@ -114,19 +112,17 @@ internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookCont
     return true
 }
 
-/** 确认错题: the first commit's three form sections (MistakeAiFormContent) on the draft, then 保存错题 and 取消. */
+/**
+ * 确认错题: the first commit's confirm sheet (SheetContentRenderer: the photo and the form, side by side from 760 dp)
+ * on the draft, then 保存错题 and 取消.
+ */
 private fun Confirm(photo: MistakePhotoController, pending: app.homework.PendingMistakeAiResult, composer: Composer) {
-    val onEdit = EditorUpdateAction(B3.c_2 { next -> photo.edit(next); Unit }, pending, 0)
-    Layouts.column(composer, null, null, null, { scope: Any?, c: Any?, _: Any? ->
-        Material.text(c as Composer, "确认错题", null)
-        for (section in 0..2) {
-            MistakeAiFormContent(section, B3.Function1 { next -> onEdit.i(next) }, pending.editor).invoke(scope, c, 0)
-        }
-        photo.message.value?.let { Material.text(c, it, null) }
-        button(c, if (photo.saving.value) "保存中…" else "保存错题", !photo.saving.value) { photo.save() }
-        button(c, "取消", !photo.saving.value) { photo.discard() }
-        Unit
-    })
+    Material.text(composer, "确认错题", null)
+    Layouts.boxWithConstraints(composer, null, null,
+        app.homework.SheetContentRenderer(photo.bitmapOf(pending.imageBytes), pending.editor, B3.c_2 { next -> photo.edit(next); Unit }, pending))
+    photo.message.value?.let { Material.text(composer, it, null) }
+    button(composer, if (photo.saving.value) "保存中…" else "保存错题", !photo.saving.value) { photo.save() }
+    button(composer, "取消", !photo.saving.value) { photo.discard() }
 }
 
 /** The activity under the workspace's context wrappers. */
