@@ -19,11 +19,11 @@ public final class ReviewCardContent implements B3.e_2 {
     public final O0.g_2 palette;
     public final MistakeAiConfirmationEditor question;
     public final B3.c_2 onAnswer;
-    public final PickedImage imageSource;
+    public final PendingMistakeAiResult imageSource;
     public final B3.a_2 onNext;
     public final B3.a_2 onSkip;
 
-    public ReviewCardContent(String title, float spacing, boolean answered, B3.a_2 onPrevious, O0.g_2 palette, MistakeAiConfirmationEditor question, B3.c_2 onAnswer, PickedImage imageSource, B3.a_2 onNext, B3.a_2 onSkip, int mode) {
+    public ReviewCardContent(String title, float spacing, boolean answered, B3.a_2 onPrevious, O0.g_2 palette, MistakeAiConfirmationEditor question, B3.c_2 onAnswer, PendingMistakeAiResult imageSource, B3.a_2 onNext, B3.a_2 onSkip, int mode) {
         this.mode = mode;
         this.title = title;
         this.spacing = spacing;
@@ -124,7 +124,7 @@ public final class ReviewCardContent implements B3.e_2 {
                     }
                     composer.r(false);
                     H0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(b0.y_2.c(modifierCompanion), 1.0F);
-                    PickedImage pickedImage = this.imageSource;
+                    PendingMistakeAiResult pickedImage = this.imageSource;
                     O0.g_2 palette = this.palette;
                     MistakeAiConfirmationEditor mistakeAiConfirmationEditor = this.question;
                     B3.c_2 onAnswer = this.onAnswer;
@@ -158,7 +158,7 @@ public final class ReviewCardContent implements B3.e_2 {
                     s0.o0.g(this.onNext, null, notAnswered, null, null, null, nextContent, composer, 805306368, 506);
                     // Enabled only when K3.j_2.X0 is false for questionText and the card is not
                     // yet answered. This labelled button fires onSkip.
-                    boolean canConfirm = !K3.j_2.X0(mistakeAiConfirmationEditor.content.questionText) && !answered;
+                    boolean canConfirm = !K3.j_2.X0(mistakeAiConfirmationEditor.draft.questionText) && !answered;
                     D0.c_2 confirmLabel = D0.h_2.b(209324323, new ButtonLabelContent(2, answered), composer);
                     s0.o0.b(this.onSkip, null, canConfirm, null, null, null, null, confirmLabel, composer, 805306368, 506);
                     // The first r(true) closes the bottom row and the second closes the outer

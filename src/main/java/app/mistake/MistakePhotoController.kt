@@ -193,6 +193,15 @@ class MistakePhotoController(
         scope.launch { job.run() }
     }
 
+    /** 重新框选: the draft is dropped and its photo goes back to the crop page. */
+    fun reframe() {
+        val current = result() ?: return
+        if (saving.value) return
+        pending.value = null
+        message.value = null
+        showCrop(current.sourceBytes ?: current.imageBytes)
+    }
+
     fun discard() {
         pending.value = null
         message.value = null

@@ -113,16 +113,15 @@ internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookCont
 }
 
 /**
- * 确认错题: the first commit's confirm sheet (SheetContentRenderer: the photo and the form, side by side from 760 dp)
- * on the draft, then 保存错题 and 取消.
+ * 确认错题内容: the first commit's confirm page (ReviewCardContent: ‹ drops the draft, the photo and the form of
+ * SheetContentRenderer, 重新框选 goes back to the crop page, 确认保存 saves), with the save's message under it.
  */
 private fun Confirm(photo: MistakePhotoController, pending: app.homework.PendingMistakeAiResult, composer: Composer) {
-    Material.text(composer, "确认错题", null)
-    Layouts.boxWithConstraints(composer, null, null,
-        app.homework.SheetContentRenderer(photo.bitmapOf(pending.imageBytes), pending.editor, B3.c_2 { next -> photo.edit(next); Unit }, pending))
+    app.homework.ReviewCardContent(
+        null, 24f, photo.saving.value, B3.a_2 { photo.discard(); Unit }, photo.bitmapOf(pending.imageBytes), pending.editor,
+        B3.c_2 { next -> photo.edit(next); Unit }, pending, B3.a_2 { photo.reframe(); Unit }, B3.a_2 { photo.save(); Unit }, 1,
+    ).g(composer, 0)
     photo.message.value?.let { Material.text(composer, it, null) }
-    button(composer, if (photo.saving.value) "保存中…" else "保存错题", !photo.saving.value) { photo.save() }
-    button(composer, "取消", !photo.saving.value) { photo.discard() }
 }
 
 /** The activity under the workspace's context wrappers. */
