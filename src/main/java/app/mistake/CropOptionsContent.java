@@ -93,9 +93,9 @@ public final class CropOptionsContent implements Function2 {
                     // Draws one chip per TYPE_OPTIONS entry, in list order. A chip is selected
                     // only when editor.type equals the option exactly, so an unlisted type selects
                     // none.
-                    for (String option : (List<String>) MistakeDetailEditor.TYPE_OPTIONS) {
+                    for (String option : (List<String>) MistakeDetailEditor.statuses) {
                         MistakeDetailEditor editor = this.item;
-                        boolean selected = Intrinsics.areEqual(editor.type, option);
+                        boolean selected = Intrinsics.areEqual(editor.statusLabel, option);
                         composer.startReplaceGroup(-337604905);
                         Function1 callback = this.onSelect;
                         // The click lambda is rebuilt only when callback, editor or option
@@ -151,7 +151,7 @@ public final class CropOptionsContent implements Function2 {
                         // A star is lit when its number is at most rating. For example, rating 3
                         // lights stars 1 to 3 and dims 4 to 5 to 35% muted alpha. Rating 0 lights
                         // none, and anything above 5 lights all.
-                        long color = star <= editor.rating ? AppColors.ACCENT : Colors.withAlpha(0.35F, AppColors.MUTED);
+                        long color = star <= editor.difficulty ? AppColors.ACCENT : Colors.withAlpha(0.35F, AppColors.MUTED);
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight weight = FontWeight.Companion.getW900();
                         Modifier clipped = CardComposables.clip(companion, RoundedCornerShapeKt.getCircleShape());
@@ -185,7 +185,7 @@ public final class CropOptionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MistakeDetailEditor editor = this.item;
-                    String note = editor.note;
+                    String note = editor.reasonText;
                     // The body style is recoloured to TEXT and every other style field is kept.
                     TextStyle style = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), AppColors.TEXT, 0L, null, null, 0L, 0L, null, 16777214);
                     // The field fills the width at height 92, with 12 padding both for the input

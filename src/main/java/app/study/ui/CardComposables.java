@@ -817,4 +817,23 @@ public final class CardComposables {
             scope.d = new app.mistake.DraftSaveAction(label, value, color, modifier, changed);
         }
     }
+
+    // mist3: the detail editor's pieces that CropOptionsContent lays out.
+
+    /** A choice chip: checked when selected, its label beside it; a tap chooses it. */
+    public static void OptionChip(int defaults, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
+            boolean selected) {
+        composestub.Material.toggle(composer, selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, "Tab");
+        composestub.Material.text(composer, label, null);
+    }
+
+    /** Modifier.clip(shape) under this holder's name. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composestub.LayoutMod.on(modifier, "clip", shape);
+    }
+
+    /** The note field's rounded input background of radius dp (nothing is drawn here). */
+    public static androidx.compose.ui.Modifier inputBackground(androidx.compose.ui.Modifier modifier, int radius) {
+        return composestub.LayoutMod.on(modifier, "inputBackground", radius);
+    }
 }
