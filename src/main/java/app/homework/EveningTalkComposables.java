@@ -714,4 +714,10 @@ public final class EveningTalkComposables {
             };
         }
     }
+
+    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
+    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
+            kotlin.coroutines.Continuation continuation) {
+        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    }
 }
