@@ -506,6 +506,12 @@ public final class EveningTalkComposables {
         state.setValue(shown);
     }
 
+    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
+    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
+            kotlin.coroutines.Continuation continuation) {
+        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    }
+
     // mistake book (mist3): the photo recognition's confirm form and crop frame handles.
 
     /** A labelled text field of the confirm form (MistakeAiFormContent); minHeight is the field's height in dp. */
@@ -713,11 +719,5 @@ public final class EveningTalkComposables {
                 return kotlin.Unit.INSTANCE;
             };
         }
-    }
-
-    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
-    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
-            kotlin.coroutines.Continuation continuation) {
-        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
     }
 }
