@@ -7,7 +7,7 @@ import app.home.TodoSyncCoordinator;
 import app.mistake.MistakeDetailEditor;
 import app.mistake.MistakeEditorStateMapper;
 import app.mistake.RecognizedMistakeResult;
-import app.util.ScanEvent;
+import app.storage.PhotoFile;
 import com.valsavo.feature.eveningtalk.EveningTalkSession;
 import com.valsavo.feature.eveningtalk.EveningTalkUiState;
 import com.valsavo.feature.eveningtalk.MicrophonePermission;
@@ -78,7 +78,7 @@ public final class MultiActionCallback implements B3.c_2 {
                 }
                 return unit;
             case 3:
-                ScanEvent captured = (ScanEvent) arg;
+                PhotoFile captured = (PhotoFile) arg;
                 C3.k_2.e(captured, "captured");
                 ((W_2) second).setValue(Boolean.FALSE);
                 N3.y_2.s((S3.c_2) first, null, null, new ImageBytesLoadJob(captured, (W_2) third, null), 3);

@@ -1,15 +1,15 @@
 package app.homework;
 
-import capture.ScanEvent;
+import app.storage.PhotoFile;
 
 /**
  * Coroutine body that passes the scan event's data to t2.c_2.c and returns that result without
  * suspending.
  */
 public final class ResultCoroutine extends u3.i_2 implements B3.e_2 {
-        public final ScanEvent sourceBytes;
+        public final PhotoFile sourceBytes;
 
-        public ResultCoroutine(ScanEvent sourceBytes, s3.c_2 continuation) {
+        public ResultCoroutine(PhotoFile sourceBytes, s3.c_2 continuation) {
             super(2, continuation);
             this.sourceBytes = sourceBytes;
         }
@@ -29,6 +29,6 @@ public final class ResultCoroutine extends u3.i_2 implements B3.e_2 {
         public final Object l(Object result) {
             t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
             app.ui2.B_2.U(result);
-            return t2.c_2.c(this.sourceBytes.data);
+            return t2.c_2.c(this.sourceBytes.file);
         }
     }
