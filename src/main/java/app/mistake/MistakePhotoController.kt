@@ -74,16 +74,22 @@ class MistakePhotoController(
         cameraOpen.value = true
     }
 
-    /** 拍照: the camera writes <capture target>/homework/<id>.jpg; the picture goes to the crop page. */
+    /**
+     * 拍照: the camera writes <capture target>/homework/<id>.jpg; the capture goes to the crop page as the first commit
+     * hands it on (MultiActionCallback kind 3: the camera closes, ImageBytesLoadJob reads the picture into the crop).
+     */
     fun takePicture() {
         val target = deps.cameraCaptureTargetPreparer
-        val file = File(target.first as File, "homework/" + (target.second as Function0<*>).invoke() + ".jpg")
-        cameraOpen.value = false
+        val id = (target.second as Function0<*>).invoke() as String
+        val relativePath = "homework/$id.jpg"
+        val file = File(target.first as File, relativePath)
         if (!camerastub.CameraStandIn.takePicture(file)) {
+            cameraOpen.value = false
             message.value = "拍照失败，请重试"
             return
         }
-        showCrop(file.readBytes())
+        failure.value = null
+        app.homework.MultiActionCallback(S3.c_2.of(scope), cameraOpen, crop, 3).i(app.storage.PhotoFile(id, file, relativePath))
     }
 
     /** A photo (camera or album) to frame, with the first commit's starting frame; null means it could not be read. */
