@@ -9,6 +9,7 @@ package composestub;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import java.lang.reflect.Proxy;
 
 public final class Material {
     private Material() {
@@ -94,5 +95,14 @@ public final class Material {
     /** The receiver of a Button's content (RowScope under all its names). */
     public static Object rowScope() {
         return LayoutScope.INSTANCE;
+    }
+
+    /** A composable lambda with a receiver scope (Function3) given that scope; other lambdas unchanged. */
+    public static Object withScope(Object content, Object scope) {
+        if (!(content instanceof Function3)) return content;
+        // A composable lambda is every arity: given the scope only where its block takes one (Surface's content takes none).
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambda
+                && !(((androidx.compose.runtime.internal.ComposableLambda) content).getBlock() instanceof Function3)) return content;
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Fns.invoke(content, scope, c, f);
     }
 }

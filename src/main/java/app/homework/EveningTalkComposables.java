@@ -512,6 +512,79 @@ public final class EveningTalkComposables {
         return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
     }
 
+    // mistake book (mist3): the photo recognition's confirm form and crop frame handles.
+
+    /** A labelled text field of the confirm form (MistakeAiFormContent); minHeight is the field's height in dp. */
+    public static void labeledTextField(String label, String value, B3.Function1 onValueChange, int minHeight, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215802);
+        composestub.Material.field(c, value, onValueChange, null, true, label, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                labeledTextField(label, value, onValueChange, minHeight, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An edge handle of the crop frame (ElementDragAction kind 0 restarts it); the stand-in renderer has no drag, so it lays out its node. */
+    public static void offsetBoxLayout(app.mistake.Side side, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215803);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(side, modifier, crop, width, height, onChange, changed, 0);
+        }
+    }
+
+    /** A corner handle of the crop frame (ElementDragAction kind 1 restarts it), laid out as its node. */
+    public static void resizeHandleBar(app.mistake.Corner corner, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215804);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(corner, modifier, crop, width, height, onChange, changed, 1);
+        }
+    }
+
+    /** The confirm form's edit (EditorUpdateAction): the pending result with the edited draft goes to the callback. */
+    public static void updateEditor(B3.c_2 callback, PendingMistakeAiResult pending, app.mistake.MistakeAiConfirmationEditor editor) {
+        callback.i(new PendingMistakeAiResult(pending.imageBytes, pending.sourceBytes, pending.draft, pending.serverFileId, editor,
+                pending.errorMessage));
+    }
+
+    /**
+     * The photo under the crop frame (SelectWrongQuestionContent, MistakeCropScreen): the photo (decoded once per
+     * photo) fitted in the space given, with the frame and its handles over it (PreviewBoxContent); every move of the
+     * frame goes to onCropChanged.
+     */
+    public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onCropChanged, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215805);
+        boolean photoChanged = c.i(crop.sourceBytes);
+        Object decoded = c.O();
+        if (photoChanged || decoded == v0.m_2.a) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(crop.sourceBytes, 0, crop.sourceBytes.length);
+            decoded = java.util.Optional.ofNullable(bitmap == null ? null : new O0.g_2(bitmap));
+            c.h0(decoded);
+        }
+        O0.g_2 photo = (O0.g_2) ((java.util.Optional<?>) decoded).orElse(null);
+        float ratio = photo == null || photo.a.getHeight() == 0 ? 1f : (float) photo.a.getWidth() / photo.a.getHeight();
+        v0.W_2 frame = (v0.W_2) v0.d_2.R(crop, null);
+        v0.W_2 onChange = (v0.W_2) v0.d_2.R(onCropChanged, null);
+        composestub.Layouts.boxWithConstraints(c, modifier, null,
+                new PreviewBoxContent(ratio, frame, onChange, crop.model.crop, photo, app.theme.ThemeColors.textPrimary, crop));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                imagePreview(crop, onCropChanged, modifier, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // --- act3: composables that ActionDispatcher (kind 0), ActionHandler (kind 0) and ActionLauncher (kinds 1-3) restart ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -593,6 +666,58 @@ public final class EveningTalkComposables {
         v0.k0_2 restart = c.v();
         if (restart != null) {
             restart.d = new GradientPainter(title, colorOne, colorTwo, colorThree, content, changed);
+        }
+    }
+
+    // mist3: the text composable that SaverLambda restarts (kind 0).
+
+    /** A tag's text (SaverLambda kind 0 restarts it). */
+    public static void drawSelectableTag(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215810);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 0);
+        }
+    }
+
+    // mist3: the photo recognition's confirm sheet (SheetContentRenderer kind 0).
+
+    /** The recognized photo beside the form (SheetContentRenderer); the stand-in renderer shows its description. */
+    public static void showReviewCard(O0.g_2 photo, app.mistake.MistakeAiConfirmationEditor editor, androidx.compose.ui.Modifier modifier,
+            v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215830);
+        app.compose.ImageComposables.Image(photo, "\u9519\u9898\u7167\u7247", modifier, e1.i_2.c, c, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                showReviewCard(photo, editor, modifier, (v0.p_2) rc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The confirm form (SheetContentRenderer): the draft's three sections (MistakeAiFormContent: question and answers;
+     * explanation, reason and suggestion; subject, difficulty and knowledge points), each edit going to onEdit.
+     */
+    public static void questionAnalysisPanel(app.mistake.MistakeAiConfirmationEditor editor, B3.c_2 onEdit, androidx.compose.ui.Modifier modifier,
+            v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215831);
+        B3.Function1 onSelect = next -> onEdit.i(next);
+        composestub.Layouts.column(c, modifier, b0.k_2.g(12), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, rf) -> {
+                    for (int section = 0; section < 3; section++) {
+                        new MistakeAiFormContent(section, onSelect, editor).invoke(scope, rc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                questionAnalysisPanel(editor, onEdit, modifier, (v0.p_2) rc, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }
