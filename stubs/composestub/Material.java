@@ -86,12 +86,6 @@ public final class Material {
         for (Object c : contents) Fns.content(c, composer, 0);
     }
 
-    /** A composable lambda with a receiver scope (Function3) given that scope; other lambdas unchanged. */
-    public static Object withScope(Object content, Object scope) {
-        if (!(content instanceof Function3)) return content;
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> Fns.invoke(content, scope, c, f);
-    }
-
     /** The receiver of a Button's content (RowScope under all its names). */
     public static Object rowScope() {
         return LayoutScope.INSTANCE;
