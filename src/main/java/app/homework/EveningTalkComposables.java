@@ -720,4 +720,58 @@ public final class EveningTalkComposables {
             };
         }
     }
+
+    // --- r4home: drawSubjectList / drawTaskList, restarted through CellAction (kind 0 / other) ---
+
+    /** The subjects handed to it, one tappable line each (a tap hands the subject to onDone). */
+    public static void drawSubjectList(java.util.List items, B3.a_2 callback, B3.c_2 onDone, v0.p_2 composer, int changed) {
+        drawCellList(items, callback, onDone, composer, changed, 0);
+    }
+
+    /** The tasks handed to it, one tappable line each (a tap hands the task to onDone). */
+    public static void drawTaskList(java.util.List items, B3.a_2 callback, B3.c_2 onDone, v0.p_2 composer, int changed) {
+        drawCellList(items, callback, onDone, composer, changed, 1);
+    }
+
+    private static void drawCellList(java.util.List items, B3.a_2 callback, B3.c_2 onDone, v0.p_2 composer, int changed, int kind) {
+        v0.p_2 c = composer.Z(kind == 0 ? 1246830001 : 1246830002);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) cc;
+                    for (Object item : items) {
+                        composestub.Material.button(col, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                            onDone.invoke(item);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, bf) -> {
+                            composestub.Material.text((androidx.compose.runtime.Composer) bc, item, null);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new CellAction(items, callback, onDone, changed | 1, kind);
+        }
+    }
+
+    // --- r4home: aspectRatioFrame, restarted through HomeLoadStep ---
+
+    /** The page's image in a frame under modifier, with its place among the pages ("2 / 3") when there is more than one. */
+    public static void aspectRatioFrame(PendingMistakeAiCrop store, int pageIndex, int pageCount,
+            app.data.remote.HistoryPhoto historyPhoto, kotlin.jvm.functions.Function1<Integer, kotlin.Unit> onClearAspectRatio,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(1246830003);
+        composestub.Layouts.box(c, modifier, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
+                    androidx.compose.runtime.Composer box = (androidx.compose.runtime.Composer) bc;
+                    if (historyPhoto != null) composestub.Material.icon(box, null, null);
+                    if (pageCount > 1) composestub.Material.text(box, (pageIndex + 1) + " / " + pageCount, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new HomeLoadStep(store, pageIndex, pageCount, historyPhoto, onClearAspectRatio, modifier, changed);
+        }
+    }
 }

@@ -317,4 +317,21 @@ public final class AppUtils {
     public static H0.q_2 scaleModifier(androidx.compose.ui.Modifier modifier, float scale) {
         return C.h_2.B0(modifier, scale);
     }
+
+    // --- r4home: TitledText(first, second), restarted through app.home.ActionInvoker (variant 0) ---
+
+    /** The two texts ActionInvoker hands it, one under the other. */
+    public static void TitledText(String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677249);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home.ActionInvoker(changed, 0, firstText, secondText);
+        }
+    }
 }

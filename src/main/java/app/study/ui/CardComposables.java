@@ -847,4 +847,21 @@ public final class CardComposables {
     public static androidx.compose.ui.Modifier inputBackground(androidx.compose.ui.Modifier modifier, int radius) {
         return composestub.LayoutMod.on(modifier, "inputBackground", radius);
     }
+
+    // --- r4home: CardContent(first, second), restarted through app.home.ActionInvoker (variant 1) ---
+
+    /** The two texts ActionInvoker hands it, one under the other. */
+    public static void CardContent(String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677250);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home.ActionInvoker(changed, 1, firstText, secondText);
+        }
+    }
 }

@@ -1697,4 +1697,55 @@ public final class ConsentComposables {
             scope.d = new app.mistake.DraftLoadAction(text, icon, color, modifier, trailing, changed);
         }
     }
+
+    // --- r4home: ConsentContent(first, second), restarted through app.home.ActionInvoker (variant 3) ---
+
+    /** The two texts ActionInvoker hands it, one under the other. */
+    public static void ConsentContent(String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677251);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home.ActionInvoker(changed, 3, firstText, secondText);
+        }
+    }
+
+    // --- r4home: ConsentHeader(first, second), restarted through app.home.ActionInvoker (variant 4) ---
+
+    /** The two texts ActionInvoker hands it, one under the other. */
+    public static void ConsentHeader(String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677252);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home.ActionInvoker(changed, 4, firstText, secondText);
+        }
+    }
+
+    // --- r4home: ConsentFooter(first, second), restarted through app.home.ActionInvoker (variant 5) ---
+
+    /** The two texts ActionInvoker hands it, one under the other. */
+    public static void ConsentFooter(String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677253);
+        composestub.Layouts.column(c, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
+                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.home.ActionInvoker(changed, 5, firstText, secondText);
+        }
+    }
 }
