@@ -2,7 +2,8 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import app.account.CustomSubject
-import app.home.HomeworkTodoRetry
+import records.TaskRecord as HomeworkTodoRetry
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,6 +30,6 @@ class ItemLoadCoroutine(
      * Runs on the IO dispatcher so the caller's thread is not blocked.
      */
     private suspend fun loadItems(owner: AppContext): List<CustomSubject> {
-        return withContext(Dispatchers.IO) { owner.loadCustomSubjects() }
+        return withContext(Dispatchers.IO) { owner.customSubjectSyncWriter.loadCustomSubjects() }
     }
 }
