@@ -2,7 +2,7 @@ package app.homework;
 
 import app.account.LoginState;
 import app.account.SignedInState;
-import app.home.HomeTodoAction;
+import app.home.TodoStatus;
 import app.home.HomeTodoUiItem;
 import app.home.RedPacketRepository;
 import app.home.TodoSyncCoordinator;
@@ -89,7 +89,7 @@ public final class TodoActionHandler implements B3.e_2 {
             case 0:
                 {
                     HomeTodoUiItem todo = (HomeTodoUiItem) o;
-                    HomeTodoAction action = (HomeTodoAction) o1;
+                    TodoStatus action = (TodoStatus) o1;
                     // Both arguments are null-checked before the coroutine is built, so a null
                     // fails here.
                     C3.k_2.e(todo, "todo");

@@ -1748,4 +1748,25 @@ public final class ConsentComposables {
             scope.d = new app.home.ActionInvoker(changed, 5, firstText, secondText);
         }
     }
+
+    // --- r4home: AccountContent, restarted through app.homework.TodoActionHandler (kind 1) ---
+
+    /** The signed-in account's texts (name, workspace, phone, password) under modifier; the callbacks ride along for the restart. */
+    public static void AccountContent(app.account.SignedInState state, B3.a_2 a1, B3.a_2 a2, B3.f_2 f1, B3.g_2 g1,
+            app.account.LoginState loginState, B3.e_2 e1, B3.f_2 f2, B3.c_2 onDone, B3.e_2 e2, B3.a_2 a3, H0.q_2 modifier,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(1246830004);
+        composestub.Layouts.column(c, modifier, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
+                    androidx.compose.runtime.Composer col = (androidx.compose.runtime.Composer) cc;
+                    for (String text : new String[]{state.displayName, state.workspaceName, state.phoneLabel, state.passwordLabel}) {
+                        if (text != null) composestub.Material.text(col, text, null);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.TodoActionHandler(state, a1, a2, f1, g1, loginState, e1, f2, onDone, e2, a3, modifier, changed);
+        }
+    }
 }
