@@ -2,11 +2,14 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.home.CompletionSummary
+import app.home.HomeTodoRewardInfo as CompletionSummary
 import app.home.HomeActiveTask
-import app.home.HomeTaskService
-import app.home.PromptDecider
-import app.home.TaskSyncState
+import app.home.TodoSyncCoordinator as HomeTaskService
+import app.home.RedPacketRepository as PromptDecider
+import app.home.HomeStatus as TaskSyncState
+import app.homework.ActionState as HomeState
+import app.homework.HomeReadyState as HomeStateLoaded
+import app.homework.AppDependencies as HomeworkDependencies
 import app.util.roundElapsed
 import java.time.Duration
 import java.time.Instant
@@ -49,24 +52,24 @@ suspend fun SyncStatusCoroutine(
     // After completion everything is best effort: an error skips the summary and prompt, but home
     // state is still reloaded.
     runCatching {
-        val updatesRanking = completion.recordId != null && completion.updatesRanking
-        if (completion.recordId != null) {
+        val updatesRanking = completion.linkedTodoId != null && completion.wasFirstCompletion
+        if (completion.linkedTodoId != null) {
             syncState.value = TaskSyncState.PendingSync
         }
-        val currentLevel = (homeState as HomeStateLoaded).overview.profile.stats.level
+        val currentLevel = (homeState as HomeStateLoaded).homeUiState.petEntry.panelState.level
         val newLevel: Int? = if (updatesRanking) {
             // A ranking failure or missing service just leaves newLevel null.
             runCatching {
-                dependencies.rankingService?.let { service ->
-                    service.submit((homeState as HomeStateLoaded).overview.profile.id, completion.fullScore)
-                        ?.entry
+                dependencies.homePetSyncWriter?.let { service ->
+                    service.grantReward((homeState as HomeStateLoaded).homeUiState.petEntry.petRecordId, completion.isStarRewardGranted)
+                        ?.state
                         ?.level
                 }
             }.getOrNull()
         } else {
             null
         }
-        if (completion.recordId != null) {
+        if (completion.linkedTodoId != null) {
             val elapsed = runCatching {
                 // Wall time since start minus pauses, e.g. 600 s with 120 paused gives 480; an
                 // unparsable start gives 0.
@@ -75,15 +78,15 @@ suspend fun SyncStatusCoroutine(
             completionSummary.value = CompletionSummary(
                 true,
                 roundElapsed(elapsed),
-                updatesRanking && completion.fullScore,
+                updatesRanking && completion.isStarRewardGranted,
                 // only a level above the current one is shown
                 if (newLevel == null || newLevel <= currentLevel) null else newLevel,
             )
         }
-        val streak = (homeState as HomeStateLoaded).overview.streak ?: 0
-        val decision = promptDecider.decide(completion.recordId != null)
+        val streak = (homeState as HomeStateLoaded).homeUiState.completedTodosCount ?: 0
+        val decision = promptDecider.checkAvailability(completion.linkedTodoId != null)
         // Branches follow the enum ordinal, so reordering the actions changes which one runs.
-        when (decision.action.ordinal) {
+        when (decision.presentation.ordinal) {
             0 -> Unit
             1 -> onStreakReward(streak)
             2 -> showPrompt.value = true
@@ -91,6 +94,6 @@ suspend fun SyncStatusCoroutine(
         }
     }
     // Reload failures are ignored; onStateLoaded runs only on success.
-    runCatching { dependencies.homeLoader.load(selectedDate.value) }
+    runCatching { dependencies.startupController.loadHome(selectedDate.value) }
         .onSuccess(onStateLoaded)
 }

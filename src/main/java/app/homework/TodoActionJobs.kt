@@ -7,6 +7,7 @@ import app.home.HomeTodoUiItem
 import app.home.HomeworkTodoRetry
 import app.home.TodoSyncCoordinator
 import app.home.removeTask
+import app.home.finishTaskJob
 import app.ui.study.buildReviewResult
 
 /** Completes [todo] as HomeworkTodoRetry does (recreating a todo the store lost); null without a todo writer. */
@@ -28,3 +29,7 @@ suspend fun TodoSyncCoordinator.archiveTodo(todo: HomeTodoUiItem): Boolean {
     writer.uncompleteTodo(todo.id)
     return true
 }
+
+/** Finishes the running [task] (SyncStatusCoroutine): finishTaskJob with the seconds it was paused. */
+suspend fun TodoSyncCoordinator.completeTask(task: HomeActiveTask, pausedSeconds: Long): app.home.HomeFinishTaskResult =
+    finishTaskJob(task, pausedSeconds.toDouble())
