@@ -774,4 +774,18 @@ public final class EveningTalkComposables {
             scope.d = new HomeLoadStep(store, pageIndex, pageCount, historyPhoto, onClearAspectRatio, modifier, changed);
         }
     }
+
+    // --- r4home: saveActiveTask, deferred by SessionSaveTask (the retry of a failed task submission) ---
+
+    /** Submits task again with its paused seconds (TodoActionJobs.retryTaskCompletion runs SyncStatusCoroutine). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void saveActiveTask(N3.w scope, v0.W_2 isSubmitting, v0.W_2 failedSubmission, B3.c_2 onCompleted,
+            B3.c_2 onStateLoaded, app.home.TodoSyncCoordinator coordinator, ActionState homeState,
+            app.home.RedPacketRepository redPacket, B3.c_2 onStreakReward, v0.W_2 syncState, AppDependencies deps,
+            v0.W_2 completionSummary, v0.W_2 showPrompt, v0.W_2 selectedDate, app.home.HomeActiveTask task, long pausedSeconds) {
+        TodoActionJobsKt.retryTaskCompletion(scope, isSubmitting, failedSubmission, (kotlin.jvm.functions.Function1) onCompleted,
+                (kotlin.jvm.functions.Function1) onStateLoaded, coordinator, homeState, redPacket,
+                (kotlin.jvm.functions.Function1) onStreakReward, syncState, deps, completionSummary, showPrompt, selectedDate,
+                task, pausedSeconds);
+    }
 }

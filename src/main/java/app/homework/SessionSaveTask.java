@@ -9,7 +9,7 @@ import app.home.TodoSyncCoordinator;
  * a(), which always returns o3.y_2.a.
  */
 public final class SessionSaveTask implements B3.a_2 {
-    public final AppContext $appContext;
+    public final AppDependencies $appContext;
     public final N3.w $coroutineScope;
     public final v0.W_2 $editingCard$delegate;
     public final v0.W_2 $errorMsg$delegate;
@@ -30,7 +30,7 @@ public final class SessionSaveTask implements B3.a_2 {
      * $settings, and each flow to a differently named delegate. Match arguments by position, not
      * by name.
      */
-    public SessionSaveTask(o3.i_2 state, N3.w scope, v0.W_2 cardsFlow, v0.W_2 sessionFlow, B3.c_2 onSave, B3.c_2 onDone, TodoSyncCoordinator settings, ActionState repository, RedPacketRepository uiState, B3.c_2 onError, v0.W_2 loadingFlow, AppContext appContext2, v0.W_2 timerFlow, v0.W_2 historyFlow, v0.W_2 selectionFlow) {
+    public SessionSaveTask(o3.i_2 state, N3.w scope, v0.W_2 cardsFlow, v0.W_2 sessionFlow, B3.c_2 onSave, B3.c_2 onDone, TodoSyncCoordinator settings, ActionState repository, RedPacketRepository uiState, B3.c_2 onError, v0.W_2 loadingFlow, AppDependencies appContext2, v0.W_2 timerFlow, v0.W_2 historyFlow, v0.W_2 selectionFlow) {
         this.stateHolder = state;
         this.$coroutineScope = scope;
         this.$todayCards$delegate = cardsFlow;

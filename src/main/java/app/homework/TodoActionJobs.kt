@@ -9,6 +9,7 @@ import app.home.TodoSyncCoordinator
 import app.home.removeTask
 import app.home.finishTaskJob
 import app.ui.study.buildReviewResult
+import kotlinx.coroutines.launch
 
 /** Completes [todo] as HomeworkTodoRetry does (recreating a todo the store lost); null without a todo writer. */
 suspend fun TodoSyncCoordinator.completeTodo(todo: HomeTodoUiItem, count: Int, date: String?): HomeTodoCompletionResult? =
@@ -33,3 +34,35 @@ suspend fun TodoSyncCoordinator.archiveTodo(todo: HomeTodoUiItem): Boolean {
 /** Finishes the running [task] (SyncStatusCoroutine): finishTaskJob with the seconds it was paused. */
 suspend fun TodoSyncCoordinator.completeTask(task: HomeActiveTask, pausedSeconds: Long): app.home.HomeFinishTaskResult =
     finishTaskJob(task, pausedSeconds.toDouble())
+
+/**
+ * Submits the running [task] again (the retry SessionSaveTask defers for a failed submission): marks it submitting,
+ * clears the failed submission and runs SyncStatusCoroutine in [scope].
+ */
+internal fun retryTaskCompletion(
+    scope: kotlinx.coroutines.CoroutineScope,
+    isSubmitting: androidx.compose.runtime.MutableState<Boolean>,
+    failedSubmission: androidx.compose.runtime.MutableState<Pair<HomeActiveTask, Long>?>,
+    onCompleted: (Any?) -> Unit,
+    onStateLoaded: (ActionState) -> Unit,
+    coordinator: TodoSyncCoordinator,
+    homeState: ActionState,
+    redPacket: app.home.RedPacketRepository,
+    onStreakReward: (Int) -> Unit,
+    syncState: androidx.compose.runtime.MutableState<app.home.HomeStatus?>,
+    deps: AppDependencies,
+    completionSummary: androidx.compose.runtime.MutableState<app.home.HomeTodoRewardInfo?>,
+    showPrompt: androidx.compose.runtime.MutableState<Boolean>,
+    selectedDate: androidx.compose.runtime.State<String>,
+    task: HomeActiveTask,
+    pausedSeconds: Long,
+) {
+    isSubmitting.value = true
+    failedSubmission.value = null
+    scope.launch {
+        SyncStatusCoroutine(
+            onCompleted, onStateLoaded, coordinator, task, homeState, pausedSeconds, isSubmitting, failedSubmission,
+            redPacket, onStreakReward, syncState, deps, completionSummary, showPrompt, selectedDate,
+        )
+    }
+}
