@@ -126,7 +126,7 @@ public final class CameraPermissionLambda implements B3.c_2 {
       v0.W_2 busy = this.busy;
       v0.b0_2 handle = (v0.b0_2) this.handle;
       v0.W_2 textValue = this.textValue;
-      app.account.ResumeLaunchObserver observer = new app.account.ResumeLaunchObserver(listener, busy, handle, tagRepository, draftId, textValue);
+      app.account.ResumeLaunchObserver observer = new app.account.ResumeLaunchObserver(listener, (runtime.MutableState) busy, handle, tagRepository, draftId, (runtime.MutableState) textValue);
       androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.owner;
       // The observer is added before the disposer is built, and the disposer is given the same
       // owner and observer.
