@@ -1,6 +1,8 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
+import app.homework.AppDependencies as HomeworkDependencies
+import app.storage.PhotoFile as PhotoSource
 import app.upload.ImageOptions
 import app.upload.UploadStep
 import kotlinx.coroutines.Dispatchers
