@@ -280,4 +280,18 @@ public final class AppUtils {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id, args);
     }
+
+    // --- stats (app/stats/ui/ComposeLambda kind 1) ---
+
+    /** The secondary text button: a button showing text, calling onClick when enabled. */
+    public static void TextActionButton(int changed, functions.ActionCallback onClick, ui.Modifier modifier, String text,
+            runtime.Composer composer, boolean enabled) {
+        composer.startGroup(0x41550001);
+        composestub.Material.button(composer, onClick, modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endGroup();
+    }
 }

@@ -611,4 +611,17 @@ public final class CardComposables {
             ((v0.k0_2) scope).d = new app.mistake.SubjectAction(state, onRetry, changed, 0);
         }
     }
+
+    // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
+
+    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
+    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B.p_2.h0(modifier, palette, content, composer, changed, defaults);
+    }
+
+    /** One soft glow of the page background: a filled circle of color around center. */
+    public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
+        Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
+    }
 }
