@@ -467,4 +467,43 @@ public final class AppHelpers {
     public static int checkPermissionGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    // ---- evening talk (es3): the composables EveningTalkCardLambda, EveningTalkListAction and EveningTalkActionRunner restart. ----
+
+    /** The history panel's title (聊天记录); tapping it calls onOpen when given. */
+    public static void chatHistoryPanel(kotlin.jvm.functions.Function0 onOpen, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c0 = composer.Z(-1326601427);
+        String title = etText(com.valsavo.app.R.string.evening_talk_history, c0);
+        if (onOpen == null) {
+            etText(title, c0);
+        } else {
+            etTextButton(onOpen, title, c0);
+        }
+        v0.k0_2 scope = c0.v();
+        if (scope != null) {
+            scope.d = new com.valsavo.feature.eveningtalk.EveningTalkCardLambda(onOpen, changed, defaults);
+        }
+    }
+
+    /** The history list with its state (historyContent), as EveningTalkListAction kinds 0 and 1 restart it. */
+    public static void content(java.util.List sessions, boolean isLoading, String playingSessionId, boolean isPlaying,
+            String playbackErrorMessage, functions.OneArgFunction onPlay, functions.OneArgFunction onDelete, v0.p_2 composer, int changed) {
+        historyContent(sessions, isLoading, playingSessionId, isPlaying, playbackErrorMessage, onPlay, onDelete, composer, changed);
+    }
+
+    /** One focus-training mode to choose ("快速 · 1 分钟"), marked when selected; tapping it calls onClick. */
+    public static void fab(app.focus.FocusTrainingMode mode, boolean selected, functions.ActionCallback onClick, H0.q_2 modifier,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c0 = composer.Z(-1326601428);
+        String label = (selected ? "✓ " : "") + app.focus.FocusTrainingComposables.modeLabel(mode);
+        composestub.Material.button(c0, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    etText(label, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c0.v();
+        if (scope != null) {
+            scope.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(mode, selected, onClick, modifier, changed, 1);
+        }
+    }
 }

@@ -624,4 +624,18 @@ public final class CardComposables {
     public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
         Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
     }
+
+    // --- history (es3): one history photo, as EveningTalkListAction kind 2 restarts it ---
+
+    /** One history photo (showPhotoCard); onOpen opens it when given. */
+    public static void PhotoCard(history.HistoryRow row, boolean selected, functions.ActionCallback onOpen,
+            functions.OneArgFunction onSelect, boolean busy, functions.ActionCallback onAdd, functions.ActionCallback onDelete,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1604419377);
+        showPhotoCard(row, c, 0);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
+        }
+    }
 }

@@ -1539,4 +1539,50 @@ public final class ConsentComposables {
         }
         return editIcon;
     }
+
+    // ---- es3: the form composables EveningTalkActionRunner kinds 2-4 and CardContentLambda call ----
+
+    /** A form's two buttons: the action (text; enabled while the form is valid) and 取消. */
+    public static void showActionButtons(String text, boolean enabled, functions.ActionCallback onAction,
+            functions.ActionCallback onCancel, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316431);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    v0.p_2 row = (v0.p_2) rc;
+                    composestub.Material.button(row, onCancel, null, true, statsLabel(app.ui2.AppUtils.stringResource(
+                            com.valsavo.app.R.string.account_form_cancel, row)));
+                    composestub.Material.button(row, onAction, null, enabled, statsLabel(text));
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(text, enabled, onAction, onCancel, changed, 2);
+        }
+    }
+
+    /** A labelled text field holding value; typing calls onChange with the text. */
+    public static void showLabeledText(String label, String value, functions.OneArgFunction onChange, boolean enabled,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316432);
+        composestub.Material.field(c, value, onChange, null, enabled, label, null);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(label, value, onChange, enabled, changed);
+        }
+    }
+
+    /** A banner with its text and, while enabled, a tap that calls onContact. */
+    public static void showBanner(com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader imageLoader, String text, boolean enabled,
+            functions.ActionCallback onContact, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316433);
+        if (enabled) {
+            statsClickableText(text, onContact, c);
+        } else {
+            statsText(text, c);
+        }
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(imageLoader, text, enabled, onContact, changed);
+        }
+    }
 }

@@ -4,7 +4,6 @@ import app.focus.FocusTrainingMode;
 import functions.ActionCallback;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
-import image.ImageLoader;
 import app.ui.study.ConsentComposables;
 import app.eveningtalk.ui.AppHelpers;
 
@@ -66,7 +65,7 @@ public final class EveningTalkActionRunner implements TwoArgFunction {
                 v0.p_2 cc5 = (v0.p_2) composer;
                 ((Number) changed).intValue();
                 int bitsound5 = v0.d_2.d0(3073);
-                ConsentComposables.showBanner((ImageLoader) this.first, (String) this.second, this.flag, (ActionCallback) this.third, cc5, bitsound5);
+                ConsentComposables.showBanner((EveningTalkCardImageLoader) this.first, (String) this.second, this.flag, (ActionCallback) this.third, cc5, bitsound5);
                 return o3.y_2.a;
         }
     }
@@ -74,7 +73,7 @@ public final class EveningTalkActionRunner implements TwoArgFunction {
     /**
      * Always builds kind 4, which is handled by the default branch.
      */
-    public EveningTalkActionRunner(ImageLoader imageLoader, String str, boolean enabled, ActionCallback onContact, int i) {
+    public EveningTalkActionRunner(EveningTalkCardImageLoader imageLoader, String str, boolean enabled, ActionCallback onContact, int i) {
         this.kind = 4;
         this.first = imageLoader;
         this.second = str;

@@ -1,7 +1,5 @@
 package com.valsavo.feature.eveningtalk;
 
-import app.mistakes.RemoteCardSource;
-
 public final class HandlerSuspendContinuation extends u3.c_2 {
 
     public int label;
@@ -17,13 +15,13 @@ public final class HandlerSuspendContinuation extends u3.c_2 {
     }
 
     /**
-     * Saves the resumed value, sets label's sign bit, then re-enters fetchSession with null as its
+     * Saves the resumed value, sets label's sign bit, then re-enters getAudioFile with null as its
      * first argument.
      */
     @Override
     public Object l(Object obj) {
         result = obj;
         label |= Integer.MIN_VALUE;
-        return handler.fetchSession(null, this);
+        return handler.getAudioFile(null, this);
     }
 }

@@ -1,17 +1,16 @@
 package com.valsavo.feature.eveningtalk;
 
-import audio.AudioFileRequest;
+import app.ui.study.FileUploadRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import remote.RemoteCardSource;
 
 /**
- * Holds saved state while RemoteCardSource.getAudioFilePath is suspended. L$0 to L$3 keep its
+ * Holds saved state while RemoteCardSource.uploadSessionAudio is suspended. L$0 to L$3 keep its
  * locals across suspension points.
  */
 public final class SuspendingHelperContinuation extends ContinuationImpl {
     public RemoteCardSource L$0;
     public Object L$1;
-    public AudioFileRequest L$2;
+    public FileUploadRequest L$2;
     public String L$3;
     public Object result;
     public int label;
@@ -25,8 +24,8 @@ public final class SuspendingHelperContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The high bit of label marks a resume, so getAudioFilePath continues from its saved step.
+        // The high bit of label marks a resume, so uploadSessionAudio continues from its saved step.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getAudioFilePath(null, null, this);
+        return this.this$0.uploadSessionAudio(null, null, this);
     }
 }
