@@ -26,7 +26,7 @@ public final class DataLoadLambda implements B3.c_2 {
 
   public final v0.W_2 thirdState;
 
-  public final AppContext appContext;
+  public final AppDependencies appContext;
 
   public final v0.W_2 fourthState;
 
@@ -35,7 +35,7 @@ public final class DataLoadLambda implements B3.c_2 {
   public final v0.W_2 sixthState;
 
 
-  public DataLoadLambda(app.home.HomeActiveTask activeTask, N3.w scope, v0.W_2 firstState, v0.W_2 secondState, B3.c_2 onSuccess, B3.c_2 onFailure, app.home.TodoSyncCoordinator syncCoordinator, NavTarget navTarget, app.home.RedPacketRepository repository, B3.c_2 onComplete, v0.W_2 thirdState, AppContext appContext, v0.W_2 fourthState, v0.W_2 fifthState, v0.W_2 sixthState) {
+  public DataLoadLambda(app.home.HomeActiveTask activeTask, N3.w scope, v0.W_2 firstState, v0.W_2 secondState, B3.c_2 onSuccess, B3.c_2 onFailure, app.home.TodoSyncCoordinator syncCoordinator, NavTarget navTarget, app.home.RedPacketRepository repository, B3.c_2 onComplete, v0.W_2 thirdState, AppDependencies appContext, v0.W_2 fourthState, v0.W_2 fifthState, v0.W_2 sixthState) {
     this.activeTask = activeTask;
     this.scope = scope;
     this.firstState = firstState;

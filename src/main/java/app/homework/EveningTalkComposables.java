@@ -505,4 +505,16 @@ public final class EveningTalkComposables {
     public static void setSheetShown(v0.W_2 state, boolean shown) {
         state.setValue(shown);
     }
+
+    // es3: homework AI draft edits (RemoveItemAction, SelectionOffsetCallback variant 0).
+
+    /** Hands onChange the pending draft with the editor's draft in place of its own (same source type). */
+    public static void updateDraft(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
+        onChange.i(new PendingHomeworkAiDraft(editor.draft, pending.sourceType));
+    }
+
+    /** updateDraft under the name SelectionOffsetCallback calls it by. */
+    public static void dispatchDraftEdit(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
+        updateDraft(onChange, pending, editor);
+    }
 }
