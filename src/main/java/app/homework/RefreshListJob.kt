@@ -2,7 +2,7 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import history.HistoryUiState
-import app.util.AppContext
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,10 +13,23 @@ internal suspend fun refreshListJob(
     // Captured before the reload, so a switch to another entry during IO can be detected.
     val cached = stateHolder.value
     val refreshed = withContext(Dispatchers.IO) {
-        appState.historyStore.reload(cached)
+        appState.historyController.reload(cached)
     }
     // Only apply the result if the state still refers to the same entry.
-    if (refreshed != null && stateHolder.value.id == cached.id) {
+    if (refreshed != null && stateHolder.value.yearMonth == cached.yearMonth) {
         stateHolder.value = refreshed
     }
+}
+
+/**
+ * refreshListJob as the coroutine body LaunchAction (kind 0) builds and launches: (store, continuation, state); the
+ * continuation is not kept.
+ */
+internal class RefreshListJob(
+    private val appState: AppContext,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val stateHolder: MutableState<HistoryUiState>,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        app.account.runAsCoroutineBody(continuation) { refreshListJob(appState, stateHolder) }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.stats.StatsUiState
 import app.stats.copy
 import app.stats.rangeLabel
-import app.util.AppContext
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,9 +17,9 @@ internal suspend fun updateStateJob(
     sourceIndex: MutableIntState,
     targetIndex: MutableIntState,
 ) {
-    var answer = appState.statsRepository
-    // Null unless the current target is a HomeNavTarget; passed to both loads.
-    val previousId = (dataState.value as? HomeNavTarget)?.state?.selectedDayIndex
+    var answer = appState.statsController as app.stats.StatsRepository
+    // Null unless the current target is a HomeReadyState; passed to both loads.
+    val previousId = (dataState.value as? HomeReadyState)?.homeUiState?.selectedDayIndex
     // Show cached stats first, then replace them with freshly loaded ones.
     val cached = withContext(Dispatchers.IO) { answer.loadCachedStats(query, previousId) }
     // Without a cache hit, only query and animationKey change.
