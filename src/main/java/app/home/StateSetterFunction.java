@@ -19,7 +19,7 @@ import app.account.CustomSubjectEditorState;
  * Setter callback for one MutableState. index picks how the argument is handled before it is
  * stored, and indexes past 23 use the default string setter.
  */
-public final class StateSetterFunction implements Function1 {
+public final class StateSetterFunction implements B3.c_2 {
 
 public final int index;
 
@@ -28,6 +28,12 @@ public final MutableState state;
 public StateSetterFunction(int i, MutableState mutableState) {
     this.index = i;
     this.state = mutableState;
+}
+
+/** invoke under B3.c_2's name (StatsScreenContent passes these as B3.c_2). */
+@Override
+public final Object i(Object obj) {
+    return invoke(obj);
 }
 
 @Override

@@ -664,37 +664,11 @@ public final class ConsentComposables {
         v0.p_2 c = composer.Z(-1953024713);
         v0.W_2 filter = statsRemember(c, -1953020011, app.stats.PointScreenDefaults.filterLabels.get(0));
         v0.W_2 spending = statsRemember(c, -1953017245, Boolean.FALSE);
-        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    v0.p_2 col = (v0.p_2) cc;
-                    showCollapseButton(onClose, col, 0);
-                    PointsSummary(detail, col, 0);
-                    WeeklyTrendChart(detail, col, 0);
-                    String chosen = (String) filter.getValue();
-                    showOptionRow(chosen, (B3.c_2) value -> {
-                        filter.setValue(value);
-                        return o3.y_2.a;
-                    }, col, 48);
-                    showGroupedTransactions(statsFilterGroups(detail.groupedRecords, chosen), detail.groupedRecords,
-                            detail.emptySubtitle, col, 0);
-                    col.Y(469036395);
-                    if (spendAction != null) {
-                        ColorPickerRow(() -> {
-                            spending.setValue(Boolean.TRUE);
-                            return o3.y_2.a;
-                        }, col, 6);
-                    }
-                    col.r(false);
-                    return kotlin.Unit.INSTANCE;
-                });
-        c.Y(-1491560196);
-        if ((Boolean) spending.getValue() && spendAction != null) {
-            RewardTypeScreen(detail.availablePoints, () -> {
-                spending.setValue(Boolean.FALSE);
-                return o3.y_2.a;
-            }, spendAction, c, 48);
-        }
-        c.r(false);
+        // The page background around the first commit's points page (StatsScreenContent kind 1, which lays out kind 0
+        // by width); the groups are the records the chosen filter keeps.
+        java.util.ArrayList groups = statsFilterGroups(detail.groupedRecords, (String) filter.getValue());
+        B.p_2.h0(modifier, null, D0.h_2.b(-1953010001,
+                new app.stats.StatsScreenContent(detail, groups, onClose, spendAction, filter, spending, 1), c), c, 0, 0);
         v0.k0_2 restart = c.v();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
