@@ -3,8 +3,6 @@ package app.homework;
 import java.util.List;
 
 import capture.ScanEvent;
-import com.valsavo.feature.eveningtalk.EveningTalkTab;
-import com.valsavo.feature.eveningtalk.TabClickAction;
 import app.home.FeedbackQueue;
 import app.home.HomeRewardContext;
 import app.home.HomeUiState;
@@ -102,7 +100,7 @@ public final class EveningTalkUpdater implements B3.c_2 {
                 // first is already cleared. The result keeps both the subject bytes and the crop's
                 // own bytes, then goes into second.
                 byte[] bytes = (byte[]) this.subject;
-                byte[] sourceBytes = crop.bytes;
+                byte[] sourceBytes = crop.sourceBytes;
                 PendingMistakeAiResult pending = new PendingMistakeAiResult(bytes, sourceBytes, draft, serverFileId, 48);
                 ((v0.W_2) this.second).setValue(pending);
                 return unit;
@@ -112,11 +110,11 @@ public final class EveningTalkUpdater implements B3.c_2 {
                 String str = (String) this.subject;
                 n1.t_2.f(c4Var, str);
                 n1.t_2.g(c4Var, 4);
-                EveningTalkTab l02 = (EveningTalkTab) this.first;
+                Tab l02 = (Tab) this.first;
                 // The tab counts as selected when first and second are the same instance, compared
                 // with ==.
-                n1.t_2.h(c4Var, l02 == ((EveningTalkTab) this.second));
-                n1.t_2.e(c4Var, str, new TabClickAction((B3.c_2) this.third, l02, 1));
+                n1.t_2.h(c4Var, l02 == ((Tab) this.second));
+                n1.t_2.e(c4Var, str, new DeferredEmitAction((B3.c_2) this.third, l02, 1));
                 return unit;
             case 4:
                 e1.p_2 coordinates = (e1.p_2) obj;
