@@ -356,6 +356,20 @@ public final class CardComposables {
                             });
                     for (history.HistoryPhotoPreview photo : row.photos) {
                         body.startReplaceGroup(photo.recordId.hashCode());
+                        // The photo itself when this device holds its file (the thumbnail first), read once per photo
+                        // (ConsumerDispatcher kind 1); none is shown otherwise.
+                        boolean pathsChanged = body.changed(photo.thumbnailPath) | body.changed(photo.imagePath);
+                        Object picture = body.rememberedValue();
+                        if (pathsChanged || picture == v0.m_2.a) {
+                            android.content.Context context = (android.content.Context) body.consume(
+                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                            picture = java.util.Optional.ofNullable(new app.homework.ConsumerDispatcher(1, context).invoke(photo));
+                            body.updateRememberedValue(picture);
+                        }
+                        if (((java.util.Optional<?>) picture).isPresent()) {
+                            composestub.Material.icon(body, photo.subject,
+                                    androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-photo-" + photo.recordId));
+                        }
                         boolean adding = photo.recordId.equals(addingId);
                         mistakeButton(body, adding ? "加入中..." : "加入错题本", !adding && onAddToMistakes != null,
                                 () -> onAddToMistakes.invoke(photo));
@@ -612,112 +626,6 @@ public final class CardComposables {
         }
     }
 
-    // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
-
-    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
-    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        B.p_2.h0(modifier, palette, content, composer, changed, defaults);
-    }
-
-    /** One soft glow of the page background: a filled circle of color around center. */
-    public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
-        Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
-    }
-
-    // --- history (es3): one history photo, as EveningTalkListAction kind 2 restarts it ---
-
-    /** One history photo (showPhotoCard); onOpen opens it when given. */
-    public static void PhotoCard(history.HistoryRow row, boolean selected, functions.ActionCallback onOpen,
-            functions.OneArgFunction onSelect, boolean busy, functions.ActionCallback onAdd, functions.ActionCallback onDelete,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1604419377);
-        showPhotoCard(row, c, 0);
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
-        }
-    }
-    // ---- Study history (history.*): the month view and its photos. ----
-
-    /**
-     * The history month: the month and its 上个月 / 下个月 buttons (onMonth gets the new yyyy-MM), 刷新 (onRefresh gets the
-     * state), the offline and error notes, then each day (newest first) with its rows and their photos; a photo can be
-     * added to the mistake book (onAddToMistakes gets the HistoryPhotoPreview; addingId is the one being added), and a
-     * tap on a row opens it (onOpen gets the HistoryRow).
-     */
-    public static void HistoryList(history.HistoryUiState state, String monthLabel, functions.OneArgFunction onMonth,
-            functions.OneArgFunction onRefresh, functions.OneArgFunction onOpen, String addingId, functions.OneArgFunction onAddToMistakes,
-            H0.q_2 modifier, v0.p_2 composer, int changed) {
-        composer.startRestartGroup(-1366218011);
-        java.time.YearMonth month = java.time.YearMonth.parse(state.yearMonth);
-        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
-            composestub.Material.text(body, state.title, null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                androidx.compose.runtime.Composer line = (androidx.compose.runtime.Composer) c2;
-                mistakeButton(line, "上个月", !state.isLoading, () -> onMonth.invoke(month.minusMonths(1).toString()));
-                composestub.Material.text(line, monthLabel != null ? monthLabel : state.yearMonth, null);
-                mistakeButton(line, "下个月", !state.isLoading, () -> onMonth.invoke(month.plusMonths(1).toString()));
-                mistakeButton(line, "刷新", !state.isLoading, () -> onRefresh.invoke(state));
-                return kotlin.Unit.INSTANCE;
-            });
-            if (state.isOfflineSnapshot) {
-                composestub.Material.text(body, "离线数据", null);
-            }
-            if (state.errorMessage != null) {
-                composestub.Material.text(body, state.errorMessage, null);
-            } else if (state.isLoading && state.dayGroups.isEmpty()) {
-                composestub.Material.text(body, "加载中...", null);
-            } else if (state.dayGroups.isEmpty()) {
-                composestub.Material.text(body, "这个月还没有学习记录", null);
-            }
-            for (history.HistoryDayGroup group : state.dayGroups) {
-                body.startReplaceGroup(group.dateLabel.hashCode());
-                composestub.Material.text(body, group.dateLabel, null);
-                for (history.HistoryRow row : group.rows) {
-                    body.startReplaceGroup(row.id.hashCode());
-                    composestub.Material.button(body, (kotlin.jvm.functions.Function0) () -> onOpen == null ? kotlin.Unit.INSTANCE : onOpen.invoke(row),
-                            null, true, (kotlin.jvm.functions.Function2) (c3, f3) -> {
-                                showPhotoCard(row, (androidx.compose.runtime.Composer) c3, 0);
-                                return kotlin.Unit.INSTANCE;
-                            });
-                    for (history.HistoryPhotoPreview photo : row.photos) {
-                        body.startReplaceGroup(photo.recordId.hashCode());
-                        // The photo itself when this device holds its file (the thumbnail first), read once per photo
-                        // (ConsumerDispatcher kind 1); none is shown otherwise.
-                        boolean pathsChanged = body.changed(photo.thumbnailPath) | body.changed(photo.imagePath);
-                        Object picture = body.rememberedValue();
-                        if (pathsChanged || picture == v0.m_2.a) {
-                            android.content.Context context = (android.content.Context) body.consume(
-                                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                            picture = java.util.Optional.ofNullable(new app.homework.ConsumerDispatcher(1, context).invoke(photo));
-                            body.updateRememberedValue(picture);
-                        }
-                        if (((java.util.Optional<?>) picture).isPresent()) {
-                            composestub.Material.icon(body, photo.subject,
-                                    androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-photo-" + photo.recordId));
-                        }
-                        boolean adding = photo.recordId.equals(addingId);
-                        mistakeButton(body, adding ? "加入中..." : "加入错题本", !adding && onAddToMistakes != null,
-                                () -> onAddToMistakes.invoke(photo));
-                        body.endReplaceGroup();
-                    }
-                    body.endReplaceGroup();
-                }
-                body.endReplaceGroup();
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                HistoryList(state, monthLabel, onMonth, onRefresh, onOpen, addingId, onAddToMistakes, modifier, (v0.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // --- act3: the mistake dialog that ActionHandler kind 10 restarts ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -747,6 +655,33 @@ public final class CardComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(10, row, onDismiss);
+        }
+    }
+
+    // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
+
+    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
+    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B.p_2.h0(modifier, palette, content, composer, changed, defaults);
+    }
+
+    /** One soft glow of the page background: a filled circle of color around center. */
+    public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
+        Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
+    }
+
+    // --- history (es3): one history photo, as EveningTalkListAction kind 2 restarts it ---
+
+    /** One history photo (showPhotoCard); onOpen opens it when given. */
+    public static void PhotoCard(history.HistoryRow row, boolean selected, functions.ActionCallback onOpen,
+            functions.OneArgFunction onSelect, boolean busy, functions.ActionCallback onAdd, functions.ActionCallback onDelete,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1604419377);
+        showPhotoCard(row, c, 0);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
         }
     }
 }
