@@ -1,6 +1,8 @@
 package app.homework
 
 import androidx.compose.runtime.MutableState
+import app.home.HomeActiveTask
+import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +16,7 @@ class RefreshListJob2(
         listState.value = emptyList()
         val taskId = request?.taskId ?: return
         val syncStore = app.syncStore ?: return
-        val rootDir = app.localMediaStore.rootDir
+        val rootDir = app.localMediaStore.directory
         val list = withContext(Dispatchers.IO) {
             FileListLoader(syncStore, rootDir, taskId).run()
         }
