@@ -40,7 +40,7 @@ public final class ResetStateAction implements B3.a_2 {
                 navigator.Z(app.ui2.B_2.f());
                 return unit;
             default: {
-                List items = CollectionUtils.items;
+                List items = EveningTalkComposables.subjects;
                 visible.setValue(Boolean.FALSE);
                 navigator.Z(app.ui2.B_2.f());
                 return unit;
