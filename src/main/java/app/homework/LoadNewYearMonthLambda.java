@@ -1,15 +1,15 @@
 package app.homework;
 
 import app.io.FileIo;
-import app.scan.ScanEvent;
+import app.storage.PhotoFile;
 
 /**
- * Suspend block that returns the contents read from the scan event's source.
+ * Suspend block that returns the contents read from the captured picture's file.
  */
 public final class LoadNewYearMonthLambda extends u3.i_2 implements B3.e_2 {
-    public final ScanEvent $repository;
+    public final PhotoFile $repository;
 
-    public LoadNewYearMonthLambda(ScanEvent scanEvent, s3.c_2 continuation) {
+    public LoadNewYearMonthLambda(PhotoFile scanEvent, s3.c_2 continuation) {
         super(2, continuation);
         this.$repository = scanEvent;
     }
@@ -21,7 +21,7 @@ public final class LoadNewYearMonthLambda extends u3.i_2 implements B3.e_2 {
 
     @Override
     public final s3.c_2 j(Object obj, s3.c_2 continuation) {
-        // Each continuation gets its own instance that shares the same ScanEvent.
+        // Each continuation gets its own instance that shares the same PhotoFile.
         return new LoadNewYearMonthLambda(this.$repository, continuation);
     }
 
@@ -30,6 +30,6 @@ public final class LoadNewYearMonthLambda extends u3.i_2 implements B3.e_2 {
         t3.a_2 coroutineSingletons = t3.a_2.COROUTINE_SUSPENDED;
         app.ui2.B_2.U(obj);
         // There is no suspension point, so the block finishes in a single step.
-        return FileIo.read(this.$repository.source);
+        return FileIo.read(this.$repository.file);
     }
 }
