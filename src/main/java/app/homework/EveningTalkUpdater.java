@@ -2,7 +2,7 @@ package app.homework;
 
 import java.util.List;
 
-import capture.ScanEvent;
+import app.storage.PhotoFile;
 import app.home.FeedbackQueue;
 import app.home.HomeRewardContext;
 import app.home.HomeUiState;
@@ -63,7 +63,7 @@ public final class EveningTalkUpdater implements B3.c_2 {
         o3.y_2 unit = o3.y_2.a;
         switch (this.variant) {
             case 0:
-                ScanEvent event = (ScanEvent) obj;
+                PhotoFile event = (PhotoFile) obj;
                 C3.k_2.e(event, "captured");
                 // A capture is handled only while first holds a non-null HomeUiState; otherwise it
                 // is dropped. second is set to false before the coroutine is launched.
