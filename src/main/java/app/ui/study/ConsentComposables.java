@@ -1535,13 +1535,14 @@ public final class ConsentComposables {
     }
 
     /** A labelled text field holding value; typing calls onChange with the text. */
-    public static void showLabeledText(String label, String value, functions.OneArgFunction onChange, boolean enabled,
+    public static void showLabeledText(String label, String value, B3.c_2 onChange, boolean enabled,
             v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1720316432);
         composestub.Material.field(c, value, onChange, null, enabled, label, null);
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(label, value, onChange, enabled, changed);
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(label, value,
+                    onChange instanceof functions.OneArgFunction ? (functions.OneArgFunction) onChange : onChange::i, enabled, changed);
         }
     }
 
