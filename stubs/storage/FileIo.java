@@ -2,8 +2,4 @@
 package storage;
 
 public class FileIo extends io.FileIo {
-    /** readBytes as Kotlin callers see it: no checked exception declared (an IOException still propagates). */
-    public static byte[] read(java.io.File file) {
-        return kotlin.io.FilesKt.readBytes(file);
-    }
 }
