@@ -219,35 +219,6 @@ public abstract class AppUtils implements a.a_2 {
                 }, composer, 0, 504);
     }
 
-    // ---- es3: the day's reward as a dialog (com.valsavo.feature.eveningtalk.EveningTalkComposableLambda kind 1 restarts it) ----
-
-    /**
-     * The reward dialog: the reward card of marker (a CombinedState's day, or a TodoSummary's finished todos) with its
-     * origin; its 好的 calls onConfirm, dismissing the dialog calls onDismiss.
-     */
-    public static void RewardDialog(app.home.SummaryMarker marker, app.home.HomeRewardContext context, B3.a_2 onDismiss,
-            B3.a_2 onConfirm, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-2044409377);
-        kotlin.jvm.functions.Function2<Object, Object, Object> card = (cc, f) -> {
-            if (marker instanceof app.home.CombinedState) {
-                app.ui.study.ConsentComposables.showAddButton((app.home.CombinedState) marker, context, "", onConfirm, H0.n_2.a, 0L,
-                        (v0.p_2) cc, 0);
-            } else if (marker instanceof app.home.TodoSummary) {
-                app.ui.study.ConsentComposables.showSummaryPresentation((app.home.TodoSummary) marker, context, "", onConfirm,
-                        H0.n_2.a, 0L, (v0.p_2) cc, 0);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        s0.o0.a(onDismiss, null, null, null, null, card, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
-                RewardDialog(marker, context, onDismiss, onConfirm, (v0.p_2) rc, v0.d_2.d0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // --- the day's reward card (app/homework/ComposeBlock default kind) ---
 
     /** How the card names the device a reward came from. */

@@ -626,6 +626,17 @@ public final class CardComposables {
         }
     }
 
+    // --- ComposeBlock's dialog cards (app/homework/ComposeBlock kinds 2, 3) ---
+
+    /** The card's rounded clip (radius dp) with its shadow (elevation dp); the renderer draws no shadow, so only the clip stays. */
+    public static H0.q_2 withDecoration(androidx.compose.ui.Modifier modifier, int radius, int elevation) {
+        return B.p_2.u0(modifier, h0.e_2.a(radius));
+    }
+
+    /** Modifier.clip(shape). */
+    public static H0.q_2 clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
+        return B.p_2.u0(modifier, shape);
+    }
     // --- act3: the mistake dialog that ActionHandler kind 10 restarts ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -683,17 +694,5 @@ public final class CardComposables {
         if (restart != null) {
             restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
         }
-    }
-
-    // --- ComposeBlock's dialog cards (app/homework/ComposeBlock kinds 2, 3) ---
-
-    /** The card's rounded clip (radius dp) with its shadow (elevation dp); the renderer draws no shadow, so only the clip stays. */
-    public static H0.q_2 withDecoration(androidx.compose.ui.Modifier modifier, int radius, int elevation) {
-        return B.p_2.u0(modifier, h0.e_2.a(radius));
-    }
-
-    /** Modifier.clip(shape). */
-    public static H0.q_2 clipToShape(androidx.compose.ui.Modifier modifier, Object shape) {
-        return B.p_2.u0(modifier, shape);
     }
 }
