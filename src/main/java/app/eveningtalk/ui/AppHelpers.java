@@ -80,7 +80,7 @@ public final class AppHelpers {
      * The evening-talk screen: the two-pane layout from 820dp wide (showRewardPanel), else one column (showGiftPanel), both
      * given the state, the twelve actions in this order (draw a card, history filter, record, stop, listen, cancel or
      * re-record, save, favourite a card, play or pause a session, delete a session, ask for the microphone) and the image
-     * loader. This is what EveningTalkScreenContent's variant 0 lays out inside BoxWithConstraints.
+     * loader: EveningTalkScreenContent's variant 0 inside BoxWithConstraints.
      */
     public static void eveningTalkContent(com.valsavo.feature.eveningtalk.EveningTalkUiState state, functions.ActionCallback onDraw,
             B3.c_2 onFilter, functions.ActionCallback onRecord, functions.ActionCallback onStop, functions.ActionCallback onPreview,
@@ -93,23 +93,11 @@ public final class AppHelpers {
                 state.phase != com.valsavo.feature.eveningtalk.Phase.Loading
                         && state.recording instanceof com.valsavo.feature.eveningtalk.IdleState);
         Object boxModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F) : modifier;
-        composestub.Layouts.boxWithConstraints(c0, boxModifier, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    v0.p_2 inner = (v0.p_2) c;
-                    // 820dp and wider counts as wide, as in EveningTalkScreenContent.
-                    if (Float.compare(((b0.u_2) scope).b(), 820) >= 0) {
-                        inner.Y(-1388756949);
-                        showRewardPanel(state, onDraw, onFilter, onRecord, onStop, onPreview, onCancel, onSave, onFavorite, onPlay,
-                                onDelete, onRequestMicrophone, imageLoader, inner, 0);
-                        inner.r(false);
-                    } else {
-                        inner.Y(-1388039764);
-                        showGiftPanel(state, onDraw, onFilter, onRecord, onStop, onPreview, onCancel, onSave, onFavorite, onPlay,
-                                onDelete, onRequestMicrophone, imageLoader, inner, 0);
-                        inner.r(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        // The first commit's screen content (EveningTalkScreenContent variant 0): the two panes from 820dp wide, else one
+        // column, both given the state, the actions and the image loader.
+        composestub.Layouts.boxWithConstraints(c0, boxModifier, null, new com.valsavo.feature.eveningtalk.EveningTalkScreenContent(state,
+                etAction(onDraw), onFilter, etAction(onRecord), etAction(onStop), etAction(onPreview), etAction(onCancel), etAction(onSave),
+                onFavorite, onPlay, onDelete, etAction(onRequestMicrophone), imageLoader));
         v0.k0_2 scope = c0.v();
         if (scope != null) {
             scope.d = new com.valsavo.feature.eveningtalk.EveningTalkScreenRunner(state, onDraw, etOneArg(onFilter), onRecord, onStop,
@@ -563,5 +551,10 @@ public final class AppHelpers {
             return (kotlinx.serialization.json.JsonObject) value;
         }
         throw new IllegalArgumentException("Missing object: " + key);
+    }
+
+    /** action as a B3.a_2 (the type EveningTalkScreenContent holds its actions in). */
+    private static B3.a_2 etAction(functions.ActionCallback action) {
+        return action instanceof B3.a_2 ? (B3.a_2) action : action::invoke;
     }
 }
