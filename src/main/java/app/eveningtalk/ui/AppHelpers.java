@@ -413,31 +413,15 @@ public final class AppHelpers {
     }
 
     /**
-     * One saved session: its question, "m:ss · 待同步/已同步/失败", the play or pause button (tag
-     * talk-history-play-&lt;id&gt;) and delete (tag talk-history-delete-&lt;id&gt;).
+     * One saved session (ScreenSectionLambda kind 1): its question, "m:ss · 待同步/已同步/失败", the play or pause button (tag
+     * talk-history-play-&lt;id&gt;, labelled "播放：question" / "暂停：question") and delete (tag talk-history-delete-&lt;id&gt;).
      */
     public static void showScaffold(com.valsavo.feature.eveningtalk.EveningTalkSession session, boolean playing,
             functions.ActionCallback onPlay, functions.ActionCallback onDelete, v0.p_2 composer, int changed) {
         composer.Y(-1564395191);
-        int[] statuses = {com.valsavo.app.R.string.evening_talk_status_pending, com.valsavo.app.R.string.evening_talk_status_synced,
-                com.valsavo.app.R.string.evening_talk_status_failed};
-        String title = session.questionTitleSnapshot;
-        etColumn(null, composer, card -> {
-            etText(title, card);
-            etText(etDuration(session.durationSeconds) + " · " + etText(statuses[session.syncStatus.ordinal()], card), card);
-            etRow(null, card, row -> {
-                String play = app.ui2.B_2.T(playing ? com.valsavo.app.R.string.evening_talk_pause : com.valsavo.app.R.string.evening_talk_play,
-                        new Object[]{title}, row);
-                s0.o0.b(onPlay, labeledClick(androidx.compose.ui.platform.a_2.a(H0.n_2.a, "talk-history-play-" + session.sessionId), play, onPlay),
-                        true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                            etText(play, (androidx.compose.runtime.Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, row, 0, 0);
-                String delete = app.ui2.B_2.T(com.valsavo.app.R.string.evening_talk_delete, new Object[]{title}, row);
-                s0.o0.b(onDelete, labeledClick(androidx.compose.ui.platform.a_2.a(H0.n_2.a, "talk-history-delete-" + session.sessionId), delete, onDelete),
-                        true, null, null, null, null, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleFooter, row, 0, 0);
-            });
-        });
+        // The first commit's history card (ScreenSectionLambda kind 1) in a card column.
+        composestub.Layouts.column(composer, null, null, null, D0.h_2.b(-1564395192,
+                new app.homework.ScreenSectionLambda(session, etAction(onPlay), playing, etAction(onDelete), 1), composer));
         composer.r(false);
     }
 
