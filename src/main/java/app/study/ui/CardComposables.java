@@ -695,4 +695,183 @@ public final class CardComposables {
             restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
         }
     }
+    // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
+
+    /**
+     * Uploads the mistake's recording through uploader (UploadEditorAction: editor, onUploaded, onFailed): the upload state
+     * shows 上传中... meanwhile; the uploaded editor goes to onEditor with its state (已同步), a failure shows 上传失败，点击重试.
+     */
+    public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
+        uploadState.setValue(app.mistake.UploadingState.UPLOADING);
+        message.setValue(null);
+        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
+            onEditor.i(uploaded);
+            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
+            message.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
+            uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
+            return kotlin.Unit.INSTANCE;
+        };
+        uploader.invoke(editor, onUploaded, onFailed);
+    }
+
+    /**
+     * Whether a voice note's download or upload result still applies to the open editor (DownloadedStateHandler): its
+     * recording (local path and server file) is still the one the transfer started from.
+     */
+    public static boolean T0(app.mistake.MistakeDetailEditor current, app.mistake.MistakeDetailEditor original) {
+        return current != null && original != null && java.util.Objects.equals(current.audioPath, original.audioPath)
+                && java.util.Objects.equals(current.serverAudioFileID, original.serverAudioFileID);
+    }
+
+    // mist3: the text composables that SaverLambda restarts (kinds 2-5).
+
+    /** A label (SaverLambda kind 2 restarts it). */
+    public static void showLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215811);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 2);
+        }
+    }
+
+    /** A message line (SaverLambda kind 3 restarts it). */
+    public static void showMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215812);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 3);
+        }
+    }
+
+    /** A legend line of the review counts (SaverLambda kind 4 restarts it). */
+    public static void showReviewCountRow(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215813);
+        composestub.Material.text(c, text, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 4);
+        }
+    }
+
+    /** A text, shown only when there is one (SaverLambda kind 5 restarts it). */
+    public static void OptionalText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215814);
+        if (text != null && !text.isEmpty()) {
+            composestub.Material.text(c, text, null);
+        }
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.SaverLambda(text, 0, 5);
+        }
+    }
+
+    // mist3: the mistake row pieces and info lines that the app/mistake lambdas restart (DraftCallbackAction,
+    // DraftStateAction, EditorLayoutAction, DraftLoadAction kind 0, DraftSaveAction).
+
+    /** A mistake row as a tappable card: its title, subject and subtitle, and status (selected marked). */
+    private static void mistakeRowCard(app.mistake.MistakesRow row, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        composestub.Material.button(composer, onClick, null, enabled, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            composestub.Material.text(inner, row.title, null);
+            composestub.Material.text(inner, row.subject + " \u00b7 " + row.subtitle, null);
+            composestub.Material.text(inner, (selected ? "\u25b6 " : "") + row.statusLabel, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The row of the open list, selected or not (DraftCallbackAction restarts it). */
+    public static void P(app.mistake.MistakesRow row, boolean selected, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215820);
+        mistakeRowCard(row, selected, true, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftCallbackAction(row, selected, onClick, changed, defaults);
+        }
+    }
+
+    /** The row in the wide list (DraftStateAction kind 0 restarts it). */
+    public static void L(app.mistake.MistakesRow row, boolean enabled, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215821);
+        mistakeRowCard(row, false, enabled, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftStateAction(row, enabled, onClick, changed, 0);
+        }
+    }
+
+    /** The row in the compact list (DraftStateAction kind 1 restarts it). */
+    public static void X(app.mistake.MistakesRow row, boolean enabled, kotlin.jvm.functions.Function0 onClick, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215822);
+        mistakeRowCard(row, false, enabled, onClick, c);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftStateAction(row, enabled, onClick, changed, 1);
+        }
+    }
+
+    /** The row's photo, when it has one (EditorLayoutAction restarts it); the stand-in renderer shows its description. */
+    public static void I(app.mistake.MistakesRow row, e1.I_2 contentScale, long color, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c = composer.Z(-1370215823);
+        if (row.imagePath != null) {
+            composestub.Material.icon(c, "\u9519\u9898\u7167\u7247 " + row.imagePath, null);
+        }
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.EditorLayoutAction(row, contentScale, color, changed, defaults);
+        }
+    }
+
+    /** An info line: its icon, title and text (DraftLoadAction kind 0 restarts it). */
+    public static void S(U0.f_2 icon, String title, String text, long color, H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215824);
+        composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            composestub.Material.icon((androidx.compose.runtime.Composer) r, title, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, title, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, text, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftLoadAction(icon, title, text, color, modifier, changed);
+        }
+    }
+
+    /** A label and its value side by side (DraftSaveAction restarts it). */
+    public static void Y(String label, String value, long color, H0.n_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215825);
+        composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            composestub.Material.text((androidx.compose.runtime.Composer) r, label, null);
+            composestub.Material.text((androidx.compose.runtime.Composer) r, value, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.mistake.DraftSaveAction(label, value, color, modifier, changed);
+        }
+    }
+
+    // mist3: the detail editor's pieces that CropOptionsContent lays out.
+
+    /** A choice chip: checked when selected, its label beside it; a tap chooses it. */
+    public static void OptionChip(int defaults, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
+            boolean selected) {
+        composestub.Material.toggle(composer, selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, "Tab");
+        composestub.Material.text(composer, label, null);
+    }
+
+    /** Modifier.clip(shape) under this holder's name. */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composestub.LayoutMod.on(modifier, "clip", shape);
+    }
+
+    /** The note field's rounded input background of radius dp (nothing is drawn here). */
+    public static androidx.compose.ui.Modifier inputBackground(androidx.compose.ui.Modifier modifier, int radius) {
+        return composestub.LayoutMod.on(modifier, "inputBackground", radius);
+    }
 }
