@@ -499,16 +499,15 @@ public final class ConsentComposables {
     /** The trend: month bars for a year, else the week chart; then this month's calendar of study days. */
     public static void showStatsPage(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1407336170);
+        // The chosen week day (index and day) and the chosen calendar day: choosing one clears the other.
+        v0.W_2 weekSelection = statsRemember(c, -1407331001, null);
+        v0.W_2 daySelection = statsRemember(c, -1407331002, null);
         statsColumn(c, 8, col -> {
-            if ("year".equals(state.range)) {
-                renderMonthBars(state.yearlyTrend, col, 0);
-                statsText("合计 " + state.yearlyTotalText, col);
-            } else {
-                showWeekChart(state.weekTrend, null, null, col, 0);
-                statsText("本周合计 " + state.weekTotalText, col);
-            }
+            // The first commit's trend and calendar (StatsTrendContent kinds 0 and 1).
+            new app.stats.StatsTrendContent(state, weekSelection, daySelection, 0).g(col, 0);
+            statsText("year".equals(state.range) ? "合计 " + state.yearlyTotalText : "本周合计 " + state.weekTotalText, col);
             statsText(state.heatmapMonthTitle, col);
-            CalendarGrid(state.heatmapDays, null, null, col, 0);
+            new app.stats.StatsTrendContent(state, daySelection, weekSelection, 1).g(col, 0);
         });
         v0.k0_2 restart = c.v();
         if (restart != null) {
