@@ -8,12 +8,12 @@ import app.mistake.MistakesUiState;
  */
 public final class DetailLoadAction implements B3.e_2 {
     public final int kind;
-    public final AppContext $this_this_;
+    public final AppDependencies $this_this_;
     public final B3.c_2 $onDone;
     public final B3.c_2 $onFail;
     public final MistakesUiState $repository;
 
-    public DetailLoadAction(MistakesUiState action, AppContext preparedContent, B3.c_2 screenWidth, B3.c_2 visible, int i, int i2) {
+    public DetailLoadAction(MistakesUiState action, AppDependencies preparedContent, B3.c_2 screenWidth, B3.c_2 visible, int i, int i2) {
         this.kind = i2;
         this.$onDone = screenWidth;
         this.$onFail = visible;
@@ -27,7 +27,7 @@ public final class DetailLoadAction implements B3.e_2 {
         MistakesUiState repository = this.$repository;
         B3.c_2 oneArgFunction = this.$onFail;
         B3.c_2 oneArgFunction2 = this.$onDone;
-        AppContext appContext = this.$this_this_;
+        AppDependencies appContext = this.$this_this_;
         switch (i) {
             case 0:
                 v0.p_2 composer = (v0.p_2) obj;

@@ -2,7 +2,7 @@ package app.homework;
 
 import history.HistoryRow;
 import app.home.DialogKt;
-import home.VariantPreviewData;
+import app.home.ScreenIcon;
 import app.mistake.MistakesRow;
 import app.stats.PointDetailUiState;
 import app.ui.study.ConsentComposables;
@@ -53,7 +53,7 @@ public final class DispatchingLambda implements B3.e_2 {
                 {
                     flags.intValue();
                     int updated = v0.d_2.d0(changed | 1);
-                    DialogKt.variantPreview((VariantPreviewData) this.target, composer, updated);
+                    DialogKt.variantPreview((ScreenIcon) this.target, composer, updated);
                     return o3.y_2.a;
                 }
             case 3:

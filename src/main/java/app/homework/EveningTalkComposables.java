@@ -720,4 +720,32 @@ public final class EveningTalkComposables {
             };
         }
     }
+
+    // r4mist: a divider and the mistake book's section (restarted by DispatchingLambda and DetailLoadAction).
+
+    /** A full-width divider line (DispatchingLambda branch 0 restarts it). */
+    public static void fullWidthDivider(H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620306);
+        s0.o0.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F, app.stats.ui.XgbTheme.divider, c, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(changed, 0, modifier);
+        }
+    }
+
+    /** The mistake book's section: its counts and its day groups; a tap on a row hands its id to onOpen. onOther is
+     * handed on by the caller with no use shown (DetailLoadAction restarts it). */
+    public static void MistakesSection(app.mistake.MistakesUiState page, AppDependencies deps, B3.c_2 onOpen, B3.c_2 onOther,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620307);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            app.study.ui.CardComposables.StatsCard(page, (v0.p_2) r, 0);
+            app.study.ui.CardComposables.ShowQuestionList(page, !page.isLoading, null, onOpen, (androidx.compose.runtime.Composer) r, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DetailLoadAction(page, deps, onOpen, onOther, changed, 0);
+        }
+    }
 }

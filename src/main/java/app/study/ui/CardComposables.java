@@ -847,4 +847,19 @@ public final class CardComposables {
     public static androidx.compose.ui.Modifier inputBackground(androidx.compose.ui.Modifier modifier, int radius) {
         return composestub.LayoutMod.on(modifier, "inputBackground", radius);
     }
+
+    // r4mist: a mistake's detail on its own (DispatchingLambda branch 3 restarts it).
+
+    /** A mistake's detail: its title, subject and recognized texts, nothing to edit. */
+    public static void WrongQuestionDetail(app.mistake.MistakesRow row, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1366218010);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            mistakeDetail(row, null, null, null, (androidx.compose.runtime.Composer) r);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.DispatchingLambda(changed, 3, row);
+        }
+    }
 }
