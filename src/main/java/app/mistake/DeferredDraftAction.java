@@ -97,7 +97,7 @@ public final class DeferredDraftAction implements Function2 {
                 MistakesRow source = (MistakesRow) this.text;
                 Function3 setter1 = (Function3) this.extra;
                 Function3 updateText1 = (Function3) this.trailing;
-                CardComposables.H(source, (MistakeDetailEditor) this.model, (Function1) this.handler, setter1, updateText1, composer1, flags1);
+                CardComposables.E(source.id, (MistakeDetailEditor) this.model, (Function1) this.handler, setter1, updateText1, composer1, flags1);
                 return Unit.INSTANCE;
             case 2:
                 v0.p_2 composer2 = (v0.p_2) arg0;
@@ -105,7 +105,7 @@ public final class DeferredDraftAction implements Function2 {
                 int flags2 = v0.d_2.d0(1);
                 Function0 callback = (Function0) this.extra;
                 Function0 onSettings = (Function0) this.trailing;
-                AppUtils.l((CustomSubject) this.model, (String) this.text, (String) this.handler, callback, onSettings, composer2, flags2);
+                AppUtils.RewardRow((CustomSubject) this.model, (String) this.text, (String) this.handler, callback, onSettings, composer2, flags2);
                 return Unit.INSTANCE;
             case 3:
                 v0.p_2 composer3 = (v0.p_2) arg0;
@@ -114,7 +114,7 @@ public final class DeferredDraftAction implements Function2 {
                 LoginState loginState = (LoginState) this.extra;
                 Function0 onBack = (Function0) this.trailing;
                 // trailing holds onFailed and is passed in the position named onBack.
-                ConsentComposables.y((String) this.text, (Function1) this.handler, (Function2) this.model, loginState, onBack, composer3, flags3);
+                ConsentComposables.WithdrawForm((String) this.text, (B3.c_2) this.handler, (B3.e_2) this.model, loginState, (B3.a_2) onBack, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 v0.p_2 composer4 = (v0.p_2) arg0;
@@ -123,7 +123,7 @@ public final class DeferredDraftAction implements Function2 {
                 ArrayList conflictTypes = (ArrayList) this.extra;
                 Function1 onEdit = (Function1) this.handler;
                 H0.q_2 modifier = (H0.q_2) this.trailing;
-                ConsentComposables.z((PointDetailUiState) this.model, conflictTypes, (String) this.text, onEdit, modifier, composer4, flags4);
+                ConsentComposables.showContentPanel((PointDetailUiState) this.model, conflictTypes, (String) this.text, (B3.c_2) onEdit, modifier, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }
