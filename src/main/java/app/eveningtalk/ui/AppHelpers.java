@@ -80,7 +80,7 @@ public final class AppHelpers {
      * The evening-talk screen: the two-pane layout from 820dp wide (showRewardPanel), else one column (showGiftPanel), both
      * given the state, the twelve actions in this order (draw a card, history filter, record, stop, listen, cancel or
      * re-record, save, favourite a card, play or pause a session, delete a session, ask for the microphone) and the image
-     * loader. This is what EveningTalkScreenContent's variant 0 lays out inside BoxWithConstraints.
+     * loader: EveningTalkScreenContent's variant 0 inside BoxWithConstraints.
      */
     public static void eveningTalkContent(com.valsavo.feature.eveningtalk.EveningTalkUiState state, functions.ActionCallback onDraw,
             B3.c_2 onFilter, functions.ActionCallback onRecord, functions.ActionCallback onStop, functions.ActionCallback onPreview,
@@ -93,23 +93,11 @@ public final class AppHelpers {
                 state.phase != com.valsavo.feature.eveningtalk.Phase.Loading
                         && state.recording instanceof com.valsavo.feature.eveningtalk.IdleState);
         Object boxModifier = modifier == null ? androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F) : modifier;
-        composestub.Layouts.boxWithConstraints(c0, boxModifier, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                    v0.p_2 inner = (v0.p_2) c;
-                    // 820dp and wider counts as wide, as in EveningTalkScreenContent.
-                    if (Float.compare(((b0.u_2) scope).b(), 820) >= 0) {
-                        inner.Y(-1388756949);
-                        showRewardPanel(state, onDraw, onFilter, onRecord, onStop, onPreview, onCancel, onSave, onFavorite, onPlay,
-                                onDelete, onRequestMicrophone, imageLoader, inner, 0);
-                        inner.r(false);
-                    } else {
-                        inner.Y(-1388039764);
-                        showGiftPanel(state, onDraw, onFilter, onRecord, onStop, onPreview, onCancel, onSave, onFavorite, onPlay,
-                                onDelete, onRequestMicrophone, imageLoader, inner, 0);
-                        inner.r(false);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
+        // The first commit's screen content (EveningTalkScreenContent variant 0): the two panes from 820dp wide, else one
+        // column, both given the state, the actions and the image loader.
+        composestub.Layouts.boxWithConstraints(c0, boxModifier, null, new com.valsavo.feature.eveningtalk.EveningTalkScreenContent(state,
+                etAction(onDraw), onFilter, etAction(onRecord), etAction(onStop), etAction(onPreview), etAction(onCancel), etAction(onSave),
+                onFavorite, onPlay, onDelete, etAction(onRequestMicrophone), imageLoader));
         v0.k0_2 scope = c0.v();
         if (scope != null) {
             scope.d = new com.valsavo.feature.eveningtalk.EveningTalkScreenRunner(state, onDraw, etOneArg(onFilter), onRecord, onStop,
@@ -425,31 +413,15 @@ public final class AppHelpers {
     }
 
     /**
-     * One saved session: its question, "m:ss · 待同步/已同步/失败", the play or pause button (tag
-     * talk-history-play-&lt;id&gt;) and delete (tag talk-history-delete-&lt;id&gt;).
+     * One saved session (ScreenSectionLambda kind 1): its question, "m:ss · 待同步/已同步/失败", the play or pause button (tag
+     * talk-history-play-&lt;id&gt;, labelled "播放：question" / "暂停：question") and delete (tag talk-history-delete-&lt;id&gt;).
      */
     public static void showScaffold(com.valsavo.feature.eveningtalk.EveningTalkSession session, boolean playing,
             functions.ActionCallback onPlay, functions.ActionCallback onDelete, v0.p_2 composer, int changed) {
         composer.Y(-1564395191);
-        int[] statuses = {com.valsavo.app.R.string.evening_talk_status_pending, com.valsavo.app.R.string.evening_talk_status_synced,
-                com.valsavo.app.R.string.evening_talk_status_failed};
-        String title = session.questionTitleSnapshot;
-        etColumn(null, composer, card -> {
-            etText(title, card);
-            etText(etDuration(session.durationSeconds) + " · " + etText(statuses[session.syncStatus.ordinal()], card), card);
-            etRow(null, card, row -> {
-                String play = app.ui2.B_2.T(playing ? com.valsavo.app.R.string.evening_talk_pause : com.valsavo.app.R.string.evening_talk_play,
-                        new Object[]{title}, row);
-                s0.o0.b(onPlay, labeledClick(androidx.compose.ui.platform.a_2.a(H0.n_2.a, "talk-history-play-" + session.sessionId), play, onPlay),
-                        true, null, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
-                            etText(play, (androidx.compose.runtime.Composer) c);
-                            return kotlin.Unit.INSTANCE;
-                        }, row, 0, 0);
-                String delete = app.ui2.B_2.T(com.valsavo.app.R.string.evening_talk_delete, new Object[]{title}, row);
-                s0.o0.b(onDelete, labeledClick(androidx.compose.ui.platform.a_2.a(H0.n_2.a, "talk-history-delete-" + session.sessionId), delete, onDelete),
-                        true, null, null, null, null, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleFooter, row, 0, 0);
-            });
-        });
+        // The first commit's history card (ScreenSectionLambda kind 1) in a card column.
+        composestub.Layouts.column(composer, null, null, null, D0.h_2.b(-1564395192,
+                new app.homework.ScreenSectionLambda(session, etAction(onPlay), playing, etAction(onDelete), 1), composer));
         composer.r(false);
     }
 
@@ -466,6 +438,45 @@ public final class AppHelpers {
     // Homework AI sources (app/homework/SourceSelectAction): ContextCompat.checkSelfPermission, 0 when granted.
     public static int checkPermissionGranted(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
+    }
+
+    // ---- evening talk (es3): the composables EveningTalkCardLambda, EveningTalkListAction and EveningTalkActionRunner restart. ----
+
+    /** The history panel's title (聊天记录); tapping it calls onOpen when given. */
+    public static void chatHistoryPanel(kotlin.jvm.functions.Function0 onOpen, v0.p_2 composer, int changed, int defaults) {
+        v0.p_2 c0 = composer.Z(-1326601427);
+        String title = etText(com.valsavo.app.R.string.evening_talk_history, c0);
+        if (onOpen == null) {
+            etText(title, c0);
+        } else {
+            etTextButton(onOpen, title, c0);
+        }
+        v0.k0_2 scope = c0.v();
+        if (scope != null) {
+            scope.d = new com.valsavo.feature.eveningtalk.EveningTalkCardLambda(onOpen, changed, defaults);
+        }
+    }
+
+    /** The history list with its state (historyContent), as EveningTalkListAction kinds 0 and 1 restart it. */
+    public static void content(java.util.List sessions, boolean isLoading, String playingSessionId, boolean isPlaying,
+            String playbackErrorMessage, functions.OneArgFunction onPlay, functions.OneArgFunction onDelete, v0.p_2 composer, int changed) {
+        historyContent(sessions, isLoading, playingSessionId, isPlaying, playbackErrorMessage, onPlay, onDelete, composer, changed);
+    }
+
+    /** One focus-training mode to choose ("快速 · 1 分钟"), marked when selected; tapping it calls onClick. */
+    public static void fab(app.focus.FocusTrainingMode mode, boolean selected, functions.ActionCallback onClick, H0.q_2 modifier,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c0 = composer.Z(-1326601428);
+        String label = (selected ? "✓ " : "") + app.focus.FocusTrainingComposables.modeLabel(mode);
+        composestub.Material.button(c0, onClick, modifier, true,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    etText(label, (androidx.compose.runtime.Composer) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 scope = c0.v();
+        if (scope != null) {
+            scope.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(mode, selected, onClick, modifier, changed, 1);
+        }
     }
 
     // --- act3: the red packet claim panel that ActionLauncher kind 7 restarts ---
@@ -524,5 +535,10 @@ public final class AppHelpers {
             return (kotlinx.serialization.json.JsonObject) value;
         }
         throw new IllegalArgumentException("Missing object: " + key);
+    }
+
+    /** action as a B3.a_2 (the type EveningTalkScreenContent holds its actions in). */
+    private static B3.a_2 etAction(functions.ActionCallback action) {
+        return action instanceof B3.a_2 ? (B3.a_2) action : action::invoke;
     }
 }
