@@ -499,16 +499,15 @@ public final class ConsentComposables {
     /** The trend: month bars for a year, else the week chart; then this month's calendar of study days. */
     public static void showStatsPage(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1407336170);
+        // The chosen week day (index and day) and the chosen calendar day: choosing one clears the other.
+        v0.W_2 weekSelection = statsRemember(c, -1407331001, null);
+        v0.W_2 daySelection = statsRemember(c, -1407331002, null);
         statsColumn(c, 8, col -> {
-            if ("year".equals(state.range)) {
-                renderMonthBars(state.yearlyTrend, col, 0);
-                statsText("合计 " + state.yearlyTotalText, col);
-            } else {
-                showWeekChart(state.weekTrend, null, null, col, 0);
-                statsText("本周合计 " + state.weekTotalText, col);
-            }
+            // The first commit's trend and calendar (StatsTrendContent kinds 0 and 1).
+            new app.stats.StatsTrendContent(state, weekSelection, daySelection, 0).g(col, 0);
+            statsText("year".equals(state.range) ? "合计 " + state.yearlyTotalText : "本周合计 " + state.weekTotalText, col);
             statsText(state.heatmapMonthTitle, col);
-            CalendarGrid(state.heatmapDays, null, null, col, 0);
+            new app.stats.StatsTrendContent(state, daySelection, weekSelection, 1).g(col, 0);
         });
         v0.k0_2 restart = c.v();
         if (restart != null) {
@@ -664,37 +663,11 @@ public final class ConsentComposables {
         v0.p_2 c = composer.Z(-1953024713);
         v0.W_2 filter = statsRemember(c, -1953020011, app.stats.PointScreenDefaults.filterLabels.get(0));
         v0.W_2 spending = statsRemember(c, -1953017245, Boolean.FALSE);
-        composestub.Layouts.column(c, modifier, b0.k_2.g(14), H0.b_2.m,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    v0.p_2 col = (v0.p_2) cc;
-                    showCollapseButton(onClose, col, 0);
-                    PointsSummary(detail, col, 0);
-                    WeeklyTrendChart(detail, col, 0);
-                    String chosen = (String) filter.getValue();
-                    showOptionRow(chosen, (B3.c_2) value -> {
-                        filter.setValue(value);
-                        return o3.y_2.a;
-                    }, col, 48);
-                    showGroupedTransactions(statsFilterGroups(detail.groupedRecords, chosen), detail.groupedRecords,
-                            detail.emptySubtitle, col, 0);
-                    col.Y(469036395);
-                    if (spendAction != null) {
-                        ColorPickerRow(() -> {
-                            spending.setValue(Boolean.TRUE);
-                            return o3.y_2.a;
-                        }, col, 6);
-                    }
-                    col.r(false);
-                    return kotlin.Unit.INSTANCE;
-                });
-        c.Y(-1491560196);
-        if ((Boolean) spending.getValue() && spendAction != null) {
-            RewardTypeScreen(detail.availablePoints, () -> {
-                spending.setValue(Boolean.FALSE);
-                return o3.y_2.a;
-            }, spendAction, c, 48);
-        }
-        c.r(false);
+        // The page background around the first commit's points page (StatsScreenContent kind 1, which lays out kind 0
+        // by width); the groups are the records the chosen filter keeps.
+        java.util.ArrayList groups = statsFilterGroups(detail.groupedRecords, (String) filter.getValue());
+        B.p_2.h0(modifier, null, D0.h_2.b(-1953010001,
+                new app.stats.StatsScreenContent(detail, groups, onClose, spendAction, filter, spending, 1), c), c, 0, 0);
         v0.k0_2 restart = c.v();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
@@ -1540,6 +1513,53 @@ public final class ConsentComposables {
         return editIcon;
     }
 
+    // ---- es3: the form composables EveningTalkActionRunner kinds 2-4 and CardContentLambda call ----
+
+    /** A form's two buttons: the action (text; enabled while the form is valid) and 取消. */
+    public static void showActionButtons(String text, boolean enabled, functions.ActionCallback onAction,
+            functions.ActionCallback onCancel, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316431);
+        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
+                    v0.p_2 row = (v0.p_2) rc;
+                    composestub.Material.button(row, onCancel, null, true, statsLabel(app.ui2.AppUtils.stringResource(
+                            com.valsavo.app.R.string.account_form_cancel, row)));
+                    composestub.Material.button(row, onAction, null, enabled, statsLabel(text));
+                    return kotlin.Unit.INSTANCE;
+                });
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(text, enabled, onAction, onCancel, changed, 2);
+        }
+    }
+
+    /** A labelled text field holding value; typing calls onChange with the text. */
+    public static void showLabeledText(String label, String value, B3.c_2 onChange, boolean enabled,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316432);
+        composestub.Material.field(c, value, onChange, null, enabled, label, null);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(label, value,
+                    onChange instanceof functions.OneArgFunction ? (functions.OneArgFunction) onChange : onChange::i, enabled, changed);
+        }
+    }
+
+    /** A banner with its text and, while enabled, a tap that calls onContact. */
+    public static void showBanner(com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader imageLoader, String text, boolean enabled,
+            functions.ActionCallback onContact, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1720316433);
+        if (enabled) {
+            statsClickableText(text, onContact, c);
+        } else {
+            statsText(text, c);
+        }
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(imageLoader, text, enabled, onContact, changed);
+        }
+    }
+
     // --- act3: composables that ActionHandler (kinds 14, 16, 17) and ActionLauncher (kinds 10, 12-15) restart ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -1767,98 +1787,6 @@ public final class ConsentComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.TodoActionHandler(state, a1, a2, f1, g1, loginState, e1, f2, onDone, e2, a3, modifier, changed);
-        }
-    }
-
-    /** The trend: month bars for a year, else the week chart; then this month's calendar of study days. */
-    public static void showStatsPage(app.stats.StatsUiState state, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1407336170);
-        // The chosen week day (index and day) and the chosen calendar day: choosing one clears the other.
-        v0.W_2 weekSelection = statsRemember(c, -1407331001, null);
-        v0.W_2 daySelection = statsRemember(c, -1407331002, null);
-        statsColumn(c, 8, col -> {
-            // The first commit's trend and calendar (StatsTrendContent kinds 0 and 1).
-            new app.stats.StatsTrendContent(state, weekSelection, daySelection, 0).g(col, 0);
-            statsText("year".equals(state.range) ? "合计 " + state.yearlyTotalText : "本周合计 " + state.weekTotalText, col);
-            statsText(state.heatmapMonthTitle, col);
-            new app.stats.StatsTrendContent(state, daySelection, weekSelection, 1).g(col, 0);
-        });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showStatsPage(state, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    /**
-     * The points page (the shell's points dialog): the balance, this week's points, the filter, the
-     * records by day and, when spending is possible, the spend button and its form.
-     */
-    public static void showTransactionList(app.stats.PointDetailUiState detail, B3.a_2 onClose, B3.f_2 spendAction,
-            H0.q_2 modifier, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1953024713);
-        v0.W_2 filter = statsRemember(c, -1953020011, app.stats.PointScreenDefaults.filterLabels.get(0));
-        v0.W_2 spending = statsRemember(c, -1953017245, Boolean.FALSE);
-        // The page background around the first commit's points page (StatsScreenContent kind 1, which lays out kind 0
-        // by width); the groups are the records the chosen filter keeps.
-        java.util.ArrayList groups = statsFilterGroups(detail.groupedRecords, (String) filter.getValue());
-        B.p_2.h0(modifier, null, D0.h_2.b(-1953010001,
-                new app.stats.StatsScreenContent(detail, groups, onClose, spendAction, filter, spending, 1), c), c, 0, 0);
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showTransactionList(detail, onClose, spendAction, modifier, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
-        }
-    }
-
-    // ---- es3: the form composables EveningTalkActionRunner kinds 2-4 and CardContentLambda call ----
-
-    /** A form's two buttons: the action (text; enabled while the form is valid) and 取消. */
-    public static void showActionButtons(String text, boolean enabled, functions.ActionCallback onAction,
-            functions.ActionCallback onCancel, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1720316431);
-        composestub.Layouts.row(c, H0.n_2.a, b0.k_2.g(8), null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, rc, flags) -> {
-                    v0.p_2 row = (v0.p_2) rc;
-                    composestub.Material.button(row, onCancel, null, true, statsLabel(app.ui2.AppUtils.stringResource(
-                            com.valsavo.app.R.string.account_form_cancel, row)));
-                    composestub.Material.button(row, onAction, null, enabled, statsLabel(text));
-                    return kotlin.Unit.INSTANCE;
-                });
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(text, enabled, onAction, onCancel, changed, 2);
-        }
-    }
-
-    /** A labelled text field holding value; typing calls onChange with the text. */
-    public static void showLabeledText(String label, String value, B3.c_2 onChange, boolean enabled,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1720316432);
-        composestub.Material.field(c, value, onChange, null, enabled, label, null);
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(label, value,
-                    onChange instanceof functions.OneArgFunction ? (functions.OneArgFunction) onChange : onChange::i, enabled, changed);
-        }
-    }
-
-    /** A banner with its text and, while enabled, a tap that calls onContact. */
-    public static void showBanner(com.valsavo.feature.eveningtalk.EveningTalkCardImageLoader imageLoader, String text, boolean enabled,
-            functions.ActionCallback onContact, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1720316433);
-        if (enabled) {
-            statsClickableText(text, onContact, c);
-        } else {
-            statsText(text, c);
-        }
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkActionRunner(imageLoader, text, enabled, onContact, changed);
         }
     }
 }
