@@ -506,83 +506,16 @@ public final class EveningTalkComposables {
         state.setValue(shown);
     }
 
-    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
-    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
-            kotlin.coroutines.Continuation continuation) {
-        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    // es3: homework AI draft edits (RemoveItemAction, SelectionOffsetCallback variant 0).
+
+    /** Hands onChange the pending draft with the editor's draft in place of its own (same source type). */
+    public static void updateDraft(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
+        onChange.i(new PendingHomeworkAiDraft(editor.draft, pending.sourceType));
     }
 
-    // mistake book (mist3): the photo recognition's confirm form and crop frame handles.
-
-    /** A labelled text field of the confirm form (MistakeAiFormContent); minHeight is the field's height in dp. */
-    public static void labeledTextField(String label, String value, B3.Function1 onValueChange, int minHeight, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1370215802);
-        composestub.Material.field(c, value, onValueChange, null, true, label, null);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                labeledTextField(label, value, onValueChange, minHeight, (v0.p_2) rc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    /** An edge handle of the crop frame (ElementDragAction kind 0 restarts it); the stand-in renderer has no drag, so it lays out its node. */
-    public static void offsetBoxLayout(app.mistake.Side side, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
-            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) composer).Z(-1370215803);
-        composestub.Layouts.spacer(c, modifier);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new ElementDragAction(side, modifier, crop, width, height, onChange, changed, 0);
-        }
-    }
-
-    /** A corner handle of the crop frame (ElementDragAction kind 1 restarts it), laid out as its node. */
-    public static void resizeHandleBar(app.mistake.Corner corner, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
-            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) composer).Z(-1370215804);
-        composestub.Layouts.spacer(c, modifier);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new ElementDragAction(corner, modifier, crop, width, height, onChange, changed, 1);
-        }
-    }
-
-    /** The confirm form's edit (EditorUpdateAction): the pending result with the edited draft goes to the callback. */
-    public static void updateEditor(B3.c_2 callback, PendingMistakeAiResult pending, app.mistake.MistakeAiConfirmationEditor editor) {
-        callback.i(new PendingMistakeAiResult(pending.imageBytes, pending.sourceBytes, pending.draft, pending.serverFileId, editor,
-                pending.errorMessage));
-    }
-
-    /**
-     * The photo under the crop frame (SelectWrongQuestionContent, MistakeCropScreen): the photo (decoded once per
-     * photo) fitted in the space given, with the frame and its handles over it (PreviewBoxContent); every move of the
-     * frame goes to onCropChanged.
-     */
-    public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onCropChanged, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) composer).Z(-1370215805);
-        boolean photoChanged = c.i(crop.sourceBytes);
-        Object decoded = c.O();
-        if (photoChanged || decoded == v0.m_2.a) {
-            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(crop.sourceBytes, 0, crop.sourceBytes.length);
-            decoded = java.util.Optional.ofNullable(bitmap == null ? null : new O0.g_2(bitmap));
-            c.h0(decoded);
-        }
-        O0.g_2 photo = (O0.g_2) ((java.util.Optional<?>) decoded).orElse(null);
-        float ratio = photo == null || photo.a.getHeight() == 0 ? 1f : (float) photo.a.getWidth() / photo.a.getHeight();
-        v0.W_2 frame = (v0.W_2) v0.d_2.R(crop, null);
-        v0.W_2 onChange = (v0.W_2) v0.d_2.R(onCropChanged, null);
-        composestub.Layouts.boxWithConstraints(c, modifier, null,
-                new PreviewBoxContent(ratio, frame, onChange, crop.model.crop, photo, app.theme.ThemeColors.textPrimary, crop));
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                imagePreview(crop, onCropChanged, modifier, (v0.p_2) rc, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+    /** updateDraft under the name SelectionOffsetCallback calls it by. */
+    public static void dispatchDraftEdit(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
+        updateDraft(onChange, pending, editor);
     }
 
     // --- act3: composables that ActionDispatcher (kind 0), ActionHandler (kind 0) and ActionLauncher (kinds 1-3) restart ---
@@ -669,6 +602,85 @@ public final class EveningTalkComposables {
         }
     }
 
+    // hw3: the pictures of a homework task (FileLoadContinuation resumes it); the work is PhotoBitmaps.kt.
+    public static Object loadPhotoBitmaps(app.sync.SyncRepository2 store, java.io.File root, String taskId,
+            kotlin.coroutines.Continuation continuation) {
+        return PhotoBitmapsKt.loadPhotoBitmaps(store, root, taskId, continuation);
+    }
+
+    // mistake book (mist3): the photo recognition's confirm form and crop frame handles.
+
+    /** A labelled text field of the confirm form (MistakeAiFormContent); minHeight is the field's height in dp. */
+    public static void labeledTextField(String label, String value, B3.Function1 onValueChange, int minHeight, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1370215802);
+        composestub.Material.field(c, value, onValueChange, null, true, label, null);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                labeledTextField(label, value, onValueChange, minHeight, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An edge handle of the crop frame (ElementDragAction kind 0 restarts it); the stand-in renderer has no drag, so it lays out its node. */
+    public static void offsetBoxLayout(app.mistake.Side side, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215803);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(side, modifier, crop, width, height, onChange, changed, 0);
+        }
+    }
+
+    /** A corner handle of the crop frame (ElementDragAction kind 1 restarts it), laid out as its node. */
+    public static void resizeHandleBar(app.mistake.Corner corner, androidx.compose.ui.Modifier modifier, PendingMistakeAiCrop crop, float width,
+            float height, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215804);
+        composestub.Layouts.spacer(c, modifier);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ElementDragAction(corner, modifier, crop, width, height, onChange, changed, 1);
+        }
+    }
+
+    /** The confirm form's edit (EditorUpdateAction): the pending result with the edited draft goes to the callback. */
+    public static void updateEditor(B3.c_2 callback, PendingMistakeAiResult pending, app.mistake.MistakeAiConfirmationEditor editor) {
+        callback.i(new PendingMistakeAiResult(pending.imageBytes, pending.sourceBytes, pending.draft, pending.serverFileId, editor,
+                pending.errorMessage));
+    }
+
+    /**
+     * The photo under the crop frame (SelectWrongQuestionContent, MistakeCropScreen): the photo (decoded once per
+     * photo) fitted in the space given, with the frame and its handles over it (PreviewBoxContent); every move of the
+     * frame goes to onCropChanged.
+     */
+    public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onCropChanged, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1370215805);
+        boolean photoChanged = c.i(crop.sourceBytes);
+        Object decoded = c.O();
+        if (photoChanged || decoded == v0.m_2.a) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(crop.sourceBytes, 0, crop.sourceBytes.length);
+            decoded = java.util.Optional.ofNullable(bitmap == null ? null : new O0.g_2(bitmap));
+            c.h0(decoded);
+        }
+        O0.g_2 photo = (O0.g_2) ((java.util.Optional<?>) decoded).orElse(null);
+        float ratio = photo == null || photo.a.getHeight() == 0 ? 1f : (float) photo.a.getWidth() / photo.a.getHeight();
+        v0.W_2 frame = (v0.W_2) v0.d_2.R(crop, null);
+        v0.W_2 onChange = (v0.W_2) v0.d_2.R(onCropChanged, null);
+        composestub.Layouts.boxWithConstraints(c, modifier, null,
+                new PreviewBoxContent(ratio, frame, onChange, crop.model.crop, photo, app.theme.ThemeColors.textPrimary, crop));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
+                imagePreview(crop, onCropChanged, modifier, (v0.p_2) rc, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // mist3: the text composable that SaverLambda restarts (kind 0).
 
     /** A tag's text (SaverLambda kind 0 restarts it). */
@@ -718,6 +730,34 @@ public final class EveningTalkComposables {
                 questionAnalysisPanel(editor, onEdit, modifier, (v0.p_2) rc, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    // r4mist: a divider and the mistake book's section (restarted by DispatchingLambda and DetailLoadAction).
+
+    /** A full-width divider line (DispatchingLambda branch 0 restarts it). */
+    public static void fullWidthDivider(H0.q_2 modifier, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620306);
+        s0.o0.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F, app.stats.ui.XgbTheme.divider, c, 0);
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DispatchingLambda(changed, 0, modifier);
+        }
+    }
+
+    /** The mistake book's section: its counts and its day groups; a tap on a row hands its id to onOpen. onOther is
+     * handed on by the caller with no use shown (DetailLoadAction restarts it). */
+    public static void MistakesSection(app.mistake.MistakesUiState page, AppDependencies deps, B3.c_2 onOpen, B3.c_2 onOther,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620307);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            app.study.ui.CardComposables.StatsCard(page, (v0.p_2) r, 0);
+            app.study.ui.CardComposables.ShowQuestionList(page, !page.isLoading, null, onOpen, (androidx.compose.runtime.Composer) r, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new DetailLoadAction(page, deps, onOpen, onOther, changed, 0);
         }
     }
 
@@ -787,45 +827,5 @@ public final class EveningTalkComposables {
                 (kotlin.jvm.functions.Function1) onStateLoaded, coordinator, homeState, redPacket,
                 (kotlin.jvm.functions.Function1) onStreakReward, syncState, deps, completionSummary, showPrompt, selectedDate,
                 task, pausedSeconds);
-    }
-
-    // es3: homework AI draft edits (RemoveItemAction, SelectionOffsetCallback variant 0).
-
-    /** Hands onChange the pending draft with the editor's draft in place of its own (same source type). */
-    public static void updateDraft(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
-        onChange.i(new PendingHomeworkAiDraft(editor.draft, pending.sourceType));
-    }
-
-    /** updateDraft under the name SelectionOffsetCallback calls it by. */
-    public static void dispatchDraftEdit(B3.c_2 onChange, PendingHomeworkAiDraft pending, app.homework2.HomeworkAiConfirmationEditor editor) {
-        updateDraft(onChange, pending, editor);
-    }
-
-    // r4mist: a divider and the mistake book's section (restarted by DispatchingLambda and DetailLoadAction).
-
-    /** A full-width divider line (DispatchingLambda branch 0 restarts it). */
-    public static void fullWidthDivider(H0.q_2 modifier, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1904620306);
-        s0.o0.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 1.0F, app.stats.ui.XgbTheme.divider, c, 0);
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new DispatchingLambda(changed, 0, modifier);
-        }
-    }
-
-    /** The mistake book's section: its counts and its day groups; a tap on a row hands its id to onOpen. onOther is
-     * handed on by the caller with no use shown (DetailLoadAction restarts it). */
-    public static void MistakesSection(app.mistake.MistakesUiState page, AppDependencies deps, B3.c_2 onOpen, B3.c_2 onOther,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1904620307);
-        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
-            app.study.ui.CardComposables.StatsCard(page, (v0.p_2) r, 0);
-            app.study.ui.CardComposables.ShowQuestionList(page, !page.isLoading, null, onOpen, (androidx.compose.runtime.Composer) r, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new DetailLoadAction(page, deps, onOpen, onOther, changed, 0);
-        }
     }
 }

@@ -281,6 +281,20 @@ public final class AppUtils {
         return context.getResources().getString(id, args);
     }
 
+    // --- stats (app/stats/ui/ComposeLambda kind 1) ---
+
+    /** The secondary text button: a button showing text, calling onClick when enabled. */
+    public static void TextActionButton(int changed, functions.ActionCallback onClick, ui.Modifier modifier, String text,
+            runtime.Composer composer, boolean enabled) {
+        composer.startGroup(0x41550001);
+        composestub.Material.button(composer, onClick, modifier, enabled,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
+                    composestub.Material.text((androidx.compose.runtime.Composer) c, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+        composer.endGroup();
+    }
+
     // --- act3: the reward card that ActionHandler kind 8 restarts ---
     /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
     private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
@@ -333,19 +347,5 @@ public final class AppUtils {
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 0, firstText, secondText);
         }
-    }
-
-    // --- stats (app/stats/ui/ComposeLambda kind 1) ---
-
-    /** The secondary text button: a button showing text, calling onClick when enabled. */
-    public static void TextActionButton(int changed, functions.ActionCallback onClick, ui.Modifier modifier, String text,
-            runtime.Composer composer, boolean enabled) {
-        composer.startGroup(0x41550001);
-        composestub.Material.button(composer, onClick, modifier, enabled,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) c, text, null);
-                    return kotlin.Unit.INSTANCE;
-                });
-        composer.endGroup();
     }
 }

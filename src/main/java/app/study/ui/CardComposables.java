@@ -668,6 +668,33 @@ public final class CardComposables {
             scope.d = new app.homework.ActionHandler(10, row, onDismiss);
         }
     }
+
+    // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
+
+    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
+    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        B.p_2.h0(modifier, palette, content, composer, changed, defaults);
+    }
+
+    /** One soft glow of the page background: a filled circle of color around center. */
+    public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
+        Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
+    }
+
+    // --- history (es3): one history photo, as EveningTalkListAction kind 2 restarts it ---
+
+    /** One history photo (showPhotoCard); onOpen opens it when given. */
+    public static void PhotoCard(history.HistoryRow row, boolean selected, functions.ActionCallback onOpen,
+            functions.OneArgFunction onSelect, boolean busy, functions.ActionCallback onAdd, functions.ActionCallback onDelete,
+            v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1604419377);
+        showPhotoCard(row, c, 0);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
+        }
+    }
     // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
 
     /**
@@ -848,6 +875,21 @@ public final class CardComposables {
         return composestub.LayoutMod.on(modifier, "inputBackground", radius);
     }
 
+    // r4mist: a mistake's detail on its own (DispatchingLambda branch 3 restarts it).
+
+    /** A mistake's detail: its title, subject and recognized texts, nothing to edit. */
+    public static void WrongQuestionDetail(app.mistake.MistakesRow row, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1366218031);
+        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
+            mistakeDetail(row, null, null, null, (androidx.compose.runtime.Composer) r);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.homework.DispatchingLambda(changed, 3, row);
+        }
+    }
+
     // --- r4home: CardContent(first, second), restarted through app.home.ActionInvoker (variant 1) ---
 
     /** The two texts ActionInvoker hands it, one under the other. */
@@ -862,48 +904,6 @@ public final class CardComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 1, firstText, secondText);
-        }
-    }
-
-    // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
-
-    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
-    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        B.p_2.h0(modifier, palette, content, composer, changed, defaults);
-    }
-
-    /** One soft glow of the page background: a filled circle of color around center. */
-    public static void drawProgressRing(Q0.DrawScope canvas, long color, long center, float radius) {
-        Q0.DrawScope.drawCircle(canvas, color, radius, center, null, 120);
-    }
-
-    // --- history (es3): one history photo, as EveningTalkListAction kind 2 restarts it ---
-
-    /** One history photo (showPhotoCard); onOpen opens it when given. */
-    public static void PhotoCard(history.HistoryRow row, boolean selected, functions.ActionCallback onOpen,
-            functions.OneArgFunction onSelect, boolean busy, functions.ActionCallback onAdd, functions.ActionCallback onDelete,
-            v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1604419377);
-        showPhotoCard(row, c, 0);
-        v0.k0_2 restart = c.v();
-        if (restart != null) {
-            restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
-        }
-    }
-
-    // r4mist: a mistake's detail on its own (DispatchingLambda branch 3 restarts it).
-
-    /** A mistake's detail: its title, subject and recognized texts, nothing to edit. */
-    public static void WrongQuestionDetail(app.mistake.MistakesRow row, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1366218031);
-        composestub.Layouts.column(c, null, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
-            mistakeDetail(row, null, null, null, (androidx.compose.runtime.Composer) r);
-            return kotlin.Unit.INSTANCE;
-        });
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.homework.DispatchingLambda(changed, 3, row);
         }
     }
 }
