@@ -4,7 +4,7 @@ package modifiers;
 import androidx.compose.ui.Modifier;
 
 public final class GraphicsModifiers {
-    public static Modifier scale(Modifier modifier, float scale) {
+    public static composestub.AnyModifier scale(Modifier modifier, float scale) {
         return C.h_2.B0(modifier, scale);
     }
 }
