@@ -519,24 +519,11 @@ public final class EveningTalkComposables {
     }
 
     // --- act3: composables that ActionDispatcher (kind 0), ActionHandler (kind 0) and ActionLauncher (kinds 1-3) restart ---
-    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
-    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
-        Object m = modifier == null ? H0.n_2.a : modifier;
-        if (onClick != null) {
-            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
-        }
-        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            for (String line : lines) {
-                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     /** A button over the app's dependencies; enabled and onClick are what the caller hands it. */
     public static void ActionButton(AppDependencies deps, boolean enabled, B3.a_2 onClick, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620301);
-        act3Lines(c, null, onClick, enabled, java.util.Collections.emptyList());
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, enabled, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionDispatcher(deps, enabled, onClick, changed);
@@ -546,7 +533,7 @@ public final class EveningTalkComposables {
     /** A mistake's panel; tapping it runs onClick. */
     public static void showPanel(app.mistake.MistakeRef ref, B3.a_2 onClick, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620302);
-        act3Lines(c, null, onClick, true, java.util.Collections.emptyList());
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionHandler(0, ref, onClick);
@@ -556,7 +543,7 @@ public final class EveningTalkComposables {
     /** One AI-drafted homework item as a row (subject · action, minutes); tapping it runs onClick. */
     public static void drawTaskRow(app.homework2.HomeworkAiDraftItem item, B3.a_2 onClick, B3.c_2 onChange, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620303);
-        act3Lines(c, null, onClick, true, java.util.Arrays.asList(item.subject + " \u00b7 " + item.action,
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Arrays.asList(item.subject + " \u00b7 " + item.action,
                 (item.expectedDurationSeconds / 60) + " \u5206\u949f"));
         v0.k0_2 scope = c.v();
         if (scope != null) {
@@ -567,7 +554,7 @@ public final class EveningTalkComposables {
     /** The picked mistake photo's preview area (the crop itself is drawn by nothing here). */
     public static void imagePreview(PendingMistakeAiCrop crop, B3.c_2 onChange, H0.q_2 modifier, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620304);
-        act3Lines(c, modifier, null, true, java.util.Collections.emptyList());
+        app.ui.util.ScreenHelpers.textLines(c, modifier, null, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionLauncher(crop, (Object) modifier, (Object) onChange, changed, 2);
@@ -577,7 +564,7 @@ public final class EveningTalkComposables {
     /** One AI-drafted homework item in full (subject, action, date, minutes); tapping it runs onClick. */
     public static void drawTaskDetail(app.homework2.HomeworkAiDraftItem item, B3.a_2 onClick, B3.a_2 onDone, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620305);
-        act3Lines(c, null, onClick, true, java.util.Arrays.asList(item.subject, item.action, item.date,
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Arrays.asList(item.subject, item.action, item.date,
                 (item.expectedDurationSeconds / 60) + " \u5206\u949f"));
         v0.k0_2 scope = c.v();
         if (scope != null) {

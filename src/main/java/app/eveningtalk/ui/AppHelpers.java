@@ -480,24 +480,11 @@ public final class AppHelpers {
     }
 
     // --- act3: the red packet claim panel that ActionLauncher kind 7 restarts ---
-    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
-    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
-        Object m = modifier == null ? H0.n_2.a : modifier;
-        if (onClick != null) {
-            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
-        }
-        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            for (String line : lines) {
-                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     /** The claim panel: tapping it claims (onClaim); onDismiss is what the caller hands for closing it. */
     public static void showClaimPanel(B3.a_2 onClaim, B3.a_2 onDismiss, H0.q_2 modifier, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620351);
-        act3Lines(c, modifier, onClaim, true, java.util.Collections.emptyList());
+        app.ui.util.ScreenHelpers.textLines(c, modifier, onClaim, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionLauncher(onClaim, (Object) onDismiss, (Object) modifier, changed, 7);

@@ -638,19 +638,6 @@ public final class CardComposables {
         return B.p_2.u0(modifier, shape);
     }
     // --- act3: the mistake dialog that ActionHandler kind 10 restarts ---
-    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
-    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
-        Object m = modifier == null ? H0.n_2.a : modifier;
-        if (onClick != null) {
-            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
-        }
-        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            for (String line : lines) {
-                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     /** One mistake's question and correct answer; tapping it dismisses it. */
     public static void DialogHost(app.mistake.MistakesRow row, B3.a_2 onDismiss, v0.p_2 composer, int changed) {
@@ -662,7 +649,7 @@ public final class CardComposables {
         if (row.correctAnswer != null) {
             lines.add(row.correctAnswer);
         }
-        act3Lines(c, null, onDismiss, true, lines);
+        app.ui.util.ScreenHelpers.textLines(c, null, onDismiss, true, lines);
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(10, row, onDismiss);
@@ -895,12 +882,7 @@ public final class CardComposables {
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void CardContent(String firstText, String secondText, runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677250);
-        composestub.Layouts.column(c, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 1, firstText, secondText);

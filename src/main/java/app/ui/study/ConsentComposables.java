@@ -1561,19 +1561,6 @@ public final class ConsentComposables {
     }
 
     // --- act3: composables that ActionHandler (kinds 14, 16, 17) and ActionLauncher (kinds 10, 12-15) restart ---
-    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
-    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
-        Object m = modifier == null ? H0.n_2.a : modifier;
-        if (onClick != null) {
-            m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
-        }
-        composestub.Layouts.column(c, m, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            for (String line : lines) {
-                s0.i2_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (v0.p_2) cc, 0, 0, 131070);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
 
     /** One tappable line per item; tapping runs onTap with the item's index. */
     private static void act3Choices(v0.p_2 c, java.util.List<?> items, String selected, java.util.function.IntConsumer onTap) {
@@ -1582,7 +1569,7 @@ public final class ConsentComposables {
                 int index = i;
                 String label = String.valueOf(items.get(i));
                 java.util.List<String> line = java.util.Collections.singletonList(label.equals(selected) ? "\u2713 " + label : label);
-                act3Lines((v0.p_2) cc, null, (kotlin.jvm.functions.Function0<Object>) () -> {
+                app.ui.util.ScreenHelpers.textLines((v0.p_2) cc, null, (kotlin.jvm.functions.Function0<Object>) () -> {
                     onTap.accept(index);
                     return kotlin.Unit.INSTANCE;
                 }, true, line);
@@ -1594,7 +1581,7 @@ public final class ConsentComposables {
     /** The selected date range. */
     public static void DateRangeChips(String selected, B3.c_2 onSelect, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620341);
-        act3Lines(c, null, null, true, java.util.Collections.singletonList(selected));
+        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Collections.singletonList(selected));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(14, selected, onSelect);
@@ -1604,7 +1591,7 @@ public final class ConsentComposables {
     /** One day of the study stats: date and minutes; tapping it runs onClick. */
     public static void showDayEntry(app.stats.DailyStudyMinutes day, B3.a_2 onClick, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620342);
-        act3Lines(c, null, onClick, true, java.util.Arrays.asList(day.date, day.minutes + " \u5206\u949f"));
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Arrays.asList(day.date, day.minutes + " \u5206\u949f"));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(16, day, onClick);
@@ -1618,7 +1605,7 @@ public final class ConsentComposables {
         for (Object entry : entries) {
             lines.add(String.valueOf(entry));
         }
-        act3Lines(c, modifier, null, true, lines);
+        app.ui.util.ScreenHelpers.textLines(c, modifier, null, true, lines);
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(17, entries, modifier);
@@ -1628,7 +1615,7 @@ public final class ConsentComposables {
     /** The verification step's panel; tapping it runs onClick. */
     public static void showVerifyState(app.account.VerifyState state, B3.a_2 onClick, B3.c_2 onChange, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620344);
-        act3Lines(c, null, onClick, true, java.util.Collections.emptyList());
+        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionLauncher(state, (Object) onClick, (Object) onChange, changed, 10);
@@ -1648,7 +1635,7 @@ public final class ConsentComposables {
     /** The points summary (title and total) as a tappable card. */
     public static void PointsSummary(app.stats.PointDetailUiState detail, B3.a_2 onClick, H0.q_2 modifier, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620346);
-        act3Lines(c, modifier, onClick, true, java.util.Arrays.asList(detail.title, detail.totalPointsText));
+        app.ui.util.ScreenHelpers.textLines(c, modifier, onClick, true, java.util.Arrays.asList(detail.title, detail.totalPointsText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionLauncher(detail, (Object) onClick, (Object) modifier, changed, 13);
@@ -1723,12 +1710,7 @@ public final class ConsentComposables {
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentContent(String firstText, String secondText, runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677251);
-        composestub.Layouts.column(c, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 3, firstText, secondText);
@@ -1740,12 +1722,7 @@ public final class ConsentComposables {
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentHeader(String firstText, String secondText, runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677252);
-        composestub.Layouts.column(c, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 4, firstText, secondText);
@@ -1757,12 +1734,7 @@ public final class ConsentComposables {
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentFooter(String firstText, String secondText, runtime.Composer composer, int changed) {
         v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677253);
-        composestub.Layouts.column(c, null, null, null,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, firstText, null);
-                    composestub.Material.text((androidx.compose.runtime.Composer) cc, secondText, null);
-                    return kotlin.Unit.INSTANCE;
-                });
+        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.home.ActionInvoker(changed, 5, firstText, secondText);

@@ -77,8 +77,8 @@ public final class ScreenHelpers {
     }
 
     // --- act3: composables that ActionDispatcher (kind 1), ActionHandler (kinds 6, 7) and ActionLauncher (kind 8) restart ---
-    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the act3 composables. */
-    private static void act3Lines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
+    /** A column of text lines, tapped as a whole when onClick is given: the plain body of the composables written from their callers. */
+    public static void textLines(v0.p_2 c, Object modifier, Object onClick, boolean enabled, java.util.List<String> lines) {
         Object m = modifier == null ? H0.n_2.a : modifier;
         if (onClick != null) {
             m = androidx.compose.foundation.a_2.e(null, onClick, enabled, (androidx.compose.ui.Modifier) m, 6);
@@ -94,7 +94,7 @@ public final class ScreenHelpers {
     /** The home mode section; tapping it runs onClick (inset is how the caller places it). */
     public static void HomeModeSection(app.home.HomeUiState state, B3.a_2 onClick, boolean inset, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620311);
-        act3Lines(c, null, onClick, true, java.util.Collections.emptyList());
+        textLines(c, null, onClick, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionDispatcher(state, onClick, inset, changed);
@@ -104,7 +104,7 @@ public final class ScreenHelpers {
     /** The task entry form: shows the submission's error, if any. */
     public static void taskEntryForm(B3.f_2 onSubmit, app.home.HomeTodoCreationSubmissionState state, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620312);
-        act3Lines(c, null, null, true, state.errorMessage == null ? java.util.Collections.emptyList()
+        textLines(c, null, null, true, state.errorMessage == null ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(state.errorMessage));
         v0.k0_2 scope = c.v();
         if (scope != null) {
@@ -115,7 +115,7 @@ public final class ScreenHelpers {
     /** The home subject selector. */
     public static void subjectSelector(app.home.HomeSubjectSelection selection, B3.c_2 onSelect, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620313);
-        act3Lines(c, null, null, true, java.util.Collections.emptyList());
+        textLines(c, null, null, true, java.util.Collections.emptyList());
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new app.homework.ActionHandler(7, selection, onSelect);
@@ -125,7 +125,7 @@ public final class ScreenHelpers {
     /** The record editor: shows the submission's error, if any; tapping it runs onClick. */
     public static void recordEditor(B3.c_2 onChange, app.home.HomeTodoCreationSubmissionState state, B3.a_2 onClick, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620314);
-        act3Lines(c, null, onClick, !state.isProcessing(), state.errorMessage == null ? java.util.Collections.emptyList()
+        textLines(c, null, onClick, !state.isProcessing(), state.errorMessage == null ? java.util.Collections.emptyList()
                 : java.util.Collections.singletonList(state.errorMessage));
         v0.k0_2 scope = c.v();
         if (scope != null) {
