@@ -28,7 +28,9 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
     val subjects = (customSubjects as List<ServerBusinessRecord>)
         .filter { (it.payload as Map<String, Any?>)["isActive"] != false }
         .map { HomeCustomSubjectUi(it.id, (it.payload as Map<String, Any?>)["name"] as? String ?: "") }
-    val todos = (todayTodos as List<ServerBusinessRecord>).map { record ->
+    // A todo deleted on this device and not yet synced comes as its tombstone: it is left out, and out of the counts.
+    val (records, deleted) = (todayTodos as List<ServerBusinessRecord>).partition { it.deletedAt == null }
+    val todos = records.map { record ->
         val payload = record.payload as Map<String, Any?>
         // A todo of a custom subject is filed as 其他 with the subject's id; it shows under the subject's name.
         val custom = (payload["subjectId"] as? String)?.takeIf { payload["isCustomSubject"] == true }
@@ -42,8 +44,8 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
             (payload["expectedDuration"] as? Number)?.toInt(),
         )
     }
-    val completed = this.today?.completedTodosCount ?: todos.count { it.isCompleted }
-    val total = this.today?.totalTodosCount ?: todos.size
+    val completed = this.today?.completedTodosCount?.minus(deleted.count { it.payload["isCompleted"] == true }) ?: todos.count { it.isCompleted }
+    val total = this.today?.totalTodosCount?.minus(deleted.size) ?: todos.size
     val minutes = this.today?.studyMinutes ?: 0
     val balance = pointBalance ?: this.today?.pointBalance ?: 0
     val (statusTitle, statusDescription) = when {

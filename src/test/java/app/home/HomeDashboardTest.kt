@@ -41,9 +41,12 @@ class HomeDashboardTest {
         val synced = todos.upsertTodo(draft("数学", "口算两页"))
         todos.completeTodo(synced)
         todos.upsertTodo(draft("英语", "明天的单词", LocalDate.now().plusDays(1).toString()))
+        val deleted = todos.upsertTodo(draft("英语", "听力"))
         install.push()
-        // A todo added after the push is not on the server yet; the local merge shows it too.
+        // A todo added after the push is not on the server yet; the local merge shows it too. One deleted after the push
+        // is still on the server: the merge leaves it out, and out of the counts.
         val unsynced = todos.upsertTodo(draft("语文", "背古诗"))
+        todos.deleteTodo(deleted)
 
         val online = dashboard.fetchDashboard(today, install.session.accessToken, install.session.workspaceId)
         assertEquals(today, online.selectedDateIso)
