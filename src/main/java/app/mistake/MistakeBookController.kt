@@ -33,6 +33,9 @@ class MistakeBookController(
     val busy: MutableState<Boolean> = mutableStateOf(false)
     val recording: MutableState<Boolean> = mutableStateOf(false)
     val playing: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The server file of a voice note that a new recording replaced ("" for none): the screen deletes it. */
+    val replacedAudioFileId: MutableState<String> = mutableStateOf("")
     private var recorder: MistakeRecorder? = null
     private var player: AudioPlaybackController? = null
     private var uploadAudio: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor? = { _, _ -> null }
@@ -177,7 +180,8 @@ class MistakeBookController(
 
     /**
      * Stops the voice note as RecorderActions (kind 4) does: the recording's relative path goes into the editor (a new
-     * recording has no server file yet), which is shown and stored, then uploaded; a recording that captured nothing
+     * recording has no server file yet, and the one it replaces is to be deleted), which is shown and stored, then
+     * uploaded; a recording that captured nothing
      * is deleted and 录音保存失败，请重试 shown.
      */
     fun stopRecording() {
@@ -203,6 +207,7 @@ class MistakeBookController(
         }
         val updated = MistakeDetailEditor.copy(current, null, 0, null, path, null, 7)
         editor.value = updated
+        current.serverAudioFileID?.takeIf { it.isNotBlank() }?.let { replacedAudioFileId.value = it }
         scope.launch {
             detailWriter?.let { CacheWriteStarter(it, id, updated, null).invoke(null) }
             upload(id, updated)

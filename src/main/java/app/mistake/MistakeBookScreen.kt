@@ -40,6 +40,14 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         }
         controller.refresh()
     }
+    // A voice note's server file that a new recording replaced: deleted through the first commit's fetchTokenEffect.
+    val replacedAudio = controller.replacedAudioFileId.value
+    LaunchedEffect(replacedAudio) {
+        val deps = currentDependencies(context)
+        if (replacedAudio.isNotEmpty() && deps != null) {
+            runCatching { app.homework.fetchTokenEffect({}, deps, controller.replacedAudioFileId)(this) }
+        }
+    }
     val photo = rememberMistakePhoto(controller)
     val draft = controller.manualDraft.value
     if (draft == null && photo != null && MistakePhotoContent(photo, controller, composer)) return

@@ -137,5 +137,20 @@ class MistakeBookFromStartTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         UiTree.settle(100)
         assertTrue(lines(), lines().contains("播放录音"))
+
+        // A new recording replaces the note: its upload is stored, and the server file of the old one is deleted.
+        val deps = run.deps()
+        fun audioFileId() = kotlinx.coroutines.runBlocking { deps.syncStore.getLocalRecord(app.sync.EntityType.MistakeItems, "m-1") }!!
+            .payloadJson!!.let { Regex("\"serverAudioFileID\":\"([^\"]+)\"").find(it)!!.groupValues[1] }
+        val first = audioFileId()
+        assertTrue(UiTree.tap("录音"))
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("停止录音"))
+        UiTree.settle(1500)
+        assertTrue(lines(), lines().contains("已同步") && audioFileId() != first)
+        val gone = org.junit.Assert.assertThrows(files.FileRequestException::class.java) {
+            kotlinx.coroutines.runBlocking { deps.fileApi.downloadFile(deps.sessionStore.readSession()!!.accessToken, first) }
+        }
+        org.junit.Assert.assertEquals(404, gone.code)
     }
 }
