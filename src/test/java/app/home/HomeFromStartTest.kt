@@ -43,6 +43,20 @@ class HomeFromStartTest {
         UiTree.settle(500)
     }
 
+    /**
+     * Asserts that the screen shows what [shows] checks, the day reloaded (a tap on today's pill) until then, for up
+     * to 5 s: a reload that races the action's sync push may read the server's copy from before the push (a dashboard
+     * records what the server sent when nothing is pending locally), until the sync's pull is in.
+     */
+    private fun assertAfterSync(shows: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!shows(lines()) && System.currentTimeMillis() < end) {
+            UiTree.tap(pill(LocalDate.now()))
+            UiTree.settle(300)
+        }
+        assertTrue(lines(), shows(lines()))
+    }
+
     /** The strip's pill of a day of this week (weekday and day number; ● marks the selected one). */
     private fun pill(day: LocalDate) = UiTree.texts().first { it.endsWith(" ${day.dayOfMonth}") && it.length <= 6 }
 
@@ -84,11 +98,10 @@ class HomeFromStartTest {
         // The newest match is the second row: complete 背古诗, then delete it.
         assertTrue(UiTree.tap("完成"))
         UiTree.settle(500)
-        assertTrue(lines(), lines().contains("语文 · 20 分钟 · 已完成") && lines().contains("完成 1/2"))
+        assertAfterSync { it.contains("语文 · 20 分钟 · 已完成") && it.contains("完成 1/2") }
         assertTrue(UiTree.tap("删除"))
         UiTree.settle(500)
-        assertFalse(lines(), lines().contains("背古诗"))
-        assertTrue(lines(), lines().contains("完成 0/1"))
+        assertAfterSync { !it.contains("背古诗") && it.contains("完成 0/1") }
     }
 
     @Test
