@@ -14,8 +14,11 @@ import app.homework.SaveAction
 import app.homework.StateReset
 import app.homework.StateSetters
 import app.homework.StateUpdateCoroutine
+import app.homework.SyncStatusCoroutine
 import app.homework.TemplateSelectHandler
-import app.ui.study.buildReviewResult
+import app.homework.TodoActionHandler
+import app.mistakes.MistakeSyncBinding
+import app.ui.study.CurrentTimeMillisClock
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -126,26 +129,34 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
             .f(draftSubject.value, draftTitle.value, draftMinutes.value)
     }
 
-    /** A todo row's action: complete (recreating a todo the store lost), uncomplete, delete, or start a task for it. */
+    // What the first commit's todo action and task finish hand on to its home screen host: the sync status, the reward
+    // of a completion (pet rewarded, level reached), the red packet check's result and a failed submission. The red packet itself is opened by the
+    // reward layer's auto reminder (AutoReminderSyncJob).
+    val syncStatus: MutableState<HomeStatus?> = mutableStateOf(null)
+    val completionReward: MutableState<HomeTodoRewardInfo?> = mutableStateOf(null)
+    private val redPacketFailed: MutableState<Boolean> = mutableStateOf(false)
+    private val redPacketPrompt: MutableState<Boolean> = mutableStateOf(false)
+    private val submitting: MutableState<Boolean> = mutableStateOf(false)
+    private val failedSubmission: MutableState<Pair<HomeActiveTask, Long>?> = mutableStateOf(null)
+    private val redPackets = RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
+        MistakeSyncBinding(deps.syncApi) { deps.sessionStore.readSession()?.accessToken })
+
+    /**
+     * A todo row's action through the first commit's TodoActionHandler (kind 0, PageSyncCoroutine): complete (recreating
+     * a todo the store lost; a first completion rewards the pet), uncomplete or delete, each followed by the day's home,
+     * or start a task for it. A failed action changes nothing.
+     */
     fun onTodoAction(todo: HomeTodoUiItem, status: TodoStatus) {
-        scope.launch {
-            runCatching {
-                when (status) {
-                    TodoStatus.Complete -> HomeworkTodoRetry(coordinator, todo, 1, selectedDate.value).run()
-                    TodoStatus.Uncomplete -> coordinator.repository?.uncompleteTodo(todo.id)
-                    TodoStatus.Delete -> coordinator.removeTask(todo)
-                    TodoStatus.StartTimer -> activeTask.value = coordinator.syncTask(todo, false)
-                    TodoStatus.StartCountdown -> {
-                        val owner = coordinator.owner ?: return@runCatching
-                        activeTask.value = buildReviewResult(
-                            todo, requestedImported = false, ownerWriter = owner, startedAt = coordinator.cache.invoke() as String,
-                            countdown = true,
-                        )
-                    }
-                }
-            }.onFailure { message.value = "操作失败，请重试" }
-            reload()
+        val state = target.value as? ActionState ?: return
+        val started = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                activeTask.value = p1 as? HomeActiveTask
+                return Unit
+            }
         }
+        val redPacketDeferred = object : B3.c_2 { override fun i(p1: Any?): Any? = Unit }
+        TodoActionHandler(jobScope, state, coordinator, redPackets, redPacketDeferred, onLoaded, deps, started,
+            selectedDate as v0.W_2, syncStatus as v0.W_2, completionReward as v0.W_2, redPacketFailed as v0.W_2).g(todo, status)
     }
 
     /**
@@ -185,18 +196,24 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         }
     }
 
-    /** 结束学习: finishes the running task (its todo completed, a star when in time), then reloads the day. */
+    /**
+     * 结束学习: finishes the running task through the first commit's SyncStatusCoroutine (its todo completed, a star when
+     * in time, the pet rewarded on a first completion, the red packet checked), then the day's home.
+     */
     fun finishTask() {
         val task = activeTask.value ?: return
+        val state = target.value as? ActionState ?: return
+        completionReward.value = null
         scope.launch {
-            runCatching { coordinator.finishTaskJob(task, 0.0) }
-                .onSuccess { result ->
-                    // The task shown goes only if it is still the one finished (StateSetters kind 14).
-                    StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId)
-                    message.value = if (result.isStarRewardGranted) "🎉 恭喜完成1个任务！获得一颗星" else "🎉 恭喜完成1个任务！🎉"
-                }
-                .onFailure { message.value = "操作失败，请重试" }
-            reload()
+            // The task shown goes only if it is still the one finished (StateSetters kind 14).
+            val finished: (Any?) -> Unit = { StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId) }
+            SyncStatusCoroutine(finished, { onLoaded.i(it) }, coordinator, task, state, 0L, submitting, failedSubmission,
+                redPackets, {}, syncStatus, deps, completionReward, redPacketPrompt, selectedDate)
+            message.value = when {
+                failedSubmission.value != null -> "操作失败，请重试"
+                completionReward.value?.hasToyReward == true -> "🎉 恭喜完成1个任务！获得一颗星"
+                else -> "🎉 恭喜完成1个任务！🎉"
+            }
         }
     }
 

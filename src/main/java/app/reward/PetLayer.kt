@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.home.HomePetPanelMapper
 import app.home.HomePetPanelUiState
 import app.homework.ActionState
 import app.homework.AppDependencies
@@ -23,7 +24,7 @@ import kotlinx.coroutines.withContext
 
 /*
  * The virtual pet over the home tab: its entry (from the home state the start-up controller loads) opens the pet's
- * panel, where feeding (ConfigLookup) and playing (ConfigFetcher) go through the workspace's pet writer, which saves
+ * panel with the pet as stored, where feeding (ConfigLookup) and playing (ConfigFetcher) go through the workspace's pet writer, which saves
  * the pet and queues it for sync.
  */
 @Composable
@@ -35,6 +36,13 @@ fun PetLayer(deps: AppDependencies) {
     LaunchedEffect(deps) { home.value = withContext(Dispatchers.IO) { deps.startupController.loadHome(LocalDate.now().toString()) } }
     val ready = home.value as? HomeReadyState ?: return
     val entry = ready.homeUiState.petEntry
+    // Each opening shows the pet as stored (a todo's completion may have rewarded it since).
+    LaunchedEffect(open.value) {
+        if (open.value) {
+            val id = entry.petRecordId ?: deps.homePetSyncWriter.pickPendingPetId()
+            panel.value = HomePetPanelMapper.fromLocal(deps.homePetSyncWriter.fetchPet(id), entry.selectedPetType, entry.pointBalance)
+        }
+    }
     val shown = panel.value ?: entry.panelState
     val composer = currentComposer
     Material.button(composer, B3.a_2 { open.value = !open.value; Unit }, null, true, text("🐾 " + shown.selectedPetName))

@@ -206,5 +206,8 @@ class HomeFromStartTest {
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("恭喜完成1个任务"))
         assertTrue(lines(), lines().contains("完成 1/1"))
+        // The todo's first completion rewarded the pet with a food.
+        val pet = runBlocking { run.deps().syncStore.getActiveRecords(app.sync.EntityType.VirtualPets) }.single().payloadJson
+        assertTrue(pet, pet.contains("\"foodCount\":4"))
     }
 }

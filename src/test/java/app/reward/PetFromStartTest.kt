@@ -47,5 +47,16 @@ class PetFromStartTest {
             deps.syncEngine.pushChanges(session.accessToken, session.workspaceId)
             assertEquals(0, store.getPendingOperations(10).size)
         }
+
+        // A todo's first completion (the first commit's todo action) rewards the pet: a food and a toy more.
+        assertTrue(UiTree.type("待办内容", "口算两页"))
+        assertTrue(UiTree.tap("添加待办"))
+        UiTree.settle(800)
+        assertTrue(UiTree.tap("完成"))
+        UiTree.settle(1_000)
+        assertTrue(UiTree.tap("🐾 小熊猫"))
+        assertTrue(UiTree.tap("🐾 小熊猫"))
+        UiTree.settle(300)
+        shows("食物 3 · 玩具 1")
     }
 }
