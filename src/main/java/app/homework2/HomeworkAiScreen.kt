@@ -88,18 +88,18 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
 }
 
 /** The activity under the workspace's context wrappers. */
-private fun activityOf(context: android.content.Context): b.l_2 {
+internal fun activityOf(context: android.content.Context): b.l_2 {
     var current = context
     while (current !is b.l_2) current = (current as android.content.ContextWrapper).baseContext
     return current
 }
 
-/** An activity result launcher registered with the activity while this part of the screen is shown. */
+/** An activity result launcher registered with the activity while this part of the screen is shown; [keyPrefix] names its screen. */
 @Composable
-private fun rememberLauncher(activity: b.l_2, contract: t2.C_2, onResult: (Any?) -> Unit): b.j_2.Launcher {
+internal fun rememberLauncher(activity: b.l_2, contract: t2.C_2, keyPrefix: String = "homework-ai-", onResult: (Any?) -> Unit): b.j_2.Launcher {
     val callback = remember { mutableStateOf(onResult) }
     callback.value = onResult
-    val key = remember { "homework-ai-" + java.util.UUID.randomUUID() }
+    val key = remember { keyPrefix + java.util.UUID.randomUUID() }
     val launcher = remember(activity) { activity.h.register(key, contract) { result -> callback.value(result) } }
     DisposableEffect(launcher) { object : DisposableEffectResult { override fun dispose() = launcher.unregister() } }
     return launcher

@@ -6,9 +6,6 @@ import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +15,8 @@ import app.homework.OptionLists
 import app.homework.PendingMistakeAiCrop
 import app.homework.SelectWrongQuestionContent
 import app.homework.UnrecognizedQuestionContent
+import app.homework2.activityOf
+import app.homework2.rememberLauncher
 import composestub.Layouts
 import composestub.Material
 
@@ -38,12 +37,12 @@ internal fun rememberMistakePhoto(book: MistakeBookController): MistakePhotoEntr
     val scope = rememberCoroutineScope()
     val controller = remember(deps) { MistakePhotoController(scope, deps, context) { book.list.value = it } }
     val activity = activityOf(context)
-    val album = rememberLauncher(activity, ActivityResultContracts.PickVisualMedia()) { uri ->
+    val album = rememberLauncher(activity, ActivityResultContracts.PickVisualMedia(), "mistake-photo-") { uri ->
         if (uri != null) {
             controller.showCrop(runCatching { context.contentResolver.openInputStream(uri as Uri)?.use { it.readBytes() } }.getOrNull())
         }
     }
-    val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission()) { granted ->
+    val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission(), "mistake-photo-") { granted ->
         if (granted == true) controller.openCamera() else controller.cameraDenied.value = true
     }
     return MistakePhotoEntry(controller, {
@@ -122,22 +121,4 @@ private fun Confirm(photo: MistakePhotoController, pending: app.homework.Pending
         B3.c_2 { next -> photo.edit(next); Unit }, pending, B3.a_2 { photo.reframe(); Unit }, B3.a_2 { photo.save(); Unit }, 1,
     ).g(composer, 0)
     photo.message.value?.let { Material.text(composer, it, null) }
-}
-
-/** The activity under the workspace's context wrappers. */
-private fun activityOf(context: android.content.Context): b.l_2 {
-    var current = context
-    while (current !is b.l_2) current = (current as android.content.ContextWrapper).baseContext
-    return current
-}
-
-/** An activity result launcher registered with the activity while the book is shown. */
-@Composable
-private fun rememberLauncher(activity: b.l_2, contract: t2.C_2, onResult: (Any?) -> Unit): b.j_2.Launcher {
-    val callback = remember { mutableStateOf(onResult) }
-    callback.value = onResult
-    val key = remember { "mistake-photo-" + java.util.UUID.randomUUID() }
-    val launcher = remember(activity) { activity.h.register(key, contract) { result -> callback.value(result) } }
-    DisposableEffect(launcher) { object : DisposableEffectResult { override fun dispose() = launcher.unregister() } }
-    return launcher
 }

@@ -1709,35 +1709,30 @@ public final class ConsentComposables {
 
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentContent(String firstText, String secondText, runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677251);
-        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.home.ActionInvoker(changed, 3, firstText, secondText);
-        }
+        twoTexts(1242677251, 3, firstText, secondText, composer, changed);
     }
 
     // --- r4home: ConsentHeader(first, second), restarted through app.home.ActionInvoker (variant 4) ---
 
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentHeader(String firstText, String secondText, runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677252);
-        app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new app.home.ActionInvoker(changed, 4, firstText, secondText);
-        }
+        twoTexts(1242677252, 4, firstText, secondText, composer, changed);
     }
 
     // --- r4home: ConsentFooter(first, second), restarted through app.home.ActionInvoker (variant 5) ---
 
     /** The two texts ActionInvoker hands it, one under the other. */
     public static void ConsentFooter(String firstText, String secondText, runtime.Composer composer, int changed) {
-        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(1242677253);
+        twoTexts(1242677253, 5, firstText, secondText, composer, changed);
+    }
+
+    /** The two texts one under the other, in a restart group of key, restarted through ActionInvoker's variant. */
+    private static void twoTexts(int key, int variant, String firstText, String secondText, runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) (androidx.compose.runtime.Composer) composer).Z(key);
         app.ui.util.ScreenHelpers.textLines(c, null, null, true, java.util.Arrays.asList(firstText, secondText));
         v0.k0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new app.home.ActionInvoker(changed, 5, firstText, secondText);
+            scope.d = new app.home.ActionInvoker(changed, variant, firstText, secondText);
         }
     }
 
