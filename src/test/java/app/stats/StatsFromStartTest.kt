@@ -8,6 +8,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -86,6 +87,11 @@ class StatsFromStartTest {
         tapAndWait("确认扣减")
         shows("总积分 1")
         assertTrue(UiTree.texts().any { it.endsWith("兑换奖励 -3 · 余额 1") })
+        // The points page's 收入 / 支出 filter (the first commit's StatsScreenContent) keeps one direction of records.
+        tapAndWait("收入")
+        assertFalse(UiTree.lines().toString(), UiTree.texts().any { it.endsWith("兑换奖励 -3 · 余额 1") })
+        tapAndWait("支出")
+        assertTrue(UiTree.lines().toString(), UiTree.texts().any { it.endsWith("兑换奖励 -3 · 余额 1") })
         val spent = runBlocking { deps.syncStore.getActiveRecords(EntityType.PointRecords) }.single { it.payloadJson.contains("spend") }
         assertTrue(spent.payloadJson, spent.payloadJson.contains("兑换奖励"))
     }
