@@ -81,7 +81,15 @@ public class j_2 {
         if (permissions != null) {
             activity.requestPermissions(permissions, registration.requestCode);
         } else {
-            activity.startActivityForResult(registration.contract.createIntent(activity, input), registration.requestCode);
+            Intent intent = registration.contract.createIntent(activity, input);
+            if (camerastub.PhotoPickerStandIn.handles(intent)) {
+                // The device's photo picker answers after the user has picked (a stand-in here).
+                Intent picked = camerastub.PhotoPickerStandIn.pick(activity);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> dispatchResult(registration.requestCode,
+                        picked == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, picked));
+                return;
+            }
+            activity.startActivityForResult(intent, registration.requestCode);
         }
     }
 

@@ -27,6 +27,10 @@ public final class UiTree {
         public String label;
         public String role;
         public boolean enabled = true;
+        /** A toggle with no text of its own: the text beside it (in the same parent) that labels it, with its role. */
+        public String besideLabel;
+        /** That text alone: a tap on it reaches the toggle when the text itself does nothing. */
+        public String besideText;
 
         Item(LayoutNode node, int depth) {
             this.node = node;
@@ -34,7 +38,7 @@ public final class UiTree {
         }
 
         public String name() {
-            return text != null ? text : description != null ? description : testTag;
+            return text != null ? text : description != null ? description : testTag != null ? testTag : besideLabel;
         }
     }
 
@@ -69,7 +73,36 @@ public final class UiTree {
         for (Composition c : Composition.live()) {
             if (scope == null || c.host == null || activityOf(c.host.getContext()) == scope) collect(c.rootNode, 0, out);
         }
+        for (int i = 0; i < out.size(); i++) {
+            Item it = out.get(i);
+            if (it.value instanceof Boolean && it.onClick != null && it.name() == null && !hasNamedChild(out, i)) {
+                String beside = textBeside(out, i);
+                if (beside != null) {
+                    it.besideText = beside;
+                    it.besideLabel = beside + " (" + (it.role == null ? "toggle" : it.role) + ")";
+                }
+            }
+        }
         return out;
+    }
+
+    /** The first text after the toggle at index in its parent, else the last one before it; null when there is none. */
+    private static String textBeside(List<Item> items, int index) {
+        LayoutNode parent = items.get(index).node.parent;
+        if (parent == null) return null;
+        String before = null;
+        for (int i = 0; i < items.size(); i++) {
+            Item it = items.get(i);
+            if (i == index || it.name() == null || it.besideLabel != null || !inside(it.node, parent) || inside(it.node, items.get(index).node)) continue;
+            if (i > index) return it.name();
+            before = it.name();
+        }
+        return before;
+    }
+
+    private static boolean inside(LayoutNode node, LayoutNode ancestor) {
+        for (LayoutNode n = node.parent; n != null; n = n.parent) if (n == ancestor) return true;
+        return false;
     }
 
     private static Activity activityOf(android.content.Context context) {
@@ -216,7 +249,8 @@ public final class UiTree {
         for (int pass = 0; pass < 2 && hit == null; pass++) {
             for (int i = items.size() - 1; i >= 0 && hit == null; i--) {
                 Item it = items.get(i);
-                if (matches(it.text, text, pass) || matches(it.description, text, pass) || matches(it.testTag, text, pass)) {
+                if (matches(it.text, text, pass) || matches(it.description, text, pass) || matches(it.testTag, text, pass)
+                        || matches(it.besideLabel, text, pass) || (pass == 0 && text.equals(it.besideText))) {
                     hit = clickableAt(items, i);
                 }
             }
@@ -282,11 +316,27 @@ public final class UiTree {
         idle();
     }
 
-    /** Waits (real time) for background work that posts back to the main looper, idling it meanwhile. */
+    /** Real time when the main looper's clock last caught up with it; 0 before the first time. */
+    private static long clockPacedAt;
+
+    /**
+     * Moves the main looper's clock on by the real time passed since it last did (as time passes on a device), running the
+     * delays and timers that fall due; the first call only starts the count.
+     */
+    public static void keepPace() {
+        long now = System.currentTimeMillis();
+        long passed = clockPacedAt == 0 ? 0 : now - clockPacedAt;
+        clockPacedAt = now;
+        if (passed > 0) idleFor(passed);
+        else idle();
+    }
+
+    /** Waits (real time) for background work that posts back to the main looper, its clock keeping pace meanwhile. */
     public static void settle(long realMillis) {
         long end = System.currentTimeMillis() + realMillis;
+        clockPacedAt = System.currentTimeMillis();
         do {
-            idle();
+            keepPace();
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -294,7 +344,7 @@ public final class UiTree {
                 return;
             }
         } while (System.currentTimeMillis() < end);
-        idle();
+        keepPace();
     }
 
     /** What a main-looper task threw (recomposition, an effect, a callback), thrown on to the caller. */

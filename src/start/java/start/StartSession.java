@@ -39,9 +39,13 @@ public final class StartSession {
             // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+            // A screen size (and other qualifiers) for the device, e.g. -Dxgb.qualifiers=w900dp-h1200dp for a wide layout.
+            if (System.getProperty("xgb.qualifiers") != null) {
+                RuntimeEnvironment.setQualifiers(System.getProperty("xgb.qualifiers"));
+            }
+            // The screen read is the activity showing: a recreated one (dark mode, language) takes the first one's place.
+            RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Showing());
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            Activity activity = controller.get();
-            UiTree.use(activity);
             System.out.println(HELP);
             printScreen(1500);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -58,18 +62,59 @@ public final class StartSession {
                 if (line.equals("quit") || line.equals("exit")) {
                     break;
                 }
+                UiTree.keepPace();
+                Activity activity = showing;
                 if (!run(line, activity)) {
                     continue;
                 }
-                if (activity.isFinishing()) {
+                if (showing.isFinishing()) {
                     System.out.println("(the app was closed)");
                     break;
                 }
                 printScreen(600);
             }
-            controller.pause().stop().destroy();
+            if (showing == controller.get()) {
+                controller.pause().stop().destroy();
+            } else if (showing != null) {
+                showing.finish();
+            }
         } finally {
             server.stop();
+        }
+    }
+
+    /** The activity on screen now (the last one resumed). */
+    private static Activity showing;
+
+    private static final class Showing implements android.app.Application.ActivityLifecycleCallbacks {
+        @Override
+        public void onActivityResumed(Activity activity) {
+            showing = activity;
+            UiTree.use(activity);
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, android.os.Bundle state) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
         }
     }
 

@@ -81,13 +81,8 @@ class HomeworkAiFromStartTest {
         UiTree.settle(1500)
         shows("已导入 1 条待办")
 
-        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "album.jpg")
-        val bitmap = Bitmap.createBitmap(800, 600, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        photo.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         assertTrue(UiTree.tap("添加作业"))
         assertTrue(UiTree.tap("从相册导入"))
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         UiTree.settle(1000)
         assertTrue(UiTree.tap("使用框选"))
         UiTree.settle(2500)

@@ -53,7 +53,7 @@ class MistakeBookFromStartTest {
         UiTree.settle(300)
         assertTrue(UiTree.tap("标记已掌握"))
         UiTree.settle(500)
-        assertTrue(lines(), lines().contains("[tap] [x] (Tab)\n已掌握"))
+        assertTrue(lines(), lines().contains("[tap] [x] 已掌握 (Tab)"))
         assertTrue(UiTree.tap("删除错题"))
         UiTree.settle(300)
         assertTrue(lines(), lines().contains("删除错题？"))
