@@ -5,9 +5,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.homework.AppDependencies
 
-/** The history month's loader of a workspace (the field historyController). */
-fun historyController(deps: AppDependencies): HistoryController = deps.historyController
-
 /** views/history through the app's views client. */
 internal fun historyViews(views: com.valsavo.feature.eveningtalk.EveningTalkRepository): HistoryViewsClient =
     HistoryViewsClient { yearMonth, token -> views.fetchHistory(yearMonth, token) }
@@ -16,6 +13,6 @@ internal fun historyViews(views: com.valsavo.feature.eveningtalk.EveningTalkRepo
 @Composable
 fun HistoryView(deps: AppDependencies) {
     val scope = rememberCoroutineScope()
-    val controller = remember(deps) { HistoryScreenController(scope, historyController(deps), deps.historyMistakeSyncWriter) }
+    val controller = remember(deps) { HistoryScreenController(scope, deps) }
     HistoryScreen(controller)
 }

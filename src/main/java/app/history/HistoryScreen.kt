@@ -5,14 +5,18 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import app.homework.AppDependencies
+import app.homework.LaunchAction
+import app.homework.StateSetter2
 import app.mistakes.MistakeSync
 import app.study.ui.CardComposables
 import functions.OneArgFunction
+import functions.ThreeArgFunction
 import history.AddingStateUpdater
+import history.HistoryPhoneGalleryConfig
 import history.HistoryPhotoPreview
 import history.HistoryRow
 import history.HistoryUiState
-import history.StateLoader
 import history.sessionHistory
 import java.time.YearMonth
 import java.time.ZoneId
@@ -23,19 +27,22 @@ import kotlinx.coroutines.launch
 
 /**
  * The state and actions of the history month view: the month shown (this month in China at first), the local copy
- * while the server's month loads (StateLoader, dropped if the month changed meanwhile), and adding a photo to the
- * mistake book through AddingStateUpdater.
+ * while the server's month loads (LaunchAction kind 1: RefreshContinuation, dropped if the month changed meanwhile),
+ * 刷新 (LaunchAction kind 0: RefreshListJob), the opened photo (gallery: a row and the index of its photo shown) and
+ * adding a photo to the mistake book through AddingStateUpdater.
  */
 class HistoryScreenController(
     private val scope: CoroutineScope,
-    private val history: HistoryController,
-    private val mistakeWriter: MistakeSync?,
+    private val deps: AppDependencies,
 ) {
+    private val history: HistoryController = deps.historyController
+    private val mistakeWriter: MistakeSync? = deps.historyMistakeSyncWriter
     val state: MutableState<HistoryUiState> =
         mutableStateOf(HistoryUiState(YearMonth.now(ZoneId.of("Asia/Shanghai")).toString(), isLoading = true))
     val adding: MutableState<Boolean> = mutableStateOf(false)
     val addingId: MutableState<String?> = mutableStateOf(null)
     val message: MutableState<String?> = mutableStateOf(null)
+    val gallery: MutableState<HistoryPhoneGalleryConfig?> = mutableStateOf(null)
 
     fun load(yearMonth: String) {
         state.value = HistoryUiState(yearMonth, isLoading = true)
@@ -43,16 +50,18 @@ class HistoryScreenController(
             sessionHistory(history, yearMonth)?.let { offline ->
                 if (state.value.yearMonth == yearMonth && state.value.isLoading) state.value = offline
             }
-            refresh()
+            LaunchAction(S3.c_2.of(scope), deps, state as v0.W_2, 1).a()
         }
     }
 
-    /** The refresh RefreshContinuation runs: the server's month, kept only if the month did not change. */
-    suspend fun refresh() {
-        val requested = state.value
-        val updated = StateLoader(history, requested).invoke() ?: return
-        if (state.value.yearMonth != requested.yearMonth) return
-        state.value = updated
+    /** 刷新: the server's month again, kept only if the month did not change. */
+    fun refresh() {
+        LaunchAction(S3.c_2.of(scope), deps, state as v0.W_2, 0).a()
+    }
+
+    /** Opens a row's photos at its first one. */
+    fun open(row: HistoryRow) {
+        if (row.photos.isNotEmpty()) gallery.value = HistoryPhoneGalleryConfig(row, 0)
     }
 
     fun addToMistakes(preview: HistoryPhotoPreview) {
@@ -82,17 +91,43 @@ class HistoryScreenController(
 
 private fun oneArg(body: (Any?) -> Unit): OneArgFunction = OneArgFunction { body(it); kotlin.Unit }
 
-/** The history tab: the month view with its month buttons and 加入错题本 on each photo. */
+/**
+ * The history tab: the month view with its month buttons and 加入错题本 on each photo; a row tapped opens its photos
+ * (as app/homework/ComposableContent kind 1 shows them: 返回 clears the opened photo, StateSetter2 kind 19), each
+ * stepped to through the gallery config, with 加入错题本 on the one shown.
+ */
 @Composable
 fun HistoryScreen(controller: HistoryScreenController) {
     val composer = currentComposer
     LaunchedEffect(controller) { controller.load(controller.state.value.yearMonth) }
+    val gallery = controller.gallery.value
+    if (gallery != null) {
+        val addingId = controller.addingId.value
+        CardComposables.MistakeItemContent(
+            gallery.row,
+            gallery.index,
+            oneArg { controller.gallery.value = HistoryPhoneGalleryConfig(gallery.row, it as Int) },
+            StateSetter2(19, controller.gallery as v0.W_2),
+            null,
+            ThreeArgFunction { photo, c, _ ->
+                val adding = (photo as HistoryPhotoPreview).recordId == addingId
+                composestub.Material.button(c as androidx.compose.runtime.Composer, B3.a_2 { controller.addToMistakes(photo); kotlin.Unit },
+                    null, !adding, { c2: Any?, _: Any? -> composestub.Material.text(c2 as androidx.compose.runtime.Composer, if (adding) "加入中..." else "加入错题本", null) })
+                kotlin.Unit
+            },
+            androidx.compose.foundation.layout.c_2.c,
+            composer,
+            0,
+        )
+        controller.message.value?.let { composestub.Material.text(composer, it, null) }
+        return
+    }
     CardComposables.HistoryList(
         controller.state.value,
         null,
         oneArg { controller.load(it as String) },
-        oneArg { controller.load(controller.state.value.yearMonth) },
-        null,
+        oneArg { controller.refresh() },
+        oneArg { controller.open(it as HistoryRow) },
         controller.addingId.value,
         oneArg { controller.addToMistakes(it as HistoryPhotoPreview) },
         H0.n_2.a,

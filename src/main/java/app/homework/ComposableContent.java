@@ -168,7 +168,7 @@ public final class ComposableContent implements TwoArgFunction {
                     Object rememberedPress = composer.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.EMPTY;
                     if (stateChanged || rememberedPress == empty) {
-                        rememberedPress = new StateActions(19, pressedMistake);
+                        rememberedPress = new StateSetter2(19, pressedMistake);
                         composer.updateRemembered(rememberedPress);
                     }
                     ActionCallback pressAction = (ActionCallback) rememberedPress;
@@ -182,7 +182,7 @@ public final class ComposableContent implements TwoArgFunction {
                     boolean anyChanged = changed | composer.changed(currentDetail);
                     Object rememberedDetail = composer.rememberedValue();
                     if (anyChanged || rememberedDetail == empty) {
-                        rememberedDetail = new CallbackActions(currentDetail, pressedMistake, 1);
+                        rememberedDetail = new ResetStateAction2(currentDetail::invoke, pressedMistake, 1);
                         composer.updateRemembered(rememberedDetail);
                     }
                     ActionCallback detailAction = (ActionCallback) rememberedDetail;

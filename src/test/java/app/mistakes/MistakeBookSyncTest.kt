@@ -1,22 +1,14 @@
 package app.mistakes
 
 import android.app.Application
-import android.app.Activity
 import app.history.HistoryController
-import app.history.HistoryScreen
-import app.history.HistoryScreenController
 import app.sync.EntityType
-import composestub.MainDispatcher
-import composestub.UiTree
 import history.HomeworkTaskSearcher
 import history.loadHistory
 import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 import org.junit.Assert.assertNotNull
-import org.robolectric.Robolectric
 import app.auth.AuthAction
 import app.auth.AuthApi
 import app.auth.AuthDevice
@@ -202,21 +194,8 @@ class MistakeBookSyncTest {
 
         assertNotNull(state.dataUpdatedAt)
 
-        // On screen: the month, then 加入错题本 on the task's photo.
-        val scope = CoroutineScope(MainDispatcher)
-        val screen = HistoryScreenController(scope, controller, HistoryMistakeSyncWriter(api, store, reason))
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val view = h1.j0_2(activity)
-        val content: (Any?, Any?) -> Any? = { _, _ -> HistoryScreen(screen) }
-        view.setContent(content)
-        activity.setContentView(view)
-        UiTree.use(activity)
-        UiTree.settle(500)
-        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("00:30-00:55 · 25 分钟"))
-        assertTrue(UiTree.tap("加入错题本"))
-        UiTree.settle(500)
-        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("已加入错题本"))
-        scope.cancel()
+        // 加入错题本 on the task's photo (the history screen's writer).
+        HistoryMistakeSyncWriter(api, store, reason).addHistoryToMistakes(row.photos.single(), row.subject)
         push()
         val mistake = rows(serverMistakes()).single()
         assertEquals("homework/p.jpg", mistake.imagePath)

@@ -682,6 +682,55 @@ public final class CardComposables {
             restart.d = new com.valsavo.feature.eveningtalk.EveningTalkListAction(row, selected, onOpen, onSelect, busy, onAdd, onDelete, changed);
         }
     }
+
+    /**
+     * A history row's photos opened at index (app/homework/ComposableContent kind 1 shows it): 返回 (onBack), the
+     * photo there ("无法读取照片" when this device holds no file of it), "n / total", 上一张 / 下一张 (onIndexChange gets
+     * the new index) and content for the photo shown (content gets the HistoryPhotoPreview). onDetail is not shown.
+     */
+    public static void MistakeItemContent(history.HistoryRow row, int index, functions.OneArgFunction onIndexChange,
+            functions.ActionCallback onBack, functions.ActionCallback onDetail, functions.ThreeArgFunction content,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1042885563);
+        int shown = Math.max(0, Math.min(index, row.photos.size() - 1));
+        composestub.Layouts.column(composer, modifier, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
+            mistakeButton(body, "返回", true, onBack);
+            composestub.Material.text(body, row.title, null);
+            if (!row.photos.isEmpty()) {
+                history.HistoryPhotoPreview photo = row.photos.get(shown);
+                body.startReplaceGroup(photo.recordId.hashCode());
+                android.content.Context context = (android.content.Context) body.consume(
+                        androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                Object picture = new app.homework.ConsumerDispatcher(1, context).invoke(photo);
+                if (picture != null) {
+                    app.compose.ImageComposables.Image((O0.g_2) picture, photo.subject,
+                            androidx.compose.ui.platform.a_2.a(H0.n_2.a, "history-gallery-" + photo.recordId), null, body, 0);
+                } else {
+                    composestub.Material.text(body, "无法读取照片", null);
+                }
+                composestub.Material.text(body, (shown + 1) + " / " + row.photos.size(), null);
+                composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                    androidx.compose.runtime.Composer line = (androidx.compose.runtime.Composer) c2;
+                    mistakeButton(line, "上一张", shown > 0, () -> onIndexChange.invoke(shown - 1));
+                    mistakeButton(line, "下一张", shown < row.photos.size() - 1, () -> onIndexChange.invoke(shown + 1));
+                    return kotlin.Unit.INSTANCE;
+                });
+                if (content != null) {
+                    content.invoke(photo, body, 0);
+                }
+                body.endReplaceGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                MistakeItemContent(row, index, onIndexChange, onBack, onDetail, content, modifier, (androidx.compose.runtime.Composer) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
     // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
 
     /**
