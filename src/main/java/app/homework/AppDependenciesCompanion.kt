@@ -187,7 +187,7 @@ class AppDependenciesCompanion {
             app.mistakes.MistakeAudioUploader(syncApi, fileApi, syncStore, mediaRoot, requestSync),
             app.ApiHolder(
                 fileApi, syncStore, mediaRoot,
-                { file: File -> app.ui.study.ConsentComposables.canPrepareAudioFile(file) },
+                @Suppress("UNCHECKED_CAST") (app.mistake.CanPrepareAudioFileReference.INSTANCE as (File) -> Boolean),
             ),
             localMediaStore,
             TagRepository(mediaRoot, ValueSupplier(1)),

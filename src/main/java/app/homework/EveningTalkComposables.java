@@ -211,6 +211,8 @@ public final class EveningTalkComposables {
         if (controllerChanged || stateSlot == empty) {
             stateSlot = v0.d_2.R(controller.state, v0.P_2.f);
             c.h0(stateSlot);
+            // The screen loads: the history shows loading until its first load is through (load(true)).
+            new LoadTalkAction(controller, (v0.W_2) stateSlot, 3).invoke();
         }
         v0.W_2 state = (v0.W_2) stateSlot;
         Object scopeSlot = c.O();
@@ -271,8 +273,11 @@ public final class EveningTalkComposables {
             new com.valsavo.feature.eveningtalk.EveningTalkFetchLambda(controller.state, startRecording, askMicrophone, 2).invoke();
             return o3.y_2.a;
         };
-        // Drawing a card, as PermissionRequestAction kind 2 launches it.
+        // The refresh (换一张, 重试, a shake): the messages cleared (clear()), the connection not known (refresh(false)) until
+        // a card is drawn again, as PermissionRequestAction kind 2 launches it; while offline the draw reloads the cards.
         B3.a_2 onDraw = () -> {
+            new LoadTalkAction(controller, state, 4).invoke();
+            new LoadTalkAction(controller, state, 2).invoke();
             N3.y_2.s(scope, null, null, new StateLoadCoroutine(controller, state, null), 3);
             return o3.y_2.a;
         };

@@ -2,7 +2,7 @@ package app.homework
 
 import com.valsavo.feature.eveningtalk.ApiHolder
 import com.valsavo.feature.eveningtalk.EveningTalkBlock
-import com.valsavo.feature.eveningtalk.EveningTalkHttpException
+import app.ui.study.HttpStatusException
 import com.valsavo.feature.eveningtalk.RemoteCardSource
 import com.valsavo.feature.eveningtalk.copy
 import androidx.compose.runtime.MutableState
@@ -78,7 +78,7 @@ internal suspend fun loadAndPlayTrack(
     } catch (e: CancellationException) {
         // Rethrown so cancellation ends the coroutine instead of becoming an error state.
         throw e
-    } catch (e: EveningTalkHttpException) {
+    } catch (e: HttpStatusException) {
         player.stopPlayer()
         // Only a 404 status passes true.
         ct.value = repository.buildErrorState(e.statusCode == 404)

@@ -63,6 +63,21 @@ class EveningTalkFromStartTest {
     }
 
     @Test
+    fun offlineTheRefreshReloadsTheServersCardsOnceItIsBack() {
+        run.launch()
+        run.signIn()
+        val port = java.net.URI(run.server.baseUrl).port
+        run.server.stop()
+        run.openTab("今晚聊聊")
+        val offline = "现在连不上网络，先聊聊这张本地卡片吧。"
+        assertTrue(texts().toString(), offline in texts())
+        run.server.start(port)
+        assertTrue(UiTree.tap("换一张"))
+        UiTree.settle(800)
+        assertTrue(texts().toString(), SERVER_TITLES.any { it in texts() } && offline !in texts())
+    }
+
+    @Test
     fun aShakeDrawsAnotherCard() {
         val sensors = app.getSystemService(SensorManager::class.java)
         val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)

@@ -327,19 +327,26 @@ public final class AppHelpers {
         } else if (state.currentCard != null) {
             if (recording instanceof com.valsavo.feature.eveningtalk.PreparingState) {
                 etText(etText(com.valsavo.app.R.string.evening_talk_preparing, composer), composer);
-                etButton(onRecord, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleTitle, composer);
+                etRecordButton(state, onRecord, composer);
                 etButton(onCancel, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleBody, composer);
             } else {
                 if (state.microphonePermission != com.valsavo.feature.eveningtalk.MicrophonePermission.Granted) {
                     etText(etText(com.valsavo.app.R.string.evening_talk_microphone_needed, composer), composer);
                 }
-                etButton(onRecord, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleTitle, composer);
+                etRecordButton(state, onRecord, composer);
                 etTextButton(onDraw, etText(com.valsavo.app.R.string.evening_talk_draw_again, composer), composer);
             }
             if (state.previewErrorMessage != null) {
                 etText(state.previewErrorMessage, composer);
             }
         }
+    }
+
+    /** The record button: its semantics are 开始录音 and, with a card drawn, the click (CardSemanticsAction). */
+    private static void etRecordButton(com.valsavo.feature.eveningtalk.EveningTalkUiState state, functions.ActionCallback onRecord,
+            androidx.compose.runtime.Composer composer) {
+        s0.o0.g(onRecord, n1.l_2.a(H0.n_2.a, new com.valsavo.feature.eveningtalk.CardSemanticsAction("开始录音", state.currentCard, onRecord)),
+                true, null, null, null, com.valsavo.feature.eveningtalk.EveningTalkStyles.styleTitle, composer, 0, 0);
     }
 
     /** A recording in progress: its time, cancel (onStart's slot) and stop (onEnd). */
@@ -425,9 +432,9 @@ public final class AppHelpers {
         composer.r(false);
     }
 
-    /** modifier with a click action labelled label for accessibility (the tap itself is the button's). */
+    /** modifier whose semantics are only label and a click action labelled label (ClearSemanticsTextAction). */
     public static H0.q_2 labeledClick(H0.q_2 modifier, String label, functions.ActionCallback onClick) {
-        return (H0.q_2) composestub.Mods.asAny(modifier).then(composestub.UiElement.description(label));
+        return n1.l_2.a(modifier, new com.valsavo.feature.eveningtalk.ClearSemanticsTextAction(label, onClick, 0));
     }
 
     // Mistake book (ImageCropper): Kotlin's Double.roundToInt.

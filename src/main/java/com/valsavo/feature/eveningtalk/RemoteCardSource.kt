@@ -1,7 +1,10 @@
 package com.valsavo.feature.eveningtalk
 
 import app.auth.SessionRepository
+import app.ui.study.ApiOperation
+import app.ui.study.FileType
 import app.ui.study.FileUploadRequest
+import app.ui.study.HttpStatusException
 import app.sync.EntityType
 import app.sync.SyncRepository2
 import java.io.File
@@ -42,9 +45,10 @@ class RemoteCardSource(
     @JvmField
     val json: Any = b4.c_2.of(Json { ignoreUnknownKeys = true })
 
-    /** Accepts a stored or downloaded audio file: it must hold bytes. */
+    /** Accepts a stored or downloaded audio file: an MPEG-4 file, as the recorder writes (CanPrepareAudioFileFunction). */
     @JvmField
-    val store: (File) -> Boolean = { it.isFile && it.length() > 0 }
+    @Suppress("UNCHECKED_CAST")
+    val store: (File) -> Boolean = CanPrepareAudioFileFunction.INSTANCE as (File) -> Boolean
 
     /** This source in its delegate role (DbLookupCoroutine uploads through it). */
     @JvmField
@@ -130,8 +134,9 @@ class RemoteCardSource(
         if (!audioFile.exists()) return null
         session.serverAudioFileId?.let { return it }
         val token = accessToken() ?: return null
-        val bytes = withContext(Dispatchers.IO) { audioFile.readBytes() }
-        return runCatching { withContext(Dispatchers.IO) { uploadAudioFile(token, AUDIO_FILE_TYPE, AUDIO_CONTENT_TYPE, bytes) } }.getOrNull()
+        val bytes = N3.y_2.withContext(Dispatchers.IO, ReadFileCoroutine(audioFile, null)) as ByteArray
+        val request = FileUploadRequest(FileType.EveningTalkAudio, AUDIO_CONTENT_TYPE, bytes, null, null)
+        return runCatching { N3.y_2.withContext(Dispatchers.IO, DbLookupCoroutine(this, token, request, null)) as String }.getOrNull()
     }
 
     /** Uploads [request]'s bytes with [accessToken] (AudioUploadContinuation, DbLookupCoroutine) and returns the confirmed file id. */
@@ -158,7 +163,7 @@ class RemoteCardSource(
         return fileIdOf(call(confirmRequest, "confirm")) ?: fileId
     }
 
-    /** The bytes of server file [fileId]; throws [EveningTalkHttpException] with the status when a step fails. */
+    /** The bytes of server file [fileId]; throws [HttpStatusException] with the status when a step fails. */
     suspend fun downloadFile(baseUrl: String, fileId: String): ByteArray {
         val token = accessToken() ?: throw IOException("not signed in")
         val base = baseUrl.toHttpUrlOrNull() ?: throw IllegalStateException("Invalid base URL: $baseUrl")
@@ -170,7 +175,7 @@ class RemoteCardSource(
             val downloadUrl = call(urlRequest, "download-url")["download_url"]?.jsonPrimitive?.contentOrNull
                 ?: throw IOException("download-url: no download_url")
             client.newCall(Request.Builder().url(downloadUrl).get().build()).execute().use { response ->
-                if (!response.isSuccessful) throw EveningTalkHttpException(response.code, "oss-get")
+                if (!response.isSuccessful) throw HttpStatusException(response.code, ApiOperation("oss-get"))
                 val body = response.body ?: throw IOException("oss-get failed: empty body")
                 if (body.contentLength() > DOWNLOAD_LIMIT_BYTES) throw IOException("oss-get: file too large")
                 body.bytes()
@@ -199,7 +204,7 @@ class RemoteCardSource(
     }
 
     private fun call(request: Request, step: String): JsonObject = client.newCall(request).execute().use { response ->
-        if (!response.isSuccessful) throw EveningTalkHttpException(response.code, step)
+        if (!response.isSuccessful) throw HttpStatusException(response.code, ApiOperation(step))
         val body = response.body?.string() ?: throw IOException("$step failed: empty body")
         Json.parseToJsonElement(body).jsonObject
     }
@@ -209,7 +214,6 @@ class RemoteCardSource(
 
     companion object {
         const val FAVORITES_KEY = "favorite_card_ids"
-        const val AUDIO_FILE_TYPE = "evening_talk_audio"
         const val AUDIO_CONTENT_TYPE = "audio/mp4"
         private const val DOWNLOAD_LIMIT_BYTES = 64L * 1024 * 1024
         private val JSON = "application/json".toMediaType()

@@ -1,6 +1,7 @@
 package com.valsavo.feature.eveningtalk
 
 import files.resolveSafeFile
+import app.ui.study.HttpStatusException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import java.io.File
@@ -30,7 +31,7 @@ class TalkAudioDownloader(
                 )
             } catch (cancellation: CancellationException) {
                 throw cancellation
-            } catch (failure: EveningTalkHttpException) {
+            } catch (failure: HttpStatusException) {
                 currentCoroutineContext().ensureActive()
                 // Only 404 propagates; other HTTP failures mean no audio. ensureActive first makes
                 // cancellation win over returning null.
