@@ -69,7 +69,7 @@ fun buildStatsSummary(response: StatsViewResponse, timeBasisUtcOffsetMinutes: In
     val streak = response.streakSummary
     val pointsByDay = response.pointsByDay.filterIsInstance<DailyPoints>()
     val yearly = response.yearlyMonthlyTrend.filterIsInstance<MonthlyStudyMinutes>()
-    val subjects = response.subjectDistribution.filterIsInstance<SubjectMinutes>().sortedByDescending { it.minutes }
+    val subjects = response.subjectDistribution.filterIsInstance<SubjectMinutes>().sortedWith(RankComparator(2))
     val records = response.pointRecords.filterIsInstance<JsonObject>().map { pointRecordItem(it, zone) }
         .sortedByDescending { it.timestamp.orEmpty() }
     val net = pointsByDay.sumOf { it.earned - it.spent }

@@ -286,13 +286,16 @@ public final class AppUtils {
     /** The secondary text button: a button showing text, calling onClick when enabled. */
     public static void TextActionButton(int changed, functions.ActionCallback onClick, ui.Modifier modifier, String text,
             runtime.Composer composer, boolean enabled) {
-        composer.startGroup(0x41550001);
+        composer.startRestartGroup(0x41550001);
         composestub.Material.button(composer, onClick, modifier, enabled,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, flags) -> {
                     composestub.Material.text((androidx.compose.runtime.Composer) c, text, null);
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.endGroup();
+        androidx.compose.runtime.RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            ((v0.k0_2) restart).d = new app.stats.ui.ComposeLambda(text, enabled, onClick, modifier, changed, 1);
+        }
     }
 
     // --- act3: the reward card that ActionHandler kind 8 restarts ---

@@ -658,10 +658,15 @@ public final class CardComposables {
 
     // --- stats page background (app/stats/ui/PageLambda, XgbGlowDrawer) ---
 
-    /** The page background surface (XgbPageBackground): content in a Box over the page palette. */
-    public static void AdaptiveSurface(androidx.compose.ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, Object content,
+    /** The page background surface (XgbPageBackground): content in a Box over the page palette; PageLambda restarts it. */
+    public static void AdaptiveSurface(ui.Modifier modifier, app.stats.ui.XgbPagePalette palette, lambdas.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1366218012);
         B.p_2.h0(modifier, palette, content, composer, changed, defaults);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.stats.ui.PageLambda(modifier, palette, content, changed, defaults);
+        }
     }
 
     /** One soft glow of the page background: a filled circle of color around center. */

@@ -511,10 +511,7 @@ public final class ConsentComposables {
         });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showStatsPage(state, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.stats.SelectionActionFunction(state, changed, 0);
         }
     }
 
@@ -532,10 +529,7 @@ public final class ConsentComposables {
         });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                renderStudyRecord(state, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.stats.SelectionActionFunction(state, changed, 2);
         }
     }
 
@@ -560,10 +554,7 @@ public final class ConsentComposables {
         });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showRecentStudy(state, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.stats.SelectionActionFunction(state, changed, 1);
         }
     }
 
@@ -706,10 +697,7 @@ public final class ConsentComposables {
         s0.o0.b(onBack, null, true, null, null, null, null, statsLabel("返回"), c, 805306368, 510);
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showCollapseButton(onBack, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.stats.SessionActionFunction(onBack, changed, 0);
         }
     }
 
@@ -813,10 +801,7 @@ public final class ConsentComposables {
         s0.o0.g(onSpend, null, true, null, null, null, statsLabel("使用积分"), c, 805306368, 510);
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                ColorPickerRow(onSpend, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.stats.SessionActionFunction(onSpend, changed, 1);
         }
     }
 
@@ -846,11 +831,7 @@ public final class ConsentComposables {
             s0.o0.b(onDismiss, null, true, null, null, null, null, app.stats.PointComposables.textButtonComposable, (v0.p_2) dc, 805306368, 510);
             return o3.y_2.a;
         };
-        kotlin.jvm.functions.Function2<Object, Object, Object> title = (tc, tf) -> {
-            statsText(app.ui2.B_2.S(2131624498, (v0.p_2) tc), (v0.p_2) tc);
-            statsText(app.ui2.B_2.T(2131624484, new Object[]{availablePoints}, (v0.p_2) tc), (v0.p_2) tc);
-            return o3.y_2.a;
-        };
+        app.stats.EmptyStatsContent title = new app.stats.EmptyStatsContent(availablePoints);
         kotlin.jvm.functions.Function2<Object, Object, Object> form = (fc, ff) -> {
             statsSpendForm((v0.p_2) fc, amount, reason, customReason, remark, message);
             return o3.y_2.a;
@@ -953,8 +934,10 @@ public final class ConsentComposables {
                                         reason.setValue(option);
                                         return o3.y_2.a;
                                     };
-                                    H0.q_2 chip = composestub.Mods.asAny(H0.n_2.a)
-                                            .then(composestub.UiElement.toggle(reason.getValue() == option, choose, true, "Tab"));
+                                    // The chosen chip is filled with AvatarPalette.primaryAccent (PagePickerContent's chips).
+                                    boolean chosen = reason.getValue() == option;
+                                    H0.q_2 chip = androidx.compose.foundation.a_2.b(H0.n_2.a, chosen ? app.stats.ui.AvatarPalette.primaryAccent : O0.u_2.f,
+                                            app.ui2.B_2.a0(14)).then(composestub.UiElement.toggle(chosen, choose, true, "Tab"));
                                     composestub.Layouts.box((v0.p_2) rc, chip, H0.b_2.e,
                                             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s3, bc, f3) -> {
                                                 statsText(option == app.stats.PointSpendReason.Penalty ? "违规扣分"
