@@ -2,7 +2,7 @@ package buttons;
 
 /**
  * The app's primary button under the name stats/ui/ComposeLambda kind 0 calls it by (the secondary one is
- * app.ui2.AppUtils.TextActionButton): a full-width button showing text, calling onClick when enabled; ComposeLambda kind 0 restarts it.
+ * app.ui2.AppUtils.TextActionButton): a full-width button showing text, calling onClick when enabled.
  */
 public final class ActionButtons {
     private ActionButtons() {

@@ -47,13 +47,10 @@ fun StatsTab(deps: AppDependencies, showHistory: MutableState<Boolean>? = null) 
     val focusOpen = remember(deps) { mutableStateOf(false) }
     // The home state PointsHistoryLoader updates after a spend (the home tab keeps its own); UpdateStateJob reads it.
     val home = remember(deps) { mutableStateOf<ActionState?>(null) }
-    // The indices UpdateStateJob syncs after a fresh load.
-    val shownIndex = remember(deps) { mutableIntStateOf(0) }
-    val loadedIndex = remember(deps) { mutableIntStateOf(0) }
+    // The index UpdateStateJob syncs after a fresh load (the tab has one page, so it is both source and target).
+    val index = remember(deps) { mutableIntStateOf(0) }
     @Suppress("UNCHECKED_CAST")
-    val rangeChange: suspend (String) -> Unit = {
-        updateStateJob(deps, it, home as MutableState<NavTarget>, stats, shownIndex, loadedIndex)
-    }
+    val rangeChange: suspend (String) -> Unit = { updateStateJob(deps, it, home as MutableState<NavTarget>, stats, index, index) }
     LaunchedEffect(deps) { rangeChange(range.value) }
     val composer = currentComposer
     when {

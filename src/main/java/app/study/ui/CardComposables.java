@@ -736,6 +736,7 @@ public final class CardComposables {
             };
         }
     }
+
     // mistake book (mist3): a voice note's upload started after recording (RecorderActions kind 4) or on retry (ActionTask kind 7).
 
     /**
