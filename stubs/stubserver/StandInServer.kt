@@ -191,14 +191,14 @@ class StandInServer {
         val s = c.path.split('/')
         fun on(method: String, path: String) = c.method == method && c.path == path
         return when {
-            on("POST", "auth/sms/send") -> ok(sendCode(c.json.str("phone"), c.json.str("purpose") ?: bad("invalid_purpose", "purpose is required"), "sign-in"))
+            on("POST", "auth/sms/send") -> ok(sendCode(c.json.str("phone"), c.json.str("purpose") ?: bad("invalid_purpose", "缺少验证码用途"), "sign-in"))
             on("POST", "auth/sms/login") -> ok(smsLogin(c.json))
             on("POST", "auth/password/login") -> ok(passwordLogin(c.json))
             on("POST", "auth/password/reset-by-phone") -> ok(resetByPhone(c.json))
             on("POST", "auth/refresh") -> ok(refresh(c.json))
             on("GET", "auth/password/status") -> user(c).let { ok(js("has_password" to (it.passwordHash != null), "login_email" to it.loginEmail)) }
             on("POST", "auth/sms/send-bind") -> ok(sendBind(user(c), c.json))
-            on("POST", "auth/sms/send-unbind") -> user(c).let { ok(sendCode(it.phone ?: throw ApiError(409, "no_phone", "no phone is bound"), "unbind", "unbind:${it.id}")) }
+            on("POST", "auth/sms/send-unbind") -> user(c).let { ok(sendCode(it.phone ?: throw ApiError(409, "no_phone", "尚未绑定手机号"), "unbind", "unbind:${it.id}")) }
             on("POST", "auth/phone") -> ok(bindPhone(user(c), c.json))
             on("DELETE", "auth/phone") -> ok(unbindPhone(user(c), c.json))
             on("POST", "auth/password/setup") -> ok(setupPassword(user(c), c.json))
@@ -238,10 +238,10 @@ class StandInServer {
     // ---- sessions and accounts ----
 
     private fun session(c: Call): Session {
-        val token = c.bearer ?: throw ApiError(401, "unauthorized", "a Bearer token is required")
-        val session = sessionsByAccess[token] ?: throw ApiError(401, "invalid_token", "unknown access token")
-        if (session.revoked) throw ApiError(401, "invalid_token", "the session was signed out")
-        if (nowInstant().isAfter(session.accessExpiresAt)) throw ApiError(401, "token_expired", "the access token has expired")
+        val token = c.bearer ?: throw ApiError(401, "unauthorized", "请先登录")
+        val session = sessionsByAccess[token] ?: throw ApiError(401, "invalid_token", "登录已失效，请重新登录")
+        if (session.revoked) throw ApiError(401, "invalid_token", "已退出登录，请重新登录")
+        if (nowInstant().isAfter(session.accessExpiresAt)) throw ApiError(401, "token_expired", "登录已过期，请重新登录")
         return session
     }
 
@@ -255,15 +255,15 @@ class StandInServer {
     }
 
     private fun validPhone(phone: String?): String {
-        if (phone == null || !Regex("1[3-9]\\d{9}").matches(phone)) bad("invalid_phone", "a mainland China mobile number is required")
+        if (phone == null || !Regex("1[3-9]\\d{9}").matches(phone)) bad("invalid_phone", "请输入有效的中国大陆手机号")
         return phone
     }
 
     private fun checkPassword(password: String?, confirmation: String?): String {
         if (password == null || password.length !in 8..64 || password.none { it.isLetter() } || password.none { it.isDigit() }) {
-            bad("weak_password", "the password needs 8-64 characters with letters and digits")
+            bad("weak_password", "密码需为 8-64 位，并同时包含字母和数字")
         }
-        if (confirmation != password) bad("password_mismatch", "the two passwords differ")
+        if (confirmation != password) bad("password_mismatch", "两次输入的密码不一致")
         return password
     }
 
@@ -274,7 +274,7 @@ class StandInServer {
         val number = validPhone(phone?.trim())
         val key = "$group/$number"
         val now = System.currentTimeMillis()
-        codes[key]?.let { if (now - it.sentAt < 60_000) throw ApiError(429, "sms_cooldown", "wait before asking for another code", "sms_cooldown") }
+        codes[key]?.let { if (now - it.sentAt < 60_000) throw ApiError(429, "sms_cooldown", "验证码发送过于频繁，请稍后再试", "sms_cooldown") }
         val code = randomDigits(6)
         codes[key] = SmsCode(number, purpose, code, now)
         lastCodes[number] = code
@@ -286,7 +286,7 @@ class StandInServer {
         val key = "$group/$phone"
         val sent = codes[key]
         if (sent == null || code?.trim() != sent.code || System.currentTimeMillis() - sent.sentAt > 300_000) {
-            throw ApiError(400, "invalid_code", "the code is wrong or has expired")
+            throw ApiError(400, "invalid_code", "验证码错误或已过期")
         }
         codes.remove(key)
     }
@@ -300,7 +300,7 @@ class StandInServer {
 
     private fun issue(user: User, deviceJson: JsonObject?, device: Device? = null): JsonObject {
         val d = device ?: run {
-            val clientId = deviceJson?.str("client_device_id") ?: bad("invalid_device", "device.client_device_id is required")
+            val clientId = deviceJson?.str("client_device_id") ?: bad("invalid_device", "缺少设备标识")
             devices.getOrPut("${user.id}/$clientId") {
                 Device("dev_${devices.size + 1}", clientId, deviceJson.str("platform") ?: "android", deviceJson.str("model") ?: "")
             }
@@ -325,10 +325,10 @@ class StandInServer {
     }
 
     private fun passwordLogin(body: JsonObject): JsonObject {
-        val email = body.str("email")?.lowercase() ?: bad("invalid_email", "email is required")
-        val password = body.raw("password") ?: bad("invalid_password", "password is required")
+        val email = body.str("email")?.lowercase() ?: bad("invalid_email", "请输入登录账号")
+        val password = body.raw("password") ?: bad("invalid_password", "请输入密码")
         val user = users.values.firstOrNull { it.loginEmail?.lowercase() == email }
-        if (user == null || user.passwordHash != hash(user.id, password)) throw ApiError(401, "invalid_credentials", "wrong email or password")
+        if (user == null || user.passwordHash != hash(user.id, password)) throw ApiError(401, "invalid_credentials", "账号或密码错误")
         return issue(user, body["device"] as? JsonObject)
     }
 
@@ -344,7 +344,7 @@ class StandInServer {
     private fun refresh(body: JsonObject): JsonObject {
         val old = body.str("refresh_token")?.let { sessionsByRefresh[it] }
         if (old == null || old.revoked || nowInstant().isAfter(old.refreshExpiresAt)) {
-            throw ApiError(401, "invalid_refresh_token", "the refresh token is unknown or has expired")
+            throw ApiError(401, "invalid_refresh_token", "登录已失效，请重新登录")
         }
         old.revoked = true
         return issue(users.getValue(old.userId), null, old.device)
@@ -352,36 +352,36 @@ class StandInServer {
 
     private fun sendBind(user: User, body: JsonObject): JsonObject {
         val phone = validPhone(body.str("phone"))
-        if (users.values.any { it.phone == phone && it.id != user.id }) throw ApiError(409, "phone_taken", "the number belongs to another account")
+        if (users.values.any { it.phone == phone && it.id != user.id }) throw ApiError(409, "phone_taken", "该手机号已绑定其他账号")
         return sendCode(phone, "bind", "bind:${user.id}")
     }
 
     private fun bindPhone(user: User, body: JsonObject): JsonObject {
         val phone = validPhone(body.str("phone"))
         takeCode("bind:${user.id}", phone, body.str("code"))
-        if (users.values.any { it.phone == phone && it.id != user.id }) throw ApiError(409, "phone_taken", "the number belongs to another account")
+        if (users.values.any { it.phone == phone && it.id != user.id }) throw ApiError(409, "phone_taken", "该手机号已绑定其他账号")
         user.phone = phone
         return js("phone" to phone)
     }
 
     private fun unbindPhone(user: User, body: JsonObject): JsonObject {
-        val phone = user.phone ?: throw ApiError(409, "no_phone", "no phone is bound")
-        if (user.passwordHash == null) throw ApiError(409, "phone_required", "set a password first: the phone is this account's only sign-in")
+        val phone = user.phone ?: throw ApiError(409, "no_phone", "尚未绑定手机号")
+        if (user.passwordHash == null) throw ApiError(409, "phone_required", "请先设置登录密码：手机号是该账号唯一的登录方式")
         takeCode("unbind:${user.id}", phone, body.str("code"))
         user.phone = null
         return js()
     }
 
     private fun setupPassword(user: User, body: JsonObject): JsonObject {
-        if (user.passwordHash != null) throw ApiError(409, "password_exists", "a password is already set")
+        if (user.passwordHash != null) throw ApiError(409, "password_exists", "已设置过登录密码")
         val password = checkPassword(body.raw("password"), body.raw("password_confirmation"))
         user.setPassword(hash(user.id, password))
         return js("login_email" to user.loginEmail)
     }
 
     private fun changePassword(user: User, body: JsonObject): JsonObject {
-        val current = user.passwordHash ?: throw ApiError(409, "no_password", "no password is set")
-        if (hash(user.id, body.raw("current_password") ?: "") != current) bad("invalid_current_password", "the current password is wrong")
+        val current = user.passwordHash ?: throw ApiError(409, "no_password", "尚未设置登录密码")
+        if (hash(user.id, body.raw("current_password") ?: "") != current) bad("invalid_current_password", "当前密码错误")
         user.setPassword(hash(user.id, checkPassword(body.raw("new_password"), body.raw("new_password_confirmation"))))
         return js()
     }

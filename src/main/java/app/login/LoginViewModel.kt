@@ -5,6 +5,7 @@ import app.auth.AuthDevice
 import app.auth.AuthSession
 import app.ui.util.ScreenHelpers
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
 class LoginViewModel(
@@ -126,6 +127,17 @@ class LoginViewModel(
                 )
             )
         }.getOrNull()
+    }
+
+    /**
+     * The resend cooldown that a sent code (sign-in or reset) starts, counted down once a second while the sign-in
+     * screen shows it: at 0 another code can be sent.
+     */
+    suspend fun countDownCooldown() {
+        while (state.cooldownSeconds > 0) {
+            delay(1000)
+            updateState(state.copy(cooldownSeconds = state.cooldownSeconds - 1))
+        }
     }
 
     suspend fun sendResetCode() {

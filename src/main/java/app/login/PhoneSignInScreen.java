@@ -8,7 +8,8 @@ import app.homework.FieldInputHandler;
  * The sign-in screen the shell shows while nobody is signed in: AppUtils.AuthForm, a page column with PhoneSignInContent (title,
  * method selector, the mode's form, messages and the main button) driven by a LoginViewModel. The screen keeps
  * a copy of the view model's state that the view model's state listener updates; the fields write through
- * FieldInputHandler, the send-code and reset buttons run CoroutineLauncher jobs, and the sign-in button runs
+ * FieldInputHandler, the send-code and reset buttons run CoroutineLauncher jobs (a sent code's resend cooldown counts
+ * down on the screen), and the sign-in button runs
  * SignInCoroutine, which calls onSignedIn (a function of the AuthSession) once the session is stored.
  */
 public final class PhoneSignInScreen {
@@ -62,6 +63,9 @@ public final class PhoneSignInScreen {
         }
         c.r(false);
         PhoneSignInState state = (PhoneSignInState) holder.getValue();
+        // A sent code's resend cooldown counts down once a second, until another code can be sent.
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                viewModel.countDownCooldown((kotlin.coroutines.Continuation) cont), state.cooldownSeconds > 0, c);
         // The first commit's sign-in form, filling the page.
         app.ui2.AppUtils.AuthForm(state,
                 (kotlin.jvm.functions.Function1) callbacks[1], (kotlin.jvm.functions.Function1) callbacks[2],

@@ -48,7 +48,7 @@ class AccountSecurityTest {
         val refused = assertThrows(ApiException::class.java) {
             runBlocking { controller.uploadSessionRecordWithGroup("abc12345", "new12345", "new12345") }
         }
-        assertEquals("the current password is wrong", refused.message)
+        assertEquals("当前密码错误", refused.message)
     }
 
     @Test

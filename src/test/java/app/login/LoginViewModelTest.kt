@@ -92,7 +92,7 @@ class LoginViewModelTest {
         edit { copy(code = wrong) }
 
         assertNull(viewModel.signIn(device))
-        assertEquals("the code is wrong or has expired", viewModel.state.errorMessage)
+        assertEquals("验证码错误或已过期", viewModel.state.errorMessage)
         assertFalse(viewModel.state.isSigningIn)
         assertNull(storedJson())
     }

@@ -74,6 +74,11 @@ class PhoneSignInScreenTest {
         assertTrue(UiTree.texts().contains("验证码已发送，5 分钟内有效"))
         // The send button now shows the cooldown and is disabled.
         assertFalse(UiTree.tap("60s"))
+        // It counts down once a second; at 0 another code can be asked for.
+        UiTree.idleFor(1000)
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("59s"))
+        UiTree.idleFor(59_000)
+        assertTrue(UiTree.lines().toString(), UiTree.lines().contains("[tap] 获取验证码"))
 
         assertTrue(UiTree.type("验证码", server.latestSmsCode(phone)!!))
         assertTrue(UiTree.tap("登录并同步"))
@@ -91,9 +96,9 @@ class PhoneSignInScreenTest {
         waitFor { server.latestSmsCode(phone) != null }
         UiTree.type("验证码", if (server.latestSmsCode(phone) == "000000") "111111" else "000000")
         UiTree.tap("登录并同步")
-        waitFor { UiTree.texts().contains("the code is wrong or has expired") }
+        waitFor { UiTree.texts().contains("验证码错误或已过期") }
 
-        assertTrue(UiTree.texts().contains("the code is wrong or has expired"))
+        assertTrue(UiTree.texts().contains("验证码错误或已过期"))
         assertNull(signedIn)
         assertNull(runBlocking { store.readSession() })
     }

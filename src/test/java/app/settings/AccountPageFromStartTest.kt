@@ -79,7 +79,7 @@ class AccountPageFromStartTest {
         assertTrue(UiTree.type("确认新密码", "xyz98765"))
         tapAndSettle("修改密码")
         // The server refuses a wrong current password; the panel stays open with its reason.
-        assertTrue(UiTree.texts().toString(), shows("the current password is wrong"))
+        assertTrue(UiTree.texts().toString(), shows("当前密码错误"))
         assertTrue(UiTree.type("当前密码", "abc12345"))
         tapAndSettle("修改密码")
         assertFalse(UiTree.texts().toString(), shows("当前密码"))
