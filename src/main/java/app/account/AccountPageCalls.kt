@@ -35,18 +35,15 @@ class AccountPageCalls(
         settings.reloadAccount()
     }
 
-    /** A form was closed: its step starts again. */
+    /** A form was closed: its step is done (StateReset kind 14). */
     @JvmField
-    val onFormClosed: B3.a_2 = B3.a_2 {
-        loginState.value = IdleState
-        o3.y_2.a
-    }
+    val onFormClosed: B3.a_2 = app.homework.StateReset(14, loginState)
 
-    /** Sets the first login password (POST auth/password/setup). */
+    /** Sets the first login password (ConfigLookupTask: POST auth/password/setup). */
     @JvmField
     val setPassword: B3.f_2 = object : B3.f_2 {
         override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = runAsCoroutineBody(p3) {
-            changed(controller.removeUserRecords(p1 as String, p2 as String))
+            app.homework.ConfigLookupTask(p1 as String, p2 as String, deps) { changed(it) }
         }
     }
 

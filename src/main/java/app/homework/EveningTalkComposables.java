@@ -15,6 +15,7 @@ public final class EveningTalkComposables {
      * and the tab selector, whose switch is StateUpdateAction kind 0); and the legacy-data notice while
      * showLegacyNotice holds and it has not been acknowledged in this composition. ScanResultContent's
      * overlays are not drawn until it is in the build.
+     * Its analytics consent question shows through SettingsScreen.ConsentAtStart.
      */
     public static final void RewardsScreen(AppDependencies deps, boolean showLegacyNotice, B3.a_2 acknowledge,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -88,6 +89,7 @@ public final class EveningTalkComposables {
                         (v0.W_2) st[16], (v0.W_2) st[17], settingsState, (v0.W_2) st[18], settingsSection, (v0.b0_2) st[19], (v0.W_2) st[20],
                         (v0.W_2) st[21], (v0.W_2) st[22]), composer), composer, 3078, 6);
                 app.reward.RewardLayer.RewardLayer(deps);
+                app.settings.SettingsScreen.ConsentAtStart(deps, settingsState, (Boolean) legacyVisible.getValue(), composer, 0);
                 composer.endReplaceGroup();
             }
             if ((Boolean) legacyVisible.getValue()) {

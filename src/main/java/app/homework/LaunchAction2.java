@@ -26,11 +26,18 @@ public final class LaunchAction2 implements B3.a_2 {
         AppDependencies repository = this.repository;
         v0.W_2 resultState = this.resultState;
         // Every branch clears loadingState before launching its job in scope and hands resultState
-        // to that job; the branches differ only in which job class is started.
+        // to that job; the branches differ in which jobs are started.
         switch (this.variant) {
             case 0: {
                 List subjects = EveningTalkComposables.subjects;
                 loadingState.setValue(Boolean.FALSE);
+                // The consent question's accept: the answer is recorded as the settings switch records it
+                // (forwardResultJob), and the settings it returns are shown.
+                N3.y_2.s(scope, null, null, new app.account.AcceptedSignalSender((B3.e_2) (consent, cont) ->
+                        ForwardResultJobKt.forwardResultJob((app.account.AnalyticsConsent) consent, shown -> {
+                            resultState.setValue(shown);
+                            return kotlin.Unit.INSTANCE;
+                        }, repository, (s3.c_2) cont), null), 3);
                 N3.y_2.s(scope, null, null, new StateRefreshJob(repository, null, resultState), 3);
                 return unit;
             }

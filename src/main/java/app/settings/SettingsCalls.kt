@@ -15,6 +15,7 @@ import app.homework.forwardResultJob
 import app.homework.launchSyncJob
 import app.homework.manualSettingsJob
 import app.homework.recreateActivityJob
+import app.homework.refreshSettingsJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -46,10 +47,10 @@ class SettingsCalls(
     /** Shows a snapshot the account page's calls returned, keeping the account part already shown. */
     fun showSnapshot(snapshot: SettingsUiState) = show(snapshot)
 
-    /** Loads the settings snapshot, then the account part (for the signed-in session). */
+    /** Loads the settings snapshot again (refreshSettingsJob), then the account part (for the signed-in session). */
     fun load() {
         scope.launch {
-            show(controller.loadSyncSnapshot())
+            refreshSettingsJob({ show(it as SettingsUiState) }, deps)
             loadAccount()
         }
     }

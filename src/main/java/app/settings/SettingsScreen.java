@@ -77,6 +77,14 @@ public final class SettingsScreen {
             c.h0(subjectsOpenValue);
         }
         v0.W_2 subjectsOpen = (v0.W_2) subjectsOpenValue;
+        boolean closeChanged = c.g(subjectsOpen) | c.i(scope) | c.i(deps) | c.g(settingsState);
+        Object closeValue = c.O();
+        if (closeChanged || closeValue == empty) {
+            // What follows closing the custom-subject manager: the settings shown again, with the new subject count.
+            closeValue = new app.homework.LaunchAction2(scope, subjectsOpen, deps, settingsState, 2);
+            c.h0(closeValue);
+        }
+        B3.a_2 closeSubjects = (B3.a_2) closeValue;
         c.r(false);
         // The settings are loaded when the tab is first shown (and again for another workspace).
         v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
@@ -88,11 +96,8 @@ public final class SettingsScreen {
         Object shown = settingsState.getValue();
         if (Boolean.TRUE.equals(subjectsOpen.getValue()) && deps.customSubjectManager != null) {
             // The custom-subject manager (自定义科目管理) in the page's place; back shows the page with the new count.
-            app.util.AppUtils.ManagerScreen(deps.customSubjectManager, (B3.a_2) () -> {
-                subjectsOpen.setValue(Boolean.FALSE);
-                calls.load();
-                return o3.y_2.a;
-            }, androidx.compose.foundation.layout.c_2.c, c, 0);
+            app.util.AppUtils.ManagerScreen(deps.customSubjectManager, closeSubjects, androidx.compose.foundation.layout.c_2.c,
+                    c, 0);
         } else if (shown instanceof SettingsUiState) {
             // The page: ConsentComposables.AccountPanel, with the calls in the slots SettingsPageContent keeps.
             ConsentComposables.AccountPanel((SettingsUiState) shown, (B3.a_2) () -> {
@@ -129,6 +134,56 @@ public final class SettingsScreen {
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
                 SettingsTab(deps, settingsState, (v0.p_2) rc, v0.d_2.d0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The analytics consent question at start (ScanResultContent's overlay; the shell draws it while that file is out of
+     * the build): the settings' first load (LoadHomeDataJob) fills settingsState and sets its loaded flag; then, while no
+     * other notice shows and the consent is Undecided, ConsentComposables.ConsentDialog asks. Its buttons are
+     * LaunchAction2 0 (accept) and 1 (decline): each closes it and records the answer through the settings controller.
+     */
+    public static void ConsentAtStart(app.homework.AppDependencies deps, v0.W_2 settingsState, boolean noticeShown,
+            androidx.compose.runtime.Composer composer, int changed) {
+        v0.p_2 c = ((v0.p_2) composer).Z(-1801207173);
+        Object empty = v0.m_2.a;
+        c.Y(-1801207174);
+        Object scopeValue = c.O();
+        if (scopeValue == empty) {
+            scopeValue = new v0.w(v0.d_2.B(c));
+            c.h0(scopeValue);
+        }
+        S3.c_2 scope = ((v0.w) scopeValue).a;
+        Object loadedValue = c.O();
+        if (loadedValue == empty) {
+            loadedValue = v0.d_2.R(Boolean.FALSE, null);
+            c.h0(loadedValue);
+        }
+        v0.W_2 loaded = (v0.W_2) loadedValue;
+        c.r(false);
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) ->
+                new app.homework.LoadHomeDataJob(deps, settingsState, loaded).run((kotlin.coroutines.Continuation) cont), deps, c);
+        Object shown = settingsState.getValue();
+        c.Y(-1800799550);
+        if (!noticeShown && Boolean.TRUE.equals(loaded.getValue()) && shown instanceof SettingsUiState
+                && ((SettingsUiState) shown).analyticsConsent == AnalyticsConsent.Undecided) {
+            boolean keysChanged = c.g(loaded) | c.i(scope) | c.i(deps);
+            Object actionsValue = c.O();
+            if (keysChanged || actionsValue == empty) {
+                actionsValue = new B3.a_2[]{new app.homework.LaunchAction2(scope, loaded, deps, settingsState, 0),
+                        new app.homework.LaunchAction2(scope, loaded, deps, settingsState, 1)};
+                c.h0(actionsValue);
+            }
+            B3.a_2[] actions = (B3.a_2[]) actionsValue;
+            ConsentComposables.ConsentDialog(actions[0], actions[1], c, 0);
+        }
+        c.r(false);
+        v0.k0_2 restart = c.v();
+        if (restart != null) {
+            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+                ConsentAtStart(deps, settingsState, noticeShown, (v0.p_2) rc, v0.d_2.d0(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -46,7 +46,7 @@ public abstract class AppUtils implements a.a_2 {
      * the editor dialog (app.account.SubjectEditorContent: name, icon, colour, preview; save is
      * app.account.AccountLinkRefresher, cancel StateResetAction 12), the delete confirmation (cancel:
      * RefreshButtonContent's text button) and the error with its button (app.account.ContentRenderer mode 0: retry or dismiss). The list
-     * loads when the page is first shown; onBack is a Function0.
+     * loads when the page is shown and resumed; onBack is a Function0.
      */
     public static void ManagerScreen(app.mistakes.TagRepository manager, Object onBack, Object modifier,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -62,12 +62,14 @@ public abstract class AppUtils implements a.a_2 {
         Object holders = c.O();
         if (holders == empty) {
             holders = new Object[]{v0.d_2.R(new app.account.CustomSubjectEditorState(java.util.Collections.emptyList(), true,
-                    null, false, false, null, false, null), null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R("", null)};
+                    null, false, false, null, false, null), null), v0.d_2.R(Boolean.FALSE, null), v0.d_2.R("", null),
+                    v0.d_2.R(Boolean.TRUE, null)};
             c.h0(holders);
         }
         runtime.MutableState state = (runtime.MutableState) ((Object[]) holders)[0];
         v0.b0_2 valueState = (v0.b0_2) ((Object[]) holders)[1];
         runtime.MutableState resultState = (runtime.MutableState) ((Object[]) holders)[2];
+        v0.W_2 reloadOnResume = (v0.W_2) ((Object[]) holders)[3];
         boolean managerChanged = c.g(manager);
         Object callsValue = c.O();
         if (managerChanged || callsValue == empty) {
@@ -76,11 +78,12 @@ public abstract class AppUtils implements a.a_2 {
         }
         app.account.CustomSubjectCalls calls = (app.account.CustomSubjectCalls) callsValue;
         c.r(false);
-        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-            calls.load();
-            return kotlin.Unit.INSTANCE;
-        }, manager, c);
         String loadFailed = subjectsString(com.valsavo.app.R.string.subjects_load_failed, c);
+        // The list loads each time the screen is resumed, its first showing included (CameraPermissionLambda kind 2
+        // observes the lifecycle with app.account.ResumeLaunchObserver).
+        androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) c.l(d2.b_2.a);
+        v0.d_2.c(lifecycleOwner, new app.homework.CameraPermissionLambda(lifecycleOwner, scope, reloadOnResume, valueState,
+                (v0.W_2) state, manager, loadFailed), c);
         B3.a_2 back = (B3.a_2) () -> {
             ((kotlin.jvm.functions.Function0<?>) onBack).invoke();
             return o3.y_2.a;

@@ -44,20 +44,23 @@ class AccountPageFromStartTest {
         assertTrue(UiTree.texts().toString(), shows(PHONE))
         assertFalse(shows("未绑定"))
 
-        // With a password set, the same code (still valid) unbinds it.
+        // With a password set, the same code (still valid) unbinds it, and the form closes.
         setPassword()
         assertTrue(UiTree.type("验证码", run.server.latestSmsCode(PHONE)!!))
         tapAndSettle("解除绑定")
         assertTrue(UiTree.texts().toString(), shows("未绑定"))
+        assertFalse(shows("解除绑定"))
 
-        tapAndSettle("取消")
+        // The bind form opens empty; once the phone is bound it closes and the page shows the phone.
         tapAndSettle("手机号")
+        assertTrue(UiTree.lines().toString(), UiTree.lines().any { it.matches(Regex("\\[type \\d+] 手机号: ")) })
+        assertFalse(shows("验证码已发送，5 分钟内有效"))
         assertTrue(UiTree.type("手机号", OTHER))
         tapAndSettle("发送验证码")
         assertTrue(UiTree.type("验证码", run.server.latestSmsCode(OTHER)!!))
         tapAndSettle("绑定手机号")
         assertTrue(UiTree.texts().toString(), shows(OTHER))
-        assertTrue(shows("手机号已绑定"))
+        assertFalse(shows("绑定手机号"))
     }
 
     private fun setPassword() {

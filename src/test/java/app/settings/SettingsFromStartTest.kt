@@ -40,6 +40,9 @@ class SettingsFromStartTest {
         openSettings()
         assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "未开启")))
         assertEquals("0", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
+        // The sign-in's sync, as a local date and time.
+        val lastSync = UiTree.texts().let { it[it.indexOf("上次同步") + 1] }
+        assertTrue(lastSync, lastSync.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
 
         // The new goal is stored as a sync record: one change waits for the server.
         tapAndSettle("45 分钟")
@@ -64,10 +67,24 @@ class SettingsFromStartTest {
     }
 
     @Test
-    fun acceptingAnalyticsConsentIsStoredAndShown() {
+    fun theConsentQuestionAtStartTakesADeclineThatTheSwitchCanChange() {
         openSettings()
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("帮助我们改进"))
+        tapAndSettle("不同意")
+        assertFalse(UiTree.texts().contains("帮助我们改进"))
+        assertTrue(lines().toString(), lines().contains("[tap] [ ] 允许收集匿名使用数据（友盟统计）"))
         tapAndSettle("允许收集匿名使用数据（友盟统计）")
         assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
+    }
+
+    @Test
+    fun anAcceptedConsentQuestionShowsInTheSwitchAndIsNotAskedAgain() {
+        openSettings()
+        tapAndSettle("同意")
+        assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
+        run.restartActivity()
+        UiTree.settle(1000)
+        assertFalse(UiTree.texts().toString(), UiTree.texts().contains("帮助我们改进"))
     }
 
     @Test

@@ -70,10 +70,7 @@ public final class ConsentComposables {
                 app.account.ComposableKeys.cacheKey3, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0);
         v0.k0_2 scope = c.v();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
-                ConsentDialog(onAccept, onDecline, (v0.p_2) rc, v0.d_2.d0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.homework.ActionRunner(onAccept, onDecline, changed, 1);
         }
     }
 
@@ -1186,7 +1183,7 @@ public final class ConsentComposables {
     /**
      * The bind-phone form (BindMode.Bind): the phone and the SMS code with the send button (PasswordFormLambda
      * variant 0). sendCode (SaveAnswerCoroutine) and bindPhone report through loginState, which ModeUiUpdater turns
-     * into the form's message, error, busy flag and resend countdown.
+     * into the form's message, error, busy flag and resend countdown; a success closes the form.
      */
     public static void PaymentForm(B3.f_2 bindPhone, B3.e_2 sendCode, app.account.LoginState loginState, B3.a_2 onClose,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -1195,7 +1192,8 @@ public final class ConsentComposables {
 
     /**
      * The unbind-phone form (BindMode.Unbind): the bound phone, the SMS code sent to it (PasswordFormLambda variant 1,
-     * its send step AccountLaunchBlock running sendCode) and unbindPhone with the code.
+     * its send step AccountLaunchBlock running sendCode) and unbindPhone with the code; loginState reaches the form
+     * through StatusUpdateEffect, and a success closes it.
      */
     public static void WithdrawForm(String phone, B3.c_2 sendCode, B3.e_2 unbindPhone, app.account.LoginState loginState,
             B3.a_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
@@ -1233,10 +1231,23 @@ public final class ConsentComposables {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         String done = app.ui2.AppUtils.stringResource(unbind ? com.valsavo.app.R.string.account_unbind_done
                 : com.valsavo.app.R.string.account_bind_done, c);
-        // Each new loginState runs ModeUiUpdater's step once (the effect's scope is not the N3.w its g casts to).
-        app.account.ModeUiUpdater update = new app.account.ModeUiUpdater(loginState, context, done, busy, countdown, message, error,
-                null);
-        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> update.l(o3.y_2.a), loginState, c);
+        // Each new loginState runs the form's effect step once (the effect's scope is not the N3.w its g casts to): the
+        // bind form's ModeUiUpdater, the unbind form's StatusUpdateEffect. A success closes the form.
+        Object update = unbind
+                ? new app.account.StatusUpdateEffect(loginState, context, done, (v0.MutableState) busy,
+                        (v0.MutableIntState) countdown, (v0.MutableState) message, (v0.MutableState) error, null)
+                : new app.account.ModeUiUpdater(loginState, context, done, busy, countdown, message, error, null);
+        v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
+            if (update instanceof app.account.StatusUpdateEffect) {
+                ((app.account.StatusUpdateEffect) update).invokeSuspend(o3.y_2.a);
+            } else {
+                ((app.account.ModeUiUpdater) update).l(o3.y_2.a);
+            }
+            if (loginState instanceof app.account.SuccessState) {
+                onClose.a();
+            }
+            return o3.y_2.a;
+        }, loginState, c);
         v0.d_2.g(app.account.AccountPageCalls.countdown(countdown), countdown.h() > 0, c);
         boolean submitting = Boolean.TRUE.equals(busy.getValue());
         boolean canSend = !submitting && countdown.h() == 0 && (unbind || !((String) input.getValue()).trim().isEmpty());
@@ -1448,8 +1459,12 @@ public final class ConsentComposables {
             sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_conflicted, col),
                     String.valueOf(summary.getAbandonedChanges())));
             String last = summary.getLastSyncAt();
+            // The server's instant as the device's local date and time.
+            java.time.Instant lastAt = last == null ? null : history.HistoryMapper.parseInstant(last);
             sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_last, col),
-                    last == null ? app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_never, col) : last));
+                    last == null ? app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_never, col)
+                            : lastAt == null ? last : java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+                                    .format(lastAt.atZone(java.time.ZoneId.systemDefault()))));
         } else if (state.syncState == app.account.SyncDefaults.INSTANCE) {
             sync.add(acctRow(app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_sync_unavailable, col), ""));
         }
