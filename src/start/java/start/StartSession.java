@@ -39,9 +39,10 @@ public final class StartSession {
             // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
-            // A screen size (and other qualifiers) for the device, e.g. -Dxgb.qualifiers=w900dp-h1200dp for a wide layout.
+            // A screen size (and other qualifiers) for the device, e.g. -Dxgb.qualifiers=w900dp-h1200dp for a wide layout,
+            // on top of the device's (its language, zh-rCN, from robolectric.properties).
             if (System.getProperty("xgb.qualifiers") != null) {
-                RuntimeEnvironment.setQualifiers(System.getProperty("xgb.qualifiers"));
+                RuntimeEnvironment.setQualifiers("+" + System.getProperty("xgb.qualifiers"));
             }
             // The screen read is the activity showing: a recreated one (dark mode, language) takes the first one's place.
             RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Showing());

@@ -141,7 +141,7 @@ class EveningTalkFromStartTest {
     }
 
     @Test
-    @Config(qualifiers = "w900dp-h700dp")
+    @Config(qualifiers = "+w900dp-h700dp")
     fun aWideScreenPutsTheCardBesideTheHistory() {
         openTalk()
         val items = UiTree.items()

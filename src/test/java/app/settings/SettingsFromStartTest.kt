@@ -64,6 +64,9 @@ class SettingsFromStartTest {
         val recreated = run.followRecreatedActivity { tapAndSettle("English") }
         assertEquals("en", recreated.resources.configuration.locales[0].language)
         assertEquals(app.stats.ui.XgbTheme.darkPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
+        // The settings page in English (values-en).
+        run.openTab("设置")
+        assertTrue(UiTree.texts().toString(), UiTree.texts().containsAll(listOf("Settings", "Daily learning goal", "Sync now")))
     }
 
     @Test
