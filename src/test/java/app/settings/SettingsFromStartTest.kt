@@ -106,7 +106,7 @@ class SettingsFromStartTest {
 
     @Test
     fun customSubjectsAreAddedWithIconAndColourEditedRefusedAndDeletedFromTheSettingsRow() {
-        openSettings()
+        val activity = openSettings()
         tapAndSettle("自定义科目管理")
         assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("我的科目", "0/8")))
         // The editor: name, icon and colour picks; the new subject is stored with them.
@@ -133,7 +133,14 @@ class SettingsFromStartTest {
         tapAndSettle("删除")
         tapAndSettle("确定删除")
         assertTrue(lines().toString(), UiTree.texts().contains("0/8") && !UiTree.texts().contains("编程课"))
+        // A subject stored meanwhile (as a sync brings one) shows when the page is resumed.
+        runBlocking { run.deps().customSubjectManager!!.createSubject("书法", "#34C759", "book") }
+        val lifecycle = (activity as androidx.lifecycle.LifecycleOwner).lifecycle as androidx.lifecycle.v_2
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        UiTree.settle(500)
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("书法", "1/8")))
         tapAndSettle("返回")
-        assertTrue(lines().toString(), UiTree.texts().contains("0/8"))
+        assertTrue(lines().toString(), UiTree.texts().contains("1/8"))
     }
 }
