@@ -40,6 +40,9 @@ class SettingsFromStartTest {
         openSettings()
         assertTrue(lines().toString(), lines().containsAll(listOf("用户4444", "[tap] [x] 30 分钟", "未开启")))
         assertEquals("0", UiTree.texts().let { it[it.indexOf("待同步") + 1] })
+        // The sign-in's sync, as a local date and time.
+        val lastSync = UiTree.texts().let { it[it.indexOf("上次同步") + 1] }
+        assertTrue(lastSync, lastSync.matches(Regex("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")))
 
         // The new goal is stored as a sync record: one change waits for the server.
         tapAndSettle("45 分钟")
@@ -61,13 +64,30 @@ class SettingsFromStartTest {
         val recreated = run.followRecreatedActivity { tapAndSettle("English") }
         assertEquals("en", recreated.resources.configuration.locales[0].language)
         assertEquals(app.stats.ui.XgbTheme.darkPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
+        // The settings page in English (values-en).
+        run.openTab("设置")
+        assertTrue(UiTree.texts().toString(), UiTree.texts().containsAll(listOf("Settings", "Daily learning goal", "Sync now")))
     }
 
     @Test
-    fun acceptingAnalyticsConsentIsStoredAndShown() {
+    fun theConsentQuestionAtStartTakesADeclineThatTheSwitchCanChange() {
         openSettings()
+        assertTrue(UiTree.texts().toString(), UiTree.texts().contains("帮助我们改进"))
+        tapAndSettle("不同意")
+        assertFalse(UiTree.texts().contains("帮助我们改进"))
+        assertTrue(lines().toString(), lines().contains("[tap] [ ] 允许收集匿名使用数据（友盟统计）"))
         tapAndSettle("允许收集匿名使用数据（友盟统计）")
         assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
+    }
+
+    @Test
+    fun anAcceptedConsentQuestionShowsInTheSwitchAndIsNotAskedAgain() {
+        openSettings()
+        tapAndSettle("同意")
+        assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
+        run.restartActivity()
+        UiTree.settle(1000)
+        assertFalse(UiTree.texts().toString(), UiTree.texts().contains("帮助我们改进"))
     }
 
     @Test
@@ -86,7 +106,7 @@ class SettingsFromStartTest {
 
     @Test
     fun customSubjectsAreAddedWithIconAndColourEditedRefusedAndDeletedFromTheSettingsRow() {
-        openSettings()
+        val activity = openSettings()
         tapAndSettle("自定义科目管理")
         assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("我的科目", "0/8")))
         // The editor: name, icon and colour picks; the new subject is stored with them.
@@ -113,7 +133,14 @@ class SettingsFromStartTest {
         tapAndSettle("删除")
         tapAndSettle("确定删除")
         assertTrue(lines().toString(), UiTree.texts().contains("0/8") && !UiTree.texts().contains("编程课"))
+        // A subject stored meanwhile (as a sync brings one) shows when the page is resumed.
+        runBlocking { run.deps().customSubjectManager!!.createSubject("书法", "#34C759", "book") }
+        val lifecycle = (activity as androidx.lifecycle.LifecycleOwner).lifecycle as androidx.lifecycle.v_2
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE)
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME)
+        UiTree.settle(500)
+        assertTrue(lines().toString(), UiTree.texts().containsAll(listOf("书法", "1/8")))
         tapAndSettle("返回")
-        assertTrue(lines().toString(), UiTree.texts().contains("0/8"))
+        assertTrue(lines().toString(), UiTree.texts().contains("1/8"))
     }
 }
