@@ -1,8 +1,7 @@
-// Stand-in: androidx.activity SystemBarStyle's dark-mode detectors under the obfuscated name b.C_2: d follows the
-// configuration's night mode, c always answers dark.
+// Stand-in: androidx.activity SystemBarStyle's dark-mode detectors under the obfuscated name b.C_2: c always answers
+// dark (SystemBarStyle.dark), d never (SystemBarStyle.light).
 package b;
 
-import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class C_2 {
@@ -16,10 +15,6 @@ public final class C_2 {
     }
 
     public boolean isDark(Resources resources) {
-        if (alwaysDark) {
-            return true;
-        }
-        int night = resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return alwaysDark;
     }
 }

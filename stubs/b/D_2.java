@@ -1,5 +1,5 @@
-// Stand-in: androidx.activity SystemBarStyle under its obfuscated name b.D_2: mode 1 lets the detector (b.C_2) decide whether
-// the content behind the bar is dark, mode 2 is always dark; the bar itself is transparent.
+// Stand-in: androidx.activity SystemBarStyle under its obfuscated name b.D_2: the night mode (1 light, 2 dark) and the
+// detector (b.C_2) that decides whether the content behind the bar is dark; the bar itself is transparent.
 package b;
 
 import android.content.res.Resources;

@@ -3,10 +3,12 @@ package app.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.homework.ActionState
+import app.homework.ApiFetchJob
 import app.homework.AppDependencies
 import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
+import app.homework.LoadingActionState
 import app.homework.RecordFetchJob
 import app.homework.ReminderAlarmJob
 import app.homework.ReminderLoadJob
@@ -17,6 +19,7 @@ import app.homework.StateUpdateCoroutine
 import app.homework.SyncStatusCoroutine
 import app.homework.TemplateSelectHandler
 import app.homework.TodoActionHandler
+import app.homework.ValueCallback2
 import app.mistakes.MistakeSyncBinding
 import app.ui.study.CurrentTimeMillisClock
 import java.time.LocalDate
@@ -58,17 +61,15 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
 
     /**
      * The home load state of the selected date as the first commit's jobs hand it on (HomeReadyState, HomeLoadFailed,
-     * HomeSignedOut; null before the first load); the screen applies each new one ([applyTarget]).
+     * HomeSignedOut; LoadingActionState before the first load); the screen applies each new one ([applyTarget]).
      */
-    val target: MutableState<Any?> = mutableStateOf(null)
+    val target: MutableState<Any?> = mutableStateOf(LoadingActionState)
+
+    /** How many load states were handed on (counted by the first commit's ValueCallback2 kind 0 and HomeReselectJob). */
+    val homeVersion: v0.a0_2 = v0.d_2.P(0)
 
     private val jobScope: N3.w = object : N3.w, CoroutineScope by scope {}
-    private val onLoaded = object : B3.c_2 {
-        override fun i(p1: Any?): Any? {
-            target.value = p1
-            return Unit
-        }
-    }
+    private val onLoaded = ValueCallback2(target as v0.W_2, homeVersion, 0)
 
     /**
      * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its recurring templates; a
@@ -139,7 +140,7 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     private val submitting: MutableState<Boolean> = mutableStateOf(false)
     private val failedSubmission: MutableState<Pair<HomeActiveTask, Long>?> = mutableStateOf(null)
     private val redPackets = RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
-        MistakeSyncBinding(deps.syncApi) { deps.sessionStore.readSession()?.accessToken })
+        MistakeSyncBinding(deps.syncApi, ApiFetchJob(0, deps)::run))
 
     /**
      * A todo row's action through the first commit's TodoActionHandler (kind 0, PageSyncCoroutine): complete (recreating

@@ -7,11 +7,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalContext
 import app.homework.AppDependencies
 import app.homework.HomeScreenContent
-import app.sync.SyncRepository2
-import com.valsavo.app.XgbApplication
 import composestub.LayoutScope
 import composestub.Layouts
 import composestub.Material
@@ -25,35 +22,10 @@ private fun label(composer: Composer, text: String) = Material.text(composer, te
 private fun button(composer: Composer, text: String, enabled: Boolean = true, onClick: () -> Unit) =
     Material.button(composer, onClick, null, enabled, content { label(it, text) })
 
-/**
- * The shell's current home tab call (TabScreens.HomeTab builds a controller from these and shows HomeTabScreen(it));
- * kept only so that call compiles: it gives no controller, and HomeTabScreen takes the shell's workspace from the app.
- * TabScreens.HomeTab should be `HomeTabScreen(deps)`; then this and HomeTabScreen(HomeController?) go.
- */
-@Suppress("UNUSED_PARAMETER", "FunctionName")
-fun HomeController(
-    scope: CoroutineScope,
-    loadCached: suspend (String) -> HomeUiState?,
-    loadFresh: suspend (String) -> HomeUiState?,
-    coordinator: TodoSyncCoordinator,
-    createTodo: (suspend (String, String, Int, String, List<HomeCustomSubjectUi>) -> String?)?,
-    templates: RecurringTodoTemplateRepository?,
-    syncStore: SyncRepository2?,
-): HomeController? = null
-
-/** The shell's current call: the home of the workspace the app holds now (see HomeController(...) above). */
+/** The home tab of a signed-in workspace, over the shell's home (TabScreens.rememberHome). */
 @Composable
-fun HomeTabScreen(controller: HomeController?) {
-    val workspace = (LocalContext.current.applicationContext as? XgbApplication)?.workspaceRuntime?.workspaceFlow?.value?.dependencies
-        ?: return
-    HomeTabScreen(workspace)
-}
-
-/** The home tab of a signed-in workspace. */
-@Composable
-fun HomeTabScreen(deps: AppDependencies) {
+fun HomeTabScreen(deps: AppDependencies, controller: HomeController) {
     val scope = rememberCoroutineScope()
-    val controller = remember(deps) { HomeController(scope, deps) }
     HomeBody(controller, deps, scope)
 }
 
@@ -65,7 +37,6 @@ fun HomeTabScreen(deps: AppDependencies) {
 @Composable
 private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: CoroutineScope) {
     val composer = currentComposer
-    LaunchedEffect(controller) { controller.start() }
     val target = controller.target.value
     LaunchedEffect(target) { controller.applyTarget(target) }
     val task = controller.activeTask.value

@@ -68,26 +68,31 @@ public final class EveningTalkCardState implements B3.f_2 {
                     .g(composer, 0);
         } else {
             AppDependencies deps = (AppDependencies) s[0];
-            Tab tab = (Tab) ((v0.W_2) s[4]).getValue();
+            v0.W_2 selectedTab = (v0.W_2) s[4];
+            Tab tab = (Tab) selectedTab.getValue();
             v0.W_2 settingsState = (v0.W_2) s[28];
             @SuppressWarnings("unchecked")
             androidx.compose.runtime.MutableState<Boolean> showHistory = (androidx.compose.runtime.MutableState<Boolean>) s[5];
             composestub.Layouts.box(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null,
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        tabScreen(deps, tab, settingsState, showHistory, (androidx.compose.runtime.Composer) c);
+                        tabScreen(deps, tab, selectedTab, settingsState, showHistory, (androidx.compose.runtime.Composer) c);
                         return o3.y_2.a;
                     });
         }
         return o3.y_2.a;
     }
 
-    /** The screen of tab; History is opened from the Stats tab (showHistory, which choosing 统计 again clears). */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 settingsState,
+    /**
+     * The screen of tab; History is opened from the Stats tab (showHistory, which choosing 统计 again clears). The home's
+     * state is the shell's (TabScreens.rememberHome), kept while other tabs show.
+     */
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 selectedTab, v0.W_2 settingsState,
             androidx.compose.runtime.MutableState<Boolean> showHistory, androidx.compose.runtime.Composer composer) {
+        app.home.HomeController home = TabScreens.rememberHome(deps, selectedTab);
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case Home:
-                app.home.HomeTabScreenKt.HomeTabScreen(deps);
+                app.home.HomeTabScreenKt.HomeTabScreen(deps, home);
                 app.reward.PetLayer.PetLayer(deps);
                 break;
             case Stats:

@@ -3,15 +3,15 @@ package app.homework
 import kotlin.coroutines.Continuation
 
 /**
- * The reward calls' token source (ScanResultContent builds it for MistakeSyncBinding): the signed-in
- * workspace session's access token, or null when signed out.
+ * The reward calls' token source as ScanResultContent builds it for MistakeSyncBinding (the suspend lambda of kind 0):
+ * the first commit's ApiFetchJob of that kind, the signed-in workspace session's access token or null.
  */
-internal class SuspendExecutor(private val dependencies: AppDependencies) : suspend () -> String? {
+internal class SuspendExecutor(private val dependencies: AppDependencies, private val kind: Int) : suspend () -> String? {
     constructor(
         dependencies: AppDependencies,
         @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-        @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this(dependencies)
+        kind: Int,
+    ) : this(dependencies, kind)
 
-    override suspend fun invoke(): String? = dependencies.sessionStore.readSession()?.accessToken
+    override suspend fun invoke(): String? = ApiFetchJob(kind, dependencies).run()
 }

@@ -3,9 +3,15 @@
 package app.homework
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.home.HomeController
 import app.login.LoginViewModel
 import app.login.PhoneSignInScreen
 import app.mistake.HomeworkSyncer
@@ -78,4 +84,44 @@ fun TalkTab(deps: AppDependencies) {
         currentComposer,
         0,
     )
+}
+
+/**
+ * The home tab's state as the first commit's shell keeps it, across tab switches: the workspace's HomeController, started
+ * once. Each time 首页 is selected again, the first commit's HomeReselectJob re-syncs today into it (not within 8 s of the
+ * last time). Each session the workspace's store emits goes to the first commit's SessionResetHandler: a new session
+ * starts that 8 s window afresh; signing out leaves the home idle and the shell's stats, history and mistakes states
+ * fresh (the tabs here keep their own).
+ */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun rememberHome(deps: AppDependencies, selectedTab: v0.W_2): HomeController {
+    val scope = rememberCoroutineScope()
+    val controller = remember(deps) { HomeController(scope, deps) }
+    val shell = remember(deps) { SessionStates() }
+    LaunchedEffect(controller) { controller.start() }
+    LaunchedEffect(selectedTab.value) {
+        HomeReselectJob(deps, selectedTab as MutableState<Tab>, controller.target as MutableState<NavTarget>, shell.reselectTime,
+            controller.homeVersion).run()
+    }
+    LaunchedEffect(deps) {
+        deps.sessionStore.observeSession().collect(SessionResetHandler(shell.deviceId, controller.target, shell.stats,
+            shell.historyQuery, shell.history, shell.mistakes, shell.selectedWordSetId, shell.seedWordSetId, shell.progress,
+            shell.reselectTime, shell.stateVersion, controller.homeVersion))
+    }
+    return controller
+}
+
+/** The shell's states that SessionResetHandler resets beside the home; reselectTime is HomeReselectJob's. */
+private class SessionStates {
+    val deviceId = mutableStateOf<String?>(null)
+    val stats = mutableStateOf<Any?>(null)
+    val historyQuery = mutableStateOf("")
+    val history = mutableStateOf<Any?>(null)
+    val mistakes = mutableStateOf<Any?>(null)
+    val selectedWordSetId = mutableIntStateOf(-1)
+    val seedWordSetId = mutableIntStateOf(-1)
+    val progress = mutableIntStateOf(-1)
+    val reselectTime = mutableLongStateOf(0L)
+    val stateVersion = mutableLongStateOf(0L)
 }

@@ -71,10 +71,14 @@ class MistakeBookController(
         downloadAudio = download
     }
 
+    // The server's list goes in through the first commit's ValueCallback2 (kind 1), which also marks it current (its
+    // counter, -1 until then, back to 0).
+    private val onLoaded = app.homework.ValueCallback2(list as v0.W_2, v0.d_2.P(-1), 1)
+
     fun refresh() {
         scope.launch {
             list.value = loadCached()
-            load()?.let { list.value = it }
+            load()?.let { onLoaded.i(it) }
         }
     }
 

@@ -13,6 +13,7 @@ import app.home.HomePetPanelUiState
 import app.homework.ActionState
 import app.homework.AppDependencies
 import app.homework.ConfigFetcher
+import app.homework.ConfigLookupTask
 import app.homework.ConfigLookup
 import app.homework.HomeReadyState
 import composestub.Layouts
@@ -24,8 +25,8 @@ import kotlinx.coroutines.withContext
 
 /*
  * The virtual pet over the home tab: its entry (from the home state the start-up controller loads) opens the pet's
- * panel with the pet as stored, where feeding (ConfigLookup) and playing (ConfigFetcher) go through the workspace's pet writer, which saves
- * the pet and queues it for sync.
+ * panel with the pet as stored, where feeding (ConfigLookup), playing (ConfigFetcher) and adopting the other species
+ * (ConfigLookupTask) go through the workspace's pet writer, which saves the pet and queues it for sync.
  */
 @Composable
 fun PetLayer(deps: AppDependencies) {
@@ -40,7 +41,8 @@ fun PetLayer(deps: AppDependencies) {
     LaunchedEffect(open.value) {
         if (open.value) {
             val id = entry.petRecordId ?: deps.homePetSyncWriter.pickPendingPetId()
-            panel.value = HomePetPanelMapper.fromLocal(deps.homePetSyncWriter.fetchPet(id), entry.selectedPetType, entry.pointBalance)
+            val pet = deps.homePetSyncWriter.fetchPet(id)
+            panel.value = HomePetPanelMapper.fromLocal(pet, pet.selectedPetType ?: entry.selectedPetType, entry.pointBalance)
         }
     }
     val shown = panel.value ?: entry.panelState
@@ -61,6 +63,9 @@ fun PetLayer(deps: AppDependencies) {
         Material.text(c, shown.nextUnlockProgressText, null)
         Material.button(c, B3.a_2 { interact { id -> ConfigLookup(id, deps, ready) }; Unit }, null, shown.foodCount > 0, text("喂食"))
         Material.button(c, B3.a_2 { interact { id -> ConfigFetcher(id, deps, ready) }; Unit }, null, shown.toyCount > 0, text("玩耍"))
+        // Adopting the other species (the first commit's ConfigLookupTask); the pet writer decides (小猫二号 takes 1000 points).
+        val (other, otherName) = if (shown.selectedPetType == "green_cat") "red_panda" to "小熊猫" else "green_cat" to "小猫二号"
+        Material.button(c, B3.a_2 { interact { id -> ConfigLookupTask(id, other, deps, ready) }; Unit }, null, true, text("领养$otherName"))
     })
 }
 

@@ -21,6 +21,7 @@ import app.home.HomeTodoRewardInfo
 import app.home.HomeUiState
 import app.home.RedPacketRepository
 import app.home.SummaryMarker
+import app.homework.ApiFetchJob
 import app.homework.AppDependencies
 import app.homework.AutoReminderSyncJob
 import app.homework.ConsumerDispatcher
@@ -56,7 +57,7 @@ fun RewardLayer(deps: AppDependencies) {
     }
     val redPackets = remember(deps) {
         RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
-            MistakeSyncBinding(deps.syncApi) { deps.sessionStore.readSession()?.accessToken })
+            MistakeSyncBinding(deps.syncApi, ApiFetchJob(0, deps)::run))
     }
     val availability = remember(deps) { mutableStateOf(AvailabilityStatus.Hidden) }
     val pending = remember(deps) { mutableStateOf<HomeTodoRewardInfo?>(null) }

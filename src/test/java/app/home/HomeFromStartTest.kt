@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.AppRun
 import testsupport.dependencies
+import testsupport.pushToServer
 import testsupport.relaunch
 
 /** Each home job from the program's start: signed in as a new user, on the 首页 tab. */
@@ -83,6 +84,31 @@ class HomeFromStartTest {
         assertTrue(UiTree.tap(pill(never)))
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("首页加载失败，请稍后重试") && lines().contains("那天的古诗"))
+    }
+
+    /** A todo of today put on the server by another client of the workspace. */
+    private fun serverTodo(id: String, action: String) = run.pushToServer(
+        """{"record_type":"homework_todos","record_id":"$id","operation":"upsert","payload":{"id":"$id","subject":"语文",""" +
+            """"action":"$action","date":"${LocalDate.now()}","isCompleted":false}}""",
+    )
+
+    @Test
+    fun selectingHomeAgainReSyncsTodayButNotWithinEightSecondsUnlessTheSessionChanged() {
+        start()
+        // The shell keeps the home while 统计 shows; selecting 首页 again re-syncs today (the first commit's HomeReselectJob).
+        serverTodo("todo-a", "朗读课文")
+        run.openTab("统计")
+        run.openTab("首页")
+        assertTrue(lines(), lines().contains("朗读课文"))
+        serverTodo("todo-b", "抄写生字")
+        run.openTab("统计")
+        run.openTab("首页")
+        assertFalse(lines(), lines().contains("抄写生字"))
+        // A new session (the expired access token refreshed on the stats call) starts the 8 s afresh (SessionResetHandler).
+        run.server.expireAccessTokens()
+        run.openTab("统计")
+        run.openTab("首页")
+        assertTrue(lines(), lines().contains("抄写生字"))
     }
 
     @Test

@@ -58,5 +58,22 @@ class PetFromStartTest {
         assertTrue(UiTree.tap("🐾 小熊猫"))
         UiTree.settle(300)
         shows("食物 3 · 玩具 1")
+
+        // Adopting 小猫二号 (the first commit's ConfigLookupTask) takes 1000 points: refused without them, done with them
+        // (here points not yet synced, the server being away).
+        assertTrue(UiTree.tap("领养小猫二号"))
+        UiTree.settle(500)
+        shows("🐾 小熊猫")
+        run.server.stop()
+        runBlocking { store.enqueueRecord(EntityType.PointRecords, "points-1", null, """{"id":"points-1","value":1000}""", java.time.Instant.now().toString()) }
+        run.openTab("统计")
+        run.openTab("首页")
+        assertTrue(UiTree.tap("🐾 小熊猫"))
+        UiTree.settle(300)
+        assertTrue(UiTree.tap("领养小猫二号"))
+        UiTree.settle(800)
+        shows("🐾 小猫二号", "领养小熊猫")
+        val adopted = runBlocking { store.getActiveRecords(EntityType.VirtualPets) }.single().payloadJson
+        assertTrue(adopted, adopted.contains("\"selectedPetType\":\"green_cat\"") && adopted.contains("\"name\":\"小猫二号\""))
     }
 }

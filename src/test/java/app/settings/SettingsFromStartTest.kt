@@ -49,12 +49,16 @@ class SettingsFromStartTest {
 
     @Test
     fun aChosenAppearanceAndLanguageTakeEffectAfterTheActivityIsRecreated() {
-        openSettings()
+        val light = android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+        val activity = openSettings()
         assertEquals(app.stats.ui.XgbTheme.lightPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
+        assertEquals(light, activity.window.insetsController!!.systemBarsAppearance and light)
         tapAndSettle("外观")
-        // The settings page recreates the activity; its theme (ValsaVoTheme) takes the dark palette.
-        run.followRecreatedActivity { tapAndSettle("深色模式") }
+        // The settings page recreates the activity; its theme (ValsaVoTheme) takes the dark palette, and the status bar
+        // the dark style (ToggleAction kind 1).
+        val dark = run.followRecreatedActivity { tapAndSettle("深色模式") }
         assertEquals(app.stats.ui.XgbTheme.darkPalette.textPrimary, app.stats.ui.XgbTheme.textPrimary)
+        assertEquals(0, dark.window.insetsController!!.systemBarsAppearance and light)
         run.openTab("设置")
         tapAndSettle("语言设置")
         // The recreated activity's context has the stored language.
