@@ -92,6 +92,12 @@ class HomeFromStartTest {
             """"action":"$action","date":"${LocalDate.now()}","isCompleted":false}}""",
     )
 
+    /** Settles until [done] holds, for up to 5 s. */
+    private fun settleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) UiTree.settle(200)
+    }
+
     @Test
     fun selectingHomeAgainReSyncsTodayButNotWithinEightSecondsUnlessTheSessionChanged() {
         start()
@@ -99,15 +105,19 @@ class HomeFromStartTest {
         serverTodo("todo-a", "朗读课文")
         run.openTab("统计")
         run.openTab("首页")
+        settleUntil { lines().contains("朗读课文") }
         assertTrue(lines(), lines().contains("朗读课文"))
         serverTodo("todo-b", "抄写生字")
         run.openTab("统计")
         run.openTab("首页")
         assertFalse(lines(), lines().contains("抄写生字"))
         // A new session (the expired access token refreshed on the stats call) starts the 8 s afresh (SessionResetHandler).
+        val expired = runBlocking { run.deps().sessionStore.readSession()!!.accessToken }
         run.server.expireAccessTokens()
         run.openTab("统计")
+        settleUntil { runBlocking { run.deps().sessionStore.readSession()?.accessToken } != expired }
         run.openTab("首页")
+        settleUntil { lines().contains("抄写生字") }
         assertTrue(lines(), lines().contains("抄写生字"))
     }
 
