@@ -1,6 +1,7 @@
 // Stand-in: Compose Dialog (onDismissRequest, properties, content): the content is composed in place, inside a node, while the
-// caller keeps the dialog in its composition, so the tree reader sees it as part of the screen. Back or a tap outside are
-// not modelled; the content's own buttons dismiss it. Java's m4.l_2.d and Kotlin's androidx.compose.ui.window.Dialog hand on here.
+// caller keeps the dialog in its composition, so the tree reader sees it as part of the screen. Back reaches the newest dialog
+// shown first, as a dialog's window takes it on a device (dismissed when its properties' dismissOnBackPress holds); a tap
+// outside is not modelled. Java's m4.l_2.d and Kotlin's androidx.compose.ui.window.Dialog hand on here.
 package F1;
 
 import androidx.compose.runtime.Composer;
@@ -12,16 +13,34 @@ public final class DialogKt {
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         composer.startGroup(0x7e470020);
-        composestub.Ui.emit(composer, composestub.Material.mod(null).then(new DialogElement(onDismissRequest)), null, content);
+        boolean dismissOnBack = !(properties instanceof B_2) || ((B_2) properties).dismissOnBackPress;
+        composestub.Ui.emit(composer, composestub.Material.mod(null).then(new DialogElement(onDismissRequest, dismissOnBack)), null, content);
         composer.endGroup();
+    }
+
+    /** Back pressed on the screen read (composestub.UiTree): true when a dialog shown took it (dismissed when it may be). */
+    public static boolean backPressed() {
+        java.util.List<composestub.UiTree.Item> items = composestub.UiTree.items();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            for (Object e : items.get(i).node.elements()) {
+                if (e instanceof DialogElement) {
+                    DialogElement dialog = (DialogElement) e;
+                    if (dialog.dismissOnBackPress) composestub.Fns.invoke(dialog.onDismissRequest);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The modifier element marking a dialog's node (its dismiss callback kept). */
     public static final class DialogElement extends composestub.ModifierElement {
         public final Object onDismissRequest;
+        public final boolean dismissOnBackPress;
 
-        DialogElement(Object onDismissRequest) {
+        DialogElement(Object onDismissRequest, boolean dismissOnBackPress) {
             this.onDismissRequest = onDismissRequest;
+            this.dismissOnBackPress = dismissOnBackPress;
         }
 
         @Override

@@ -72,6 +72,14 @@ public class l_2 extends Activity implements t_2, a0_2, j_2, e.e_2 {
         super.onDestroy();
     }
 
+    /** Back goes to a dialog shown first (F1.DialogKt), else to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!F1.DialogKt.backPressed()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!h.dispatchResult(requestCode, resultCode, data)) {

@@ -122,8 +122,8 @@ class DashboardRepository(
         val todoTitles = titleStore?.let { store ->
             runCatching { store.findLocalTodoTitles() }.getOrDefault(emptyList())
         }.orEmpty()
-        // The balance comes from the local points store, not the server's point_balance; a missing
-        // store or failure gives 0.
+        // The local points not yet synced (added to the server's point_balance); a missing store or
+        // failure gives 0.
         val canonicalPointBalance = points?.let { store ->
             runCatching { store.getTotalPoints().toInt() }.getOrDefault(0)
         } ?: 0

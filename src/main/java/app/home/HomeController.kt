@@ -7,10 +7,16 @@ import app.homework.AppDependencies
 import app.homework.DailySyncLoader
 import app.homework.HomeLoadFailed
 import app.homework.HomeReadyState
+import app.homework.HomeworkTasksCoroutine
+import app.homework.LoadInitialState
+import app.homework.MistakeBatch
+import app.homework.PendingSyncStateCoroutine
 import app.homework.RecordFetchJob
 import app.homework.ReminderAlarmJob
+import app.homework.ReminderContinuation
 import app.homework.ReminderLoadJob
 import app.homework.SaveAction
+import app.homework.SessionSaveTask
 import app.homework.StateReset
 import app.homework.StateSetters
 import app.homework.StateUpdateCoroutine
@@ -47,8 +53,8 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     val draftMinutes: MutableState<Int> = mutableStateOf(30)
     val submission: MutableState<HomeTodoCreationSubmissionState> = mutableStateOf(HomeTodoCreationSubmissionState(SubmissionPhase.Editing, 1))
 
-    // The first commit's quick-add sheet shown (SaveTextContinuation closes it after a save; quick add here stays open).
-    private val quickAddShown: MutableState<Boolean> = mutableStateOf(true)
+    // The first commit's quick-add sheet shown: + opens it, a save (SaveTextContinuation) or back closes it.
+    val quickAddShown: MutableState<Boolean> = mutableStateOf(false)
 
     // The start panel's subject list, and the recurring templates page with its editor.
     val startPanelExpanded: MutableState<Boolean> = mutableStateOf(false)
@@ -70,6 +76,15 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         }
     }
 
+    /** A task started: the finish message of the last one goes, and the task becomes the running one (LoadInitialState). */
+    private val started = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            message.value = null
+            N3.y_2.s(jobScope, null, null, LoadInitialState(p1 as? HomeActiveTask, activeTask as v0.W_2, null), 3)
+            return Unit
+        }
+    }
+
     /**
      * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its recurring templates; a
      * failed load keeps what is shown and says so.
@@ -79,6 +94,19 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
             N3.y_2.s(scope, null, null, StateUpdateCoroutine(value, home as v0.W_2, null), 3)
             templateList.value = value.homeUiState.recurringTemplates.filterIsInstance<HomeRecurringTodoTemplate>()
             if (message.value == LOAD_FAILED) message.value = null
+            completed?.let { (title, before) ->
+                completed = null
+                // The reward card of a completion that earned a reward (the points are what the day's balance gained).
+                val reward = completionReward.value
+                if (reward != null && (reward.hasStudyReward || reward.hasToyReward || reward.petLevelUpTo != null)) {
+                    rewardContext = HomeRewardContext(title, null)
+                    val summary = TodoSummary(1, maxOf(0, (value.homeUiState.pointBalance ?: 0) - before))
+                    rewardCard.value = summary
+                    N3.y_2.s(jobScope, null, null, PendingSyncStateCoroutine(summary, syncStatus as v0.W_2, null), 3)
+                } else {
+                    dismissReward()
+                }
+            }
         } else if (value is HomeLoadFailed && home.value?.selectedDateIso != selectedDate.value) {
             message.value = LOAD_FAILED
         }
@@ -130,16 +158,75 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     }
 
     // What the first commit's todo action and task finish hand on to its home screen host: the sync status, the reward
-    // of a completion (pet rewarded, level reached), the red packet check's result and a failed submission. The red packet itself is opened by the
-    // reward layer's auto reminder (AutoReminderSyncJob).
+    // of a completion (pet rewarded, level reached), the red packet to offer after it and a failed submission.
     val syncStatus: MutableState<HomeStatus?> = mutableStateOf(null)
     val completionReward: MutableState<HomeTodoRewardInfo?> = mutableStateOf(null)
-    private val redPacketFailed: MutableState<Boolean> = mutableStateOf(false)
     private val redPacketPrompt: MutableState<Boolean> = mutableStateOf(false)
     private val submitting: MutableState<Boolean> = mutableStateOf(false)
-    private val failedSubmission: MutableState<Pair<HomeActiveTask, Long>?> = mutableStateOf(null)
-    private val redPackets = RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
+    val failedSubmission: MutableState<Pair<HomeActiveTask, Long>?> = mutableStateOf(null)
+    val redPackets = RedPacketRepository(HomePetPreferences(), CurrentTimeMillisClock.INSTANCE,
         MistakeSyncBinding(deps.syncApi) { deps.sessionStore.readSession()?.accessToken })
+
+    /** The red packet is available after a completion: it is offered once the reward card is dismissed. */
+    private val offerRedPacket = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            redPacketPrompt.value = true
+            return Unit
+        }
+    }
+
+    // The reward card of the last completion (its summary and the todo it names), and the todo completed with the
+    // balance before it, until the day reloaded after it is in.
+    val rewardCard: MutableState<SummaryMarker?> = mutableStateOf(null)
+    var rewardContext: HomeRewardContext = HomeRewardContext.EMPTY
+    private var completed: Pair<String, Int>? = null
+
+    // The daily red packet on the home: its availability (AutoReminderSyncJob; the 领红包 pill), the packet shown and
+    // its draw (MistakeBatch: drawing, failed, the drawn result).
+    val redPacketAvailability: MutableState<AvailabilityStatus> = mutableStateOf(AvailabilityStatus.Hidden)
+    val redPacketOpen: MutableState<Boolean> = mutableStateOf(false)
+    val drawing: MutableState<Boolean> = mutableStateOf(false)
+    val drawFailed: MutableState<Boolean> = mutableStateOf(false)
+    val drawn: MutableState<HomeRedPacketDrawResult?> = mutableStateOf(null)
+    private val overlay: MutableState<Any?> = mutableStateOf(null)
+
+    /** Shows the red packet (the callback of the red packet checks: it gets the points balance). */
+    val openRedPacket = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            redPacketOpen.value = true
+            return Unit
+        }
+    }
+
+    /** 拆红包: draws the packet (MistakeBatch); the points it held show on it. */
+    fun drawRedPacket() {
+        scope.launch { MistakeBatch(drawing as v0.W_2, drawFailed as v0.W_2, redPackets, overlay as v0.W_2, drawn as v0.W_2).invoke(null) }
+    }
+
+    /** Closes the red packet; a drawn one is gone, and the day is reloaded with its points. */
+    fun closeRedPacket() {
+        redPacketOpen.value = false
+        drawFailed.value = false
+        if (drawn.value != null) {
+            drawn.value = null
+            redPacketAvailability.value = AvailabilityStatus.Hidden
+            reload()
+        }
+    }
+
+    /**
+     * 好的 on the reward card (as the first commit's card dismissal does): the reward goes, and when a red packet was
+     * to be offered after it, it is checked again (ReminderContinuation) and shown while available.
+     */
+    fun dismissReward() {
+        rewardCard.value = null
+        completionReward.value = null
+        if (redPacketPrompt.value) {
+            redPacketPrompt.value = false
+            val ready = target.value as? HomeReadyState ?: return
+            N3.y_2.s(jobScope, null, null, ReminderContinuation(ready, redPackets, { openRedPacket.i(it) }, null), 3)
+        }
+    }
 
     /**
      * A todo row's action through the first commit's TodoActionHandler (kind 0, PageSyncCoroutine): complete (recreating
@@ -148,15 +235,12 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
      */
     fun onTodoAction(todo: HomeTodoUiItem, status: TodoStatus) {
         val state = target.value as? ActionState ?: return
-        val started = object : B3.c_2 {
-            override fun i(p1: Any?): Any? {
-                activeTask.value = p1 as? HomeActiveTask
-                return Unit
-            }
+        if (status == TodoStatus.Complete) {
+            completionReward.value = null
+            completed = Pair(todo.action, home.value?.pointBalance ?: 0)
         }
-        val redPacketDeferred = object : B3.c_2 { override fun i(p1: Any?): Any? = Unit }
-        TodoActionHandler(jobScope, state, coordinator, redPackets, redPacketDeferred, onLoaded, deps, started,
-            selectedDate as v0.W_2, syncStatus as v0.W_2, completionReward as v0.W_2, redPacketFailed as v0.W_2).g(todo, status)
+        TodoActionHandler(jobScope, state, coordinator, redPackets, offerRedPacket, onLoaded, deps, started,
+            selectedDate as v0.W_2, syncStatus as v0.W_2, completionReward as v0.W_2, redPacketPrompt as v0.W_2).g(todo, status)
     }
 
     /**
@@ -164,12 +248,6 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
      * unless one already runs.
      */
     fun startFromTodos() {
-        val started = object : B3.c_2 {
-            override fun i(p1: Any?): Any? {
-                activeTask.value = p1 as? HomeActiveTask
-                return Unit
-            }
-        }
         val running = object : B3.c_2 { override fun i(p1: Any?): Any? = Unit }
         val state = target.value as? ActionState ?: return
         N3.y_2.s(jobScope, null, null, ReminderLoadJob(activeTask.value, running, started, coordinator, state, null), 3)
@@ -178,12 +256,6 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     /** A task for a subject picked in the start panel (the first commit's RecordFetchJob). */
     fun startSubject(subject: String) {
         startPanelExpanded.value = false
-        val started = object : B3.c_2 {
-            override fun i(p1: Any?): Any? {
-                activeTask.value = p1 as HomeActiveTask
-                return Unit
-            }
-        }
         N3.y_2.s(jobScope, null, null, RecordFetchJob(coordinator, subject, started, null), 3)
     }
 
@@ -196,6 +268,16 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         }
     }
 
+    /** Discards the running task (the first commit's HomeworkTasksCoroutine: its record deleted), then the day's home. */
+    fun discardTask() {
+        val task = activeTask.value ?: return
+        scope.launch {
+            HomeworkTasksCoroutine(task, deps.homeTaskSyncWriter)
+            StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId)
+            reload()
+        }
+    }
+
     /**
      * 结束学习: finishes the running task through the first commit's SyncStatusCoroutine (its todo completed, a star when
      * in time, the pet rewarded on a first completion, the red packet checked), then the day's home.
@@ -205,16 +287,43 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         val state = target.value as? ActionState ?: return
         completionReward.value = null
         scope.launch {
-            // The task shown goes only if it is still the one finished (StateSetters kind 14).
-            val finished: (Any?) -> Unit = { StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId) }
-            SyncStatusCoroutine(finished, { onLoaded.i(it) }, coordinator, task, state, 0L, submitting, failedSubmission,
-                redPackets, {}, syncStatus, deps, completionReward, redPacketPrompt, selectedDate)
-            message.value = when {
-                failedSubmission.value != null -> "操作失败，请重试"
-                completionReward.value?.hasToyReward == true -> "🎉 恭喜完成1个任务！获得一颗星"
-                else -> "🎉 恭喜完成1个任务！🎉"
+            SyncStatusCoroutine({ finished(task).i(it) }, { onLoaded.i(it) }, coordinator, task, state, 0L, submitting, failedSubmission,
+                redPackets, { offerRedPacket.i(it) }, syncStatus, deps, completionReward, redPacketPrompt, selectedDate)
+            finishMessage()
+        }
+    }
+
+    // The task shown goes only if it is still the one finished (StateSetters kind 14).
+    private fun finished(task: HomeActiveTask) = object : B3.c_2 {
+        override fun i(p1: Any?): Any? = StateSetters(14, activeTask as runtime.StateHolder).invoke(task.taskId)
+    }
+
+    private fun finishMessage() {
+        message.value = when {
+            failedSubmission.value != null -> "操作失败，请重试"
+            completionReward.value?.hasToyReward == true -> "🎉 恭喜完成1个任务！获得一颗星"
+            else -> "🎉 恭喜完成1个任务！🎉"
+        }
+        if (failedSubmission.value == null) dismissReward()
+    }
+
+    /**
+     * 重试 after a failed submission: the first commit's SessionSaveTask submits the task again with its paused seconds
+     * (SyncStatusCoroutine), then says how it went.
+     */
+    fun retrySubmission() {
+        val failed = failedSubmission.value ?: return
+        val state = target.value as? ActionState ?: return
+        val saved = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                onLoaded.i(p1)
+                if (failedSubmission.value == null && !submitting.value) finishMessage()
+                return Unit
             }
         }
+        SessionSaveTask(o3.i_2(failed.first, failed.second), jobScope, submitting as v0.W_2, failedSubmission as v0.W_2, finished(failed.first), saved,
+            coordinator, state, redPackets, offerRedPacket, syncStatus as v0.W_2, deps, completionReward as v0.W_2,
+            redPacketPrompt as v0.W_2, selectedDate as v0.W_2).a()
     }
 
     // ---- recurring todo templates (每日待办) ----

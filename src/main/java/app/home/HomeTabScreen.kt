@@ -58,9 +58,11 @@ fun HomeTabScreen(deps: AppDependencies) {
 }
 
 /**
- * The home tab: while a task runs, its study page (暂停 / 继续, 结束学习 and 拍照 for a homework photo); otherwise the date strip, the day's
- * summary, quick add (subject and minute pickers), today's todos, the start panel, the points badge and the
- * recurring todo templates (每日待办).
+ * The home tab, laid out as the first commit's page body (TemplateScaffoldContent → PageBackgroundContent: the study
+ * page while a task runs, else today's todos, the start panel and the points badge), under the date strip, the day's
+ * summary, the red packet pill (领红包) and + (the add sheet); over it the add sheet, the reward card of a completion,
+ * the red packet and the recurring todo templates (每日待办). While a task runs its page also offers 拍照 for a
+ * homework photo and 放弃学习.
  */
 @Composable
 private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: CoroutineScope) {
@@ -68,46 +70,83 @@ private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: C
     LaunchedEffect(controller) { controller.start() }
     val target = controller.target.value
     LaunchedEffect(target) { controller.applyTarget(target) }
-    val task = controller.activeTask.value
-    if (task != null) {
-        val pauseLabel = if (task.lastPauseTime == null) "暂停" else "继续"
-        StudyScreenKt.StudyPage(
-            task, listOf(pauseLabel), { controller.finishTask(); Unit }, { _: Any? -> controller.togglePause() }, null, null, null,
-            H0.n_2.a, composer as v0.p_2, 0,
-        )
-        HomeworkPhotoAction(deps, controller.activeTask, scope, composer)
-        controller.message.value?.let { label(composer, it) }
-        return
+    // The daily red packet's availability, checked every 8 s (the first commit's AutoReminderSyncJob): offered by the pill,
+    // and opened once a day by itself (a reward card up keeps it back).
+    val context = LocalContext.current
+    LaunchedEffect(controller) {
+        val preferences = context.getSharedPreferences("rewards_auto_reminder", android.content.Context.MODE_PRIVATE)
+        val opened = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                preferences.edit().putString("auto_reminder_appeared", preferences.getString("pending_auto_reminder_date", null)).apply()
+                return controller.openRedPacket.i(p1)
+            }
+        }
+        app.homework.AutoReminderSyncJob(controller.redPackets, deps, preferences, opened, controller.redPacketAvailability,
+            controller.completionReward, controller.rewardCard, controller.home)()
     }
+    val task = controller.activeTask.value
     if (controller.showTemplates.value) {
         TemplatesPage(controller, composer)
         return
     }
     val state = controller.home.value
     Layouts.column(composer, null, null, null, content { c ->
-        controller.message.value?.let { label(c, it) }
-        if (state == null) {
+        controller.message.value?.let { message ->
+            Layouts.row(c, null, null, null, content { r ->
+                label(r, message)
+                if (controller.failedSubmission.value != null) button(r, "重试") { controller.retrySubmission() }
+                button(r, app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.home_close, r as v0.p_2)) { controller.message.value = null }
+            })
+        }
+        if (task == null && state == null) {
             // The first commit's load-failure card (首页加载失败 and the hint under it).
             if (controller.loading.value) label(c, "加载中...") else HomeScreenContent("请稍后重试", 0).f(LayoutScope.INSTANCE, c, 0)
             button(c, "重试") { controller.reload() }
             return@content
         }
-        DateStrip(controller, state, c)
-        label(c, state.statusTitle)
-        label(c, state.statusDescription)
-        label(c, "${state.focusTitle} ${state.focusValue}")
-        QuickAdd(controller, state, c)
-        app.homework2.HomeworkAiEntry({ controller.reload() }, { controller.openTemplates(true) })
-        StudyScreenKt.TodoSection(state, { pair: Any? ->
-            val (todo, status) = pair as Pair<*, *>
-            controller.onTodoAction(todo as HomeTodoUiItem, status as TodoStatus)
-        }, c as v0.p_2, 0)
-        StudyScreenKt.TaskPanel(
-            state, controller.startPanelExpanded.value, { controller.startPanelExpanded.value = !controller.startPanelExpanded.value; Unit },
+        if (task == null && state != null) {
+            DateStrip(controller, state, c)
+            label(c, state.statusTitle)
+            label(c, state.statusDescription)
+            label(c, "${state.focusTitle} ${state.focusValue}")
+            app.redpacket.RedPacketComposables.drawInfoSection(0, { controller.openRedPacket.i(null) }, c as v0.p_2,
+                controller.redPacketAvailability.value == AvailabilityStatus.Available && !controller.redPacketOpen.value)
+            Layouts.row(c, null, null, null, content { r ->
+                button(r, "+") { controller.quickAddShown.value = true }
+                app.homework2.HomeworkAiEntry({ controller.reload() }, { controller.openTemplates(true) })
+            })
+        }
+        val onTodoAction = object : B3.c_2 {
+            override fun i(p1: Any?): Any? {
+                val (todo, status) = p1 as Pair<*, *>
+                controller.onTodoAction(todo as HomeTodoUiItem, status as TodoStatus)
+                return Unit
+            }
+        }
+        val pauseLabel = if (task?.lastPauseTime == null) "暂停" else "继续"
+        TemplateScaffoldContent(
+            H0.n_2.a, task, listOf(pauseLabel), { controller.finishTask(); Unit }, { _: Any? -> controller.togglePause() }, null, null, null,
+            0f, state, SuspendHost(), { Unit }, onTodoAction, controller.startPanelExpanded.value,
+            { controller.startPanelExpanded.value = !controller.startPanelExpanded.value; Unit },
             { subject: Any? -> controller.startSubject(subject as String) }, null, 0,
-            { controller.startFromTodos(); Unit }, { controller.openTemplates(true); Unit }, null, 0f, c, 0,
-        )
-        StudyScreenKt.TimerBadge(state.pointBalance ?: 0, state.petEntry.showPointTrophy, null, { Unit }, 0f, H0.n_2.a, c, 0)
+            { controller.startFromTodos(); Unit }, { controller.openTemplates(true); Unit }, null,
+        ).g(c, 0)
+        if (task != null) {
+            HomeworkPhotoAction(deps, controller.activeTask, scope, c)
+            button(c, "放弃学习") { controller.discardTask() }
+        }
+        if (controller.quickAddShown.value && state != null) {
+            m4.l_2.d({ controller.quickAddShown.value = false; Unit }, F1.B_2(7, false, false, false),
+                content { d -> QuickAdd(controller, state, d) }, c, 0, 0)
+        }
+        (controller.rewardCard.value as? TodoSummary)?.let { summary ->
+            app.ui.study.ConsentComposables.showSummaryPresentation(summary, controller.rewardContext, "todo-reward",
+                { controller.dismissReward() }, H0.n_2.a, 0L, c, 0)
+        }
+        if (controller.redPacketOpen.value) {
+            app.redpacket.RedPacketComposables.showRedPacket(controller.drawn.value, controller.drawing.value, controller.drawFailed.value,
+                { controller.drawRedPacket(); Unit }, { controller.closeRedPacket(); Unit }, H0.n_2.a, c as v0.p_2, 0)
+        }
     })
 }
 

@@ -137,10 +137,11 @@ public final class StudyScreenKt {
         composer.startRestartGroup(1706373457);
         v0.W_2 menu = (v0.W_2) home$remember(composer, Boolean.FALSE);
         composestub.Layouts.column(composer, null, null, null, home$content(c -> {
-            composestub.Layouts.row(c, null, null, null, home$content(r -> {
-                composestub.Material.toggle(r, task.isCompleted, new ValueForwarder(0, emitter), null, true, "Checkbox");
-                composestub.Material.text(r, (flag ? "新 " : "") + task.action, null);
-            }));
+            // The checkbox carries the todo's action as its label: a tap on it completes or uncompletes the todo.
+            ValueForwarder check = new ValueForwarder(0, emitter);
+            composestub.Material.node(c, 0x7e470003, null,
+                    composestub.UiElement.toggle(task.isCompleted, (B3.a_2) () -> check.i(!task.isCompleted), true, "Checkbox"),
+                    home$content(t -> composestub.Material.text(t, (flag ? "新 " : "") + task.action, null)), null);
             String minutes = task.expectedDurationSeconds == null ? "" : " · " + (task.expectedDurationSeconds / 60) + " 分钟";
             composestub.Material.text(c, task.subject + minutes + (task.isCompleted ? " · 已完成" : ""), null);
             composestub.Layouts.row(c, null, null, null, home$content(r -> {
@@ -200,6 +201,7 @@ public final class StudyScreenKt {
      */
     public static void TaskPanel(HomeUiState state, boolean expanded, B3.a_2 onToggle, B3.c_2 onTaskSelected, B3.e_2 onTaskMoved, int selectedIndex,
             B3.a_2 onTap, B3.a_2 onSecondaryAction, B3.e_2 onStarsChanged, float padding, v0.p_2 composer, int changed) {
+        composer = composer.Z(-1560376491);
         composestub.Layouts.column(composer, null, null, null, home$content(c -> {
             composestub.Layouts.row(c, null, null, null, home$content(r -> {
                 composestub.Material.button(r, onTap, null, true, home$content(b -> composestub.Material.text(b, state.primaryActionText, null)));
@@ -224,12 +226,22 @@ public final class StudyScreenKt {
                 }));
             }
         }));
+        v0.k0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new TodoScreenWrapper(state, expanded, onToggle, onTaskSelected, onTaskMoved, selectedIndex, onTap, onSecondaryAction,
+                    onStarsChanged, padding, changed);
+        }
     }
 
     /** The points badge: ⭐ and the balance (🏆 too when showTrophy); a tap calls onTimerClick. */
     public static void TimerBadge(int pointBalance, boolean showTrophy, Object host, B3.a_2 onTimerClick, float padding, H0.q_2 modifier,
             v0.p_2 composer, int changed) {
-        composestub.Material.button(composer, onTimerClick, modifier, true,
+        v0.p_2 c = composer.Z(-1158373826);
+        composestub.Material.button(c, onTimerClick, modifier, true,
                 home$content(b -> composestub.Material.text(b, (showTrophy ? "🏆 " : "") + "⭐ " + pointBalance, null)));
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new TodoPanelInvoker(pointBalance, showTrophy, host, (functions.ActionCallback) onTimerClick, padding, (ui.Modifier) modifier, changed, 0);
+        }
     }
 }

@@ -34,8 +34,9 @@ public final class RedPacketComposables {
                         col.r(false);
                     } else {
                         col.Y(-1318190377);
-                        text(levelText(result.level), col);
-                        text("获得 " + result.amount + " 积分", col);
+                        // The drawn amount (the first commit's HomeComposables id 0).
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(true, null, null, null, null,
+                                new app.home.HomeComposables(0, result), col, 0, 0);
                         button(onClose, true, "收下", col);
                         col.r(false);
                     }
@@ -43,31 +44,18 @@ public final class RedPacketComposables {
                 });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showRedPacket(result, drawing, failed, onOpen, onClose, modifier, (v0.p_2) rc, changed | 1);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.home.HomePetDrawAction(result, drawing, failed, onOpen, onClose, modifier, changed);
         }
     }
 
-    /** The home page's red packet pill: shown while today's packet is available; a tap opens it. */
+    /** The home page's red packet pill (领红包, the first commit's HomeComposables id 1): shown while today's packet is available; a tap opens it. */
     public static void drawInfoSection(int changed, B3.a_2 onOpen, v0.p_2 composer, boolean available) {
         v0.p_2 c = composer.Z(1590472230);
-        c.Y(1590475119);
-        if (available) {
-            H0.q_2 pill = composestub.Mods.asAny(H0.n_2.a).then(composestub.UiElement.clickable(onOpen, true, "Button"));
-            composestub.Layouts.box(c, pill, H0.b_2.e, (Function3<Object, Object, Object, Object>) (scope, bc, flags) -> {
-                text("今日红包", (v0.p_2) bc);
-                return Unit.INSTANCE;
-            });
-        }
-        c.r(false);
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(available, null, null, null, null,
+                new app.home.HomeComposables(1, onOpen), c, 0, 0);
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                drawInfoSection(changed | 1, onOpen, (v0.p_2) rc, available);
-                return Unit.INSTANCE;
-            };
+            restart.d = new app.home.HomePetFeedAction(onOpen, available, changed);
         }
     }
 

@@ -15,8 +15,9 @@ private val WEEKDAY_LABELS = listOf("一", "二", "三", "四", "五", "六", "�
 
 /**
  * The home screen state for [date] from a dashboard view: the week (Monday to Sunday) around the date
- * as the date strip, today's counters and todos, the active custom subjects. [pointBalance], when
- * given, wins over the view's own balance. Recurring templates and date dots are filled in later.
+ * as the date strip, today's counters and todos, the active custom subjects. The points balance is the view's own
+ * (the server's point_balance) with [pointBalance] added: the local points the server has not got yet. Recurring
+ * templates and date dots are filled in later.
  */
 fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null): HomeUiState {
     val today = LocalDate.now()
@@ -47,7 +48,7 @@ fun DashboardViewResponse.toUiState(date: LocalDate, pointBalance: Int? = null):
     val completed = this.today?.completedTodosCount?.minus(deleted.count { it.payload["isCompleted"] == true }) ?: todos.count { it.isCompleted }
     val total = this.today?.totalTodosCount?.minus(deleted.size) ?: todos.size
     val minutes = this.today?.studyMinutes ?: 0
-    val balance = pointBalance ?: this.today?.pointBalance ?: 0
+    val balance = (this.today?.pointBalance ?: 0) + (pointBalance ?: 0)
     val (statusTitle, statusDescription) = when {
         total == 0 -> "还没有待办" to "点击 + 添加今天的待办"
         completed >= total -> "全部完成" to "今天的 $total 个待办都完成了"

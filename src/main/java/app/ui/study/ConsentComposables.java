@@ -903,7 +903,7 @@ public final class ConsentComposables {
         composestub.Layouts.column(c, modifier, b0.k_2.g(8), H0.b_2.m,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, flags) -> {
                     v0.p_2 col = (v0.p_2) cc;
-                    statsText("完成 " + summary.todoCount + " 项作业，获得 " + summary.points + " 积分", col);
+                    statsText("完成 " + summary.todoCount + " 项作业" + (summary.points > 0 ? "，获得 " + summary.points + " 积分" : ""), col);
                     if (context.todoTitle != null) {
                         statsText(context.todoTitle, col);
                     }
@@ -913,10 +913,7 @@ public final class ConsentComposables {
                 });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showSummaryPresentation(summary, context, id, onDismiss, modifier, duration, (androidx.compose.runtime.Composer) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.home.ResultCardContent(summary, context, id, onDismiss, modifier, duration, changed);
         }
     }
 
