@@ -160,7 +160,7 @@ suspend fun reconcileQueuedRecord(dao: SyncDao, queueId: String, record: LocalRe
     // When this entry is the only one queued for the record, the server copy replaces the local
     // row as-is, because no other queued edit depends on the old row.
     if (entry != null && others.isEmpty()) {
-        dao.upsertLocalRecord(record)
+        dao.upsertLocalRecord(keepPayload(dao, record))
         CoroutinesRoom.execute(dao.db, true, DaoWriteCallable(4, dao, queueId))
         return true
     }
@@ -219,7 +219,18 @@ suspend fun reconcileQueuedRecord(dao: SyncDao, queueId: String, record: LocalRe
     return true
 }
 
-// Accepts a server record only when nothing local is pending for it.
+/**
+ * [record] as stored: a deletion the server sends without its payload keeps the payload stored, so that the record's
+ * tombstone still tells which day it was of (the home leaves a deleted todo out of a copy of the server's read before).
+ */
+private suspend fun keepPayload(dao: SyncDao, record: LocalRecordEntity): LocalRecordEntity {
+    if (record.payloadJson != null || record.deletedAt == null) return record
+    val stored = dao.findLocalRecord(record.recordType, record.recordId)?.payloadJson ?: return record
+    return LocalRecordEntity(record.recordType, record.recordId, stored, record.version, record.clientUpdatedAt, record.serverUpdatedAt,
+        record.deletedAt, record.createdAt, record.syncState, record.dirtyAt, record.syncingAt, record.conflictedAt, record.lastSyncError)
+}
+
+// Accepts a server record only when nothing local is pending for it and it is not older than the stored one.
 suspend fun applyRemoteRecord(dao: SyncDao, incoming: LocalRecordEntity): Boolean {
     val existing = dao.findLocalRecord(incoming.recordType, incoming.recordId)
     // A local status other than "synced", or any queued entry, makes the server copy be refused,
@@ -230,12 +241,16 @@ suspend fun applyRemoteRecord(dao: SyncDao, incoming: LocalRecordEntity): Boolea
     if (dao.findQueueEntries(incoming.recordType, incoming.recordId).isNotEmpty()) {
         return false
     }
+    // An older copy than the one stored (a view read before the last push was through) is refused too.
+    if ((incoming.version ?: 0) < (existing?.version ?: 0)) {
+        return false
+    }
     // An existing creation time wins over the incoming one.
     dao.upsertLocalRecord(
         LocalRecordEntity(
             incoming.recordType,
             incoming.recordId,
-            incoming.payloadJson,
+            incoming.payloadJson ?: existing?.payloadJson.takeIf { incoming.deletedAt != null }, // as keepPayload
             incoming.version,
             incoming.clientUpdatedAt,
             incoming.serverUpdatedAt,

@@ -40,7 +40,9 @@ class AppRun : AutoCloseable {
         }
         assertTrue(UiTree.type("验证码", server.latestSmsCode(phone)!!))
         assertTrue(UiTree.tap("登录并同步"))
-        UiTree.settle(1500)
+        // The first sign-in of a test run may take a while (the machine is shared).
+        var signingIn = 0
+        do UiTree.settle(500) while (!UiTree.texts().contains("首页") && ++signingIn < 30)
         assertTrue(UiTree.texts().toString(), UiTree.texts().contains("首页"))
     }
 

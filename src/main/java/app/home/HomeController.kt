@@ -94,19 +94,6 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
             N3.y_2.s(scope, null, null, StateUpdateCoroutine(value, home as v0.W_2, null), 3)
             templateList.value = value.homeUiState.recurringTemplates.filterIsInstance<HomeRecurringTodoTemplate>()
             if (message.value == LOAD_FAILED) message.value = null
-            completed?.let { (title, before) ->
-                completed = null
-                // The reward card of a completion that earned a reward (the points are what the day's balance gained).
-                val reward = completionReward.value
-                if (reward != null && (reward.hasStudyReward || reward.hasToyReward || reward.petLevelUpTo != null)) {
-                    rewardContext = HomeRewardContext(title, null)
-                    val summary = TodoSummary(1, maxOf(0, (value.homeUiState.pointBalance ?: 0) - before))
-                    rewardCard.value = summary
-                    N3.y_2.s(jobScope, null, null, PendingSyncStateCoroutine(summary, syncStatus as v0.W_2, null), 3)
-                } else {
-                    dismissReward()
-                }
-            }
         } else if (value is HomeLoadFailed && home.value?.selectedDateIso != selectedDate.value) {
             message.value = LOAD_FAILED
         }
@@ -175,11 +162,30 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
         }
     }
 
-    // The reward card of the last completion (its summary and the todo it names), and the todo completed with the
-    // balance before it, until the day reloaded after it is in.
+    // The reward card of the last completion: its summary and the todo it names.
     val rewardCard: MutableState<SummaryMarker?> = mutableStateOf(null)
     var rewardContext: HomeRewardContext = HomeRewardContext.EMPTY
-    private var completed: Pair<String, Int>? = null
+
+    /**
+     * The day reloaded after [todo] was completed: the reward card when the completion earned a reward (its points are
+     * what the balance gained since [before]), else the red packet offered at once.
+     */
+    private fun completedLoaded(todo: HomeTodoUiItem, before: Int) = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            onLoaded.i(p1)
+            val reward = completionReward.value
+            if (reward != null && (reward.hasStudyReward || reward.hasToyReward || reward.petLevelUpTo != null)) {
+                rewardContext = HomeRewardContext(todo.action, null)
+                val balance = (p1 as? HomeReadyState)?.homeUiState?.pointBalance ?: before
+                val summary = TodoSummary(1, maxOf(0, balance - before))
+                rewardCard.value = summary
+                N3.y_2.s(jobScope, null, null, PendingSyncStateCoroutine(summary, syncStatus as v0.W_2, null), 3)
+            } else {
+                dismissReward()
+            }
+            return Unit
+        }
+    }
 
     // The daily red packet on the home: its availability (AutoReminderSyncJob; the 领红包 pill), the packet shown and
     // its draw (MistakeBatch: drawing, failed, the drawn result).
@@ -235,11 +241,9 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
      */
     fun onTodoAction(todo: HomeTodoUiItem, status: TodoStatus) {
         val state = target.value as? ActionState ?: return
-        if (status == TodoStatus.Complete) {
-            completionReward.value = null
-            completed = Pair(todo.action, home.value?.pointBalance ?: 0)
-        }
-        TodoActionHandler(jobScope, state, coordinator, redPackets, offerRedPacket, onLoaded, deps, started,
+        val loaded = if (status == TodoStatus.Complete) completedLoaded(todo, home.value?.pointBalance ?: 0) else onLoaded
+        if (status == TodoStatus.Complete) completionReward.value = null
+        TodoActionHandler(jobScope, state, coordinator, redPackets, offerRedPacket, loaded, deps, started,
             selectedDate as v0.W_2, syncStatus as v0.W_2, completionReward as v0.W_2, redPacketPrompt as v0.W_2).g(todo, status)
     }
 
@@ -313,7 +317,6 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
      */
     fun retrySubmission() {
         val failed = failedSubmission.value ?: return
-        val state = target.value as? ActionState ?: return
         val saved = object : B3.c_2 {
             override fun i(p1: Any?): Any? {
                 onLoaded.i(p1)
@@ -321,9 +324,13 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
                 return Unit
             }
         }
-        SessionSaveTask(o3.i_2(failed.first, failed.second), jobScope, submitting as v0.W_2, failedSubmission as v0.W_2, finished(failed.first), saved,
-            coordinator, state, redPackets, offerRedPacket, syncStatus as v0.W_2, deps, completionReward as v0.W_2,
-            redPacketPrompt as v0.W_2, selectedDate as v0.W_2).a()
+        scope.launch {
+            // A submission fails while the day is not loaded: it is loaded again first.
+            if (target.value !is HomeReadyState) onLoaded.i(deps.startupController.loadHome(selectedDate.value))
+            SessionSaveTask(o3.i_2(failed.first, failed.second), jobScope, submitting as v0.W_2, failedSubmission as v0.W_2, finished(failed.first),
+                saved, coordinator, target.value as ActionState, redPackets, offerRedPacket, syncStatus as v0.W_2, deps,
+                completionReward as v0.W_2, redPacketPrompt as v0.W_2, selectedDate as v0.W_2).a()
+        }
     }
 
     // ---- recurring todo templates (每日待办) ----

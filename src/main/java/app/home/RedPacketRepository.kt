@@ -19,9 +19,10 @@ class RedPacketRepository(
     suspend fun checkAvailability(
         startedAsSplash: Boolean,
     ): RedPacketCompletionResult {
-        // Without a client there is nothing to show, not an error.
+        // Without a client, or without an answer (offline), there is nothing to show, not an error.
         val c = client ?: return RedPacketCompletionResult(RedPacketPresentation.None)
-        val status = withContext(Dispatchers.IO) { fetchDailyRedPacket(c) }
+        val status = runCatching { withContext(Dispatchers.IO) { fetchDailyRedPacket(c) } }.getOrNull()
+            ?: return RedPacketCompletionResult(RedPacketPresentation.None)
         val presentation = when {
             status.state != "available" -> RedPacketPresentation.None
             // An available packet is deferred when started as splash, otherwise triggered.

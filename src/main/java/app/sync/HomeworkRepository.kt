@@ -153,12 +153,11 @@ class HomeworkRepository(
 
     /**
      * The local homework todos of [date] (yyyy-MM-dd) as dashboard records, so that todos not yet synced
-     * show on the home screen; a todo deleted here and not yet synced comes as its tombstone (deletedAt set), so that
-     * the server's copy doesn't show it again.
+     * show on the home screen; a deleted todo comes as its tombstone (deletedAt set), so that a copy of the server's
+     * read before the deletion reached it doesn't show it again.
      */
     suspend fun getTodosForDashboard(date: String): List<app.home.ServerBusinessRecord> {
         return syncStore.getAllRecordsByType(EntityType.HomeworkTodos)
-            .filter { it.deletedAt == null || it.syncState != SyncState.Synced }
             .mapNotNull { rec ->
                 val payload = rec.payloadJson ?: return@mapNotNull null
                 val obj = parseObject(payload) ?: return@mapNotNull null

@@ -32,10 +32,14 @@ class HomeFromStartTest {
         val activity = run.launch()
         run.signIn()
         run.openTab("首页")
+        // The first load of the day may take a moment.
+        for (wait in 1..50) if (!UiTree.texts().contains("+")) UiTree.settle(100)
         return activity
     }
 
+    /** + opens the add sheet; a save closes it. */
     private fun add(title: String, subject: String? = null, minutes: String? = null) {
+        assertTrue(lines(), UiTree.tap("+"))
         subject?.let { assertTrue(lines(), UiTree.tap(it)) }
         minutes?.let { assertTrue(lines(), UiTree.tap(it)) }
         assertTrue(UiTree.type("待办内容", title))
@@ -43,17 +47,9 @@ class HomeFromStartTest {
         UiTree.settle(500)
     }
 
-    /**
-     * Asserts that the screen shows what [shows] checks, the day reloaded (a tap on today's pill) until then, for up
-     * to 5 s: a reload that races the action's sync push may read the server's copy from before the push (a dashboard
-     * records what the server sent when nothing is pending locally), until the sync's pull is in.
-     */
-    private fun assertAfterSync(shows: (String) -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!shows(lines()) && System.currentTimeMillis() < end) {
-            UiTree.tap(pill(LocalDate.now()))
-            UiTree.settle(300)
-        }
+    /** Waits up to 5 s (the action's server calls) until the screen shows what [shows] checks, and asserts it. */
+    private fun waitFor(shows: (String) -> Boolean) {
+        for (wait in 1..50) if (!shows(lines())) UiTree.settle(100)
         assertTrue(lines(), shows(lines()))
     }
 
@@ -83,25 +79,64 @@ class HomeFromStartTest {
         assertTrue(UiTree.tap(pill(never)))
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("首页加载失败，请稍后重试") && lines().contains("那天的古诗"))
+        // A todo completed while the server is away shows done at once.
+        assertTrue(UiTree.tap(pill(LocalDate.now())))
+        UiTree.settle(800)
+        assertTrue(UiTree.tap("完成"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("今天的口算\n数学 · 30 分钟 · 已完成") && lines().contains("完成 1/1"))
     }
 
     @Test
     fun twoTodosAreAddedAnEmptyOneIsRefusedOneIsCompletedAndOneDeleted() {
-        start()
+        val activity = start()
         add("口算两页")
         add("背古诗", "语文", "20 分钟")
         add("  ")
         assertTrue(lines(), lines().contains("暂时无法保存待办"))
+        // back closes the sheet the failed save left open.
+        activity.onBackPressed()
+        UiTree.idle()
+        assertFalse(lines(), UiTree.texts().contains("待办内容"))
         assertTrue(lines(), lines().contains("口算两页\n数学 · 30 分钟") && lines().contains("背古诗\n语文 · 20 分钟"))
         assertTrue(lines(), lines().contains("完成 0/2"))
 
-        // The newest match is the second row: complete 背古诗, then delete it.
+        // The newest match is the second row: 背古诗 completed, its reward card shown until 好的.
         assertTrue(UiTree.tap("完成"))
-        UiTree.settle(500)
-        assertAfterSync { it.contains("语文 · 20 分钟 · 已完成") && it.contains("完成 1/2") }
+        waitFor { it.contains("语文 · 20 分钟 · 已完成") && it.contains("完成 1/2") && it.contains("完成 1 项作业") }
+        assertTrue(UiTree.tap("好的"))
+        assertFalse(lines(), lines().contains("完成 1 项作业"))
+        // Its checkbox (named by its action) takes the completion back; 口算两页's completes it.
+        assertTrue(UiTree.tap("背古诗"))
+        waitFor { it.contains("[ ] 背古诗") && it.contains("完成 0/2") }
+        assertTrue(UiTree.tap("口算两页"))
+        waitFor { it.contains("好的") }
+        assertTrue(UiTree.tap("好的"))
+        // 删除 of the newest row: 背古诗 goes as soon as the action is through.
         assertTrue(UiTree.tap("删除"))
-        UiTree.settle(500)
-        assertAfterSync { !it.contains("背古诗") && it.contains("完成 0/1") }
+        waitFor { !it.contains("背古诗") && it.contains("完成 1/1") }
+    }
+
+    @Test
+    fun completingTheDaysLastTodoOffersTheRedPacketWhosePointsTheBadgeShows() {
+        start()
+        add("口算两页")
+        assertTrue(UiTree.tap("完成"))
+        waitFor { it.contains("好的") }
+        val badge = { UiTree.texts().first { it.startsWith("⭐ ") }.removePrefix("⭐ ").toInt() }
+        val before = badge()
+        assertTrue(UiTree.tap("好的"))
+        waitFor { it.contains("拆红包") }
+        assertTrue(UiTree.tap("拆红包"))
+        waitFor { it.contains("收下") }
+        val points = UiTree.texts().first { it.startsWith("获得 ") }.removePrefix("获得 ").removeSuffix(" 积分").toInt()
+        assertTrue(UiTree.tap("收下"))
+        waitFor { badge() == before + points }
+        // The points page's total is the badge's.
+        run.openTab("统计")
+        assertTrue(UiTree.tap("积分明细"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("总积分 ${before + points}"))
     }
 
     @Test
@@ -116,13 +151,11 @@ class HomeFromStartTest {
         assertTrue(UiTree.type("1", "背单词"))
         assertTrue(UiTree.type("2", "15"))
         assertTrue(UiTree.tap("保存"))
-        UiTree.settle(500)
-        assertTrue(lines(), lines().contains("英语\n[tap] 背单词\n[tap] 15 分钟"))
+        waitFor { it.contains("英语\n[tap] 背单词\n[tap] 15 分钟") }
         assertTrue(UiTree.tap("背单词"))
         assertTrue(UiTree.type("1", "背单词 20 个"))
         assertTrue(UiTree.tap("保存"))
-        UiTree.settle(500)
-        assertTrue(lines(), lines().contains("英语\n[tap] 背单词 20 个\n[tap] 15 分钟"))
+        waitFor { it.contains("英语\n[tap] 背单词 20 个\n[tap] 15 分钟") }
         // The list's switch (TemplateSelectHandler kind 1, as the tab calls it): off, and the day reloaded with it off.
         val deps = run.dependencies(activity)
         val template = runBlocking { deps.homeRecurringTodoSyncWriter.fetchTemplates().single() }
@@ -137,15 +170,14 @@ class HomeFromStartTest {
         assertFalse(off.isActive)
         assertTrue(runBlocking { deps.homeRecurringTodoSyncWriter.fetchTemplates().single().let { !it.isActive && it.action == "背单词 20 个" } })
 
-        // Today got the todo once, when the template was saved (the edit made no second one).
-        assertTrue(UiTree.tap("完成"))
+        // Today got the todo once, when the template was saved (the edit made no second one); back returns to 首页.
+        activity.onBackPressed()
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("背单词\n英语 · 15 分钟") && lines().contains("完成 0/1"))
         UiTree.tap("每日待办")
         UiTree.settle(300)
         assertTrue(UiTree.tap("删除"))
-        UiTree.settle(500)
-        assertTrue(lines(), lines().contains("还没有每日待办"))
+        waitFor { it.contains("还没有每日待办") }
         UiTree.tap("完成")
         UiTree.settle(800)
         assertTrue(lines(), lines().contains("背单词\n英语 · 15 分钟"))
@@ -193,6 +225,9 @@ class HomeFromStartTest {
         assertTrue(UiTree.tap("计时"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("结束学习") && lines().contains("正计时"))
+        // The clock keeps time as it passes.
+        UiTree.settle(2100)
+        assertTrue(lines(), UiTree.texts().any { Regex("00:0[2-4]").matches(it) })
         assertTrue(UiTree.tap("暂停"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("已暂停"))
@@ -203,11 +238,36 @@ class HomeFromStartTest {
         run.relaunch(activity)
         assertTrue(lines(), lines().contains("结束学习") && lines().contains("数学"))
         assertTrue(UiTree.tap("结束学习"))
-        UiTree.settle(800)
-        assertTrue(lines(), lines().contains("恭喜完成1个任务"))
-        assertTrue(lines(), lines().contains("完成 1/1"))
+        waitFor { it.contains("恭喜完成1个任务") && it.contains("完成 1/1") }
         // The todo's first completion rewarded the pet with a food.
         val pet = runBlocking { run.deps().syncStore.getActiveRecords(app.sync.EntityType.VirtualPets) }.single().payloadJson
         assertTrue(pet, pet.contains("\"foodCount\":4"))
+
+        // The next task's page has no finish message; 放弃学习 discards it.
+        assertTrue(UiTree.tap("选择科目开始"))
+        assertTrue(UiTree.tap("化学"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("结束学习") && !lines().contains("恭喜完成"))
+        assertTrue(UiTree.tap("放弃学习"))
+        waitFor { !it.contains("结束学习") && it.contains("完成 1/1") }
+        assertTrue(runBlocking { HomeworkTaskLoader(run.deps().syncStore!!).findInProgressTask() } == null)
+    }
+
+    @Test
+    fun aTaskSubmittedWhileTheDayIsNotLoadedCanBeRetried() {
+        start()
+        val port = java.net.URI(run.server.baseUrl).port
+        run.server.stop()
+        // A day never loaded fails to load while the server is away: a task finished then is not submitted.
+        assertTrue(UiTree.tap(pill(LocalDate.now().let { if (it.dayOfWeek == DayOfWeek.MONDAY) it.plusDays(1) else it.minusDays(1) })))
+        UiTree.settle(800)
+        assertTrue(UiTree.tap("选择科目开始"))
+        assertTrue(UiTree.tap("化学"))
+        UiTree.settle(800)
+        assertTrue(UiTree.tap("结束学习"))
+        waitFor { it.contains("操作失败，请重试") && it.contains("结束学习") }
+        run.server.start(port)
+        assertTrue(UiTree.tap("重试"))
+        waitFor { it.contains("恭喜完成1个任务") && !it.contains("结束学习") }
     }
 }

@@ -37,6 +37,7 @@ class HomeStartTaskFromStartTest {
     @Test
     fun startStudyingTakesTheFirstOpenTodoOfTheDay() {
         start()
+        assertTrue(UiTree.tap("+"))
         assertTrue(UiTree.tap("英语"))
         assertTrue(UiTree.type("待办内容", "背单词"))
         assertTrue(UiTree.tap("添加待办"))

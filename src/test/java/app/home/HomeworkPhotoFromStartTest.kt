@@ -30,6 +30,7 @@ class HomeworkPhotoFromStartTest {
         val activity = run.launch()
         run.signIn()
         run.openTab("首页")
+        assertTrue(UiTree.tap("+"))
         assertTrue(UiTree.type("待办内容", "口算两页"))
         assertTrue(UiTree.tap("添加待办"))
         UiTree.settle(500)

@@ -49,6 +49,7 @@ class PetFromStartTest {
         }
 
         // A todo's first completion (the first commit's todo action) rewards the pet: a food and a toy more.
+        assertTrue(UiTree.tap("+"))
         assertTrue(UiTree.type("待办内容", "口算两页"))
         assertTrue(UiTree.tap("添加待办"))
         UiTree.settle(800)
