@@ -227,14 +227,11 @@ private fun HomeworkPhotoAction(
     composer.startReplaceGroup("homework-photos".hashCode())
     val photos = remember { androidx.compose.runtime.mutableStateOf(emptyList<androidx.compose.ui.graphics.ImageBitmap>()) }
     val cameraOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
-    // The task's photos already stored (after a restart too): the first commit's FileListLoader.
+    // The task's photos already stored (after a restart too): the first commit's RefreshListJob2.
     val taskId = activeTask.value?.taskId
     LaunchedEffect(taskId) {
-        if (taskId != null) {
-            @Suppress("UNCHECKED_CAST")
-            photos.value = app.homework.FileListLoader(deps.syncStore, deps.localMediaStore.directory, taskId).run()
-                as List<androidx.compose.ui.graphics.ImageBitmap>
-        }
+        @Suppress("UNCHECKED_CAST")
+        app.homework.RefreshListJob2(activeTask.value, deps, photos as MutableState<List<Any>>).run()
     }
     if (!cameraOpen.value) {
         button(composer, "拍照") { cameraOpen.value = true }
