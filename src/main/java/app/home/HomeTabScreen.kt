@@ -71,18 +71,14 @@ private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: C
     val target = controller.target.value
     LaunchedEffect(target) { controller.applyTarget(target) }
     // The daily red packet's availability, checked every 8 s (the first commit's AutoReminderSyncJob): offered by the pill,
-    // and opened once a day by itself (a reward card up keeps it back).
-    val context = LocalContext.current
+    // and opened by itself once a day unless it was shown already (a reward card up keeps it back).
+    val preferences = LocalContext.current.getSharedPreferences("rewards_auto_reminder", android.content.Context.MODE_PRIVATE)
     LaunchedEffect(controller) {
-        val preferences = context.getSharedPreferences("rewards_auto_reminder", android.content.Context.MODE_PRIVATE)
-        val opened = object : B3.c_2 {
-            override fun i(p1: Any?): Any? {
-                preferences.edit().putString("auto_reminder_appeared", preferences.getString("pending_auto_reminder_date", null)).apply()
-                return controller.openRedPacket.i(p1)
-            }
-        }
-        app.homework.AutoReminderSyncJob(controller.redPackets, deps, preferences, opened, controller.redPacketAvailability,
-            controller.completionReward, controller.rewardCard, controller.home)()
+        app.homework.AutoReminderSyncJob(controller.redPackets, deps, preferences, controller.openRedPacket,
+            controller.redPacketAvailability, controller.completionReward, controller.rewardCard, controller.home)()
+    }
+    LaunchedEffect(controller.redPacketOpen.value) {
+        if (controller.redPacketOpen.value) preferences.edit().putString("auto_reminder_appeared", java.time.LocalDate.now().toString()).apply()
     }
     val task = controller.activeTask.value
     if (controller.showTemplates.value) {

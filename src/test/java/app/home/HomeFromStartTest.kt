@@ -127,6 +127,11 @@ class HomeFromStartTest {
         val before = badge()
         assertTrue(UiTree.tap("好的"))
         waitFor { it.contains("拆红包") }
+        // Put off, it stays on offer in the 领红包 pill (its availability is checked every 8 s).
+        assertTrue(UiTree.tap("稍后再说"))
+        UiTree.idleFor(8_000)
+        waitFor { it.contains("领红包") }
+        assertTrue(UiTree.tap("领红包"))
         assertTrue(UiTree.tap("拆红包"))
         waitFor { it.contains("收下") }
         val points = UiTree.texts().first { it.startsWith("获得 ") }.removePrefix("获得 ").removeSuffix(" 积分").toInt()
