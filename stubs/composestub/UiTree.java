@@ -240,12 +240,20 @@ public final class UiTree {
 
     /**
      * Taps what shows text (a text, content description or test tag; exact match first, then containing it), newest
-     * composition first: runs the click callback of that node or of the nearest clickable above it, then waits for idle.
-     * False when nothing matches or nothing there is clickable.
+     * composition first (TEXT#N: the Nth node showing TEXT): runs the click callback of that node or of the nearest
+     * clickable above it, then waits for idle. False when nothing matches or nothing there is clickable.
      */
     public static boolean tap(String text) {
         List<Item> items = items();
         Item hit = null;
+        // "TEXT#N": the Nth of the nodes showing TEXT, in screen order (where several show the same text).
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(text);
+        if (nth.matches()) {
+            int n = Integer.parseInt(nth.group(2));
+            for (int i = 0; i < items.size() && hit == null; i++) {
+                if (nth.group(1).equals(items.get(i).name()) && --n == 0) hit = clickableAt(items, i);
+            }
+        }
         for (int pass = 0; pass < 2 && hit == null; pass++) {
             for (int i = items.size() - 1; i >= 0 && hit == null; i--) {
                 Item it = items.get(i);

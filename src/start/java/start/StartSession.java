@@ -25,8 +25,8 @@ import stubserver.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
-    private static final String HELP = "Commands: tap TEXT | type FIELD TEXT (FIELD: its number, or its label in quotes) | back"
-            + " | wait [MS] | screen | help | quit";
+    private static final String HELP = "Commands: tap TEXT (TEXT#N: the Nth showing it) | type FIELD TEXT (FIELD: its number,"
+            + " or its label in quotes) | back | wait [MS] | screen | help | quit";
 
     @Test
     public void run() throws IOException {

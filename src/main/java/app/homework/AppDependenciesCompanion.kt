@@ -37,7 +37,7 @@ import app.sync.SyncComponents
 import app.sync.SyncRepository
 import app.sync.SyncRepository2
 import app.tint.ResourceTintHelper
-import app.ui.study.AttemptTracker
+import app.ui.study.RateLimiter
 import app.ui.study.CurrentTimeMillisClock
 import app.ui.study.JsonFileStore
 import app.work.SyncScheduler
@@ -107,7 +107,7 @@ class AppDependenciesCompanion {
             File(context.filesDir, "evening-talk"),
             EveningTalkPreferences(context.getSharedPreferences("evening_talk", Context.MODE_PRIVATE)),
         )
-        val fileApi = DataRepository(authenticatedClient.httpClient, e4.q_2(), AttemptTracker(), baseUrl.trimEnd('/'))
+        val fileApi = DataRepository(authenticatedClient.httpClient, e4.q_2(), RateLimiter(), baseUrl.trimEnd('/'))
         val localMediaStore = JsonFileStore(mediaRoot)
         val homePhotoSyncWriter = HomeworkPhotoRepository(syncStore, ValueSupplier(1), ValueSupplier(0), reasonCallback)
         val homePhotoUploadSyncer = HomeworkPhotoUploader(syncStore, localMediaStore, fileApi, homePhotoSyncWriter)

@@ -1,8 +1,8 @@
 package app.homework
 
 import app.home.HomeDefaults
-import records.TaskRecord
+import app.mistake.ManualMistakeSubject
 
-/** The built-in subjects as subject options (key = name, not custom), listed before the custom ones (ItemLoadCoroutine). */
+/** The built-in subjects as subject options (id = name, not custom), listed before the custom ones (ItemLoadCoroutine). */
 @Suppress("UNCHECKED_CAST")
-val builtInSubjects: List<TaskRecord> = (HomeDefaults.subjectNames as List<String>).map { TaskRecord(it, it, false) }
+val builtInSubjects: List<ManualMistakeSubject> = (HomeDefaults.subjectNames as List<String>).map { ManualMistakeSubject(it, it, false) }

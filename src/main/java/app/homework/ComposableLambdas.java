@@ -25,4 +25,8 @@ public abstract class ComposableLambdas {
 		TipContent cannotReadThisPhoto = TipContent.PHOTO_UNREADABLE_MESSAGE;
 		lambdaFourth = new D0.c_2(-951730309, cannotReadThisPhoto, false);
 	}
+
+	// The homework plan's header button (取消) and its + 新增待办 under the names HomeworkPanel reads.
+	public static final D0.c_2 headerIconContent = ComposableSingletons.composableLambda22;
+	public static final D0.c_2 actionButtonContent = ComposableSingletons.composableLambda23;
 }

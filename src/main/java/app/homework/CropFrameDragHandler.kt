@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * The crop frame's drag (PreviewBoxContent's pointer input on the photo): each drag moves the whole frame by the
- * dragged fraction of the photo's [width] × [height] (DragHandler), from the frame of the drag's start.
+ * dragged fraction of the photo's [width] × [height] (DragHandler), from the frame of the drag's start (StateCopier).
  */
 class CropFrameDragHandler(
     private val width: Float,
@@ -19,7 +19,13 @@ class CropFrameDragHandler(
     override suspend fun invoke(scope: PointerInputScope) {
         val frame = lang.ObjectHolder()
         val drag = DragHandler(frame, width, height, pendingState as runtime.StateHolder, onChangeState as runtime.StateHolder)
+        // A drag starts from the frame shown then (StateCopier copies it into the drag's start).
+        val start = C3.v_2<Any?>()
+        val copyStart = StateCopier(start, pendingState as v0.W_2, 0)
         @Suppress("UNCHECKED_CAST")
-        scope.detectDragGestures(onDragStart = { frame.value = null }, onDrag = drag as (PointerInputChange, Nothing) -> Unit)
+        scope.detectDragGestures(onDragStart = { offset ->
+            copyStart.i(offset)
+            frame.value = start.a
+        }, onDrag = drag as (PointerInputChange, Nothing) -> Unit)
     }
 }

@@ -42,7 +42,7 @@ public final class DeleteFileCall extends u3.i_2 implements B3.e_2 {
         // recordAttempt runs before the request is built, so calls that fail or throw are still
         // counted.
         C3.k_2.e(fileId, "fileId");
-        ((app.ui.study.AttemptTracker) repository.third).recordAttempt();
+        ((app.ui.study.RateLimiter) repository.third).recordAttempt();
         final A.f_2 requestBuilder = new A.f_2(7);
         requestBuilder.R((String) repository.fourth + "/files/" + fileId);
         requestBuilder.y("Authorization", "Bearer ".concat(accessToken));

@@ -2,8 +2,6 @@ package app.homework
 
 import app.ApiHolder as ApiClient
 import app.homework.AppDependencies as AppServices
-import app.mistake.downloadMistakeAudio
-import kotlinx.coroutines.CancellationException
 import app.mistake.MistakeDetailEditor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -49,12 +47,6 @@ class DownloadCoroutine(
     }
 }
 
-/** The mistake's server recording fetched into the media folder with the signed-in session; null when it failed. */
+/** The mistake's server recording fetched into the media folder with the signed-in session (FetchResultJob); null when it failed. */
 internal suspend fun AppServices.downloadRecording(client: ApiClient, mistakeId: String, editor: MistakeDetailEditor): MistakeDetailEditor? =
-    try {
-        downloadMistakeAudio(client, sessionStore.readSession()?.accessToken ?: "", mistakeId, editor)
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
+    FetchResultJob(this, client, mistakeId, editor).run()

@@ -446,6 +446,11 @@ public final class EveningTalkComposables {
         }
     }
 
+    /** A section title (SectionTitle with no modifier). */
+    public static void SectionTitle(String title, v0.p_2 composer, int changed) {
+        SectionTitle(title, H0.n_2.a, composer, changed);
+    }
+
     /** A section: its text above its content (ActionSwitchLambda mode 0 restarts it). */
     public static void drawSectionBody(String text, D0.c_2 content, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1027443163);
@@ -540,15 +545,75 @@ public final class EveningTalkComposables {
         }
     }
 
-    /** One AI-drafted homework item as a row (subject · action, minutes); tapping it runs onClick. */
-    public static void drawTaskRow(app.homework2.HomeworkAiDraftItem item, B3.a_2 onClick, B3.c_2 onChange, v0.p_2 composer, int changed) {
+    /**
+     * 编辑待办: one item of the homework plan in its four sections (HomeworkAiHeaders, each HomeworkAiEditContent on its
+     * state: date, subject, task, minutes), then 保存 (while the task is not blank: the item with its minutes kept within
+     * 5–120, a blank subject dropped and the task trimmed goes to onChange) and 取消 (onDismiss).
+     */
+    public static void drawTaskRow(app.homework2.HomeworkAiDraftItem item, B3.a_2 onDismiss, B3.c_2 onChange, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620303);
-        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Arrays.asList(item.subject + " \u00b7 " + item.action,
-                (item.expectedDurationSeconds / 60) + " \u5206\u949f"));
+        c.Y(-1904620313);
+        Object remembered = c.O();
+        if (c.i(item) || remembered == v0.m_2.a) {
+            remembered = new v0.W_2[]{(v0.W_2) v0.d_2.R(item.date, null), (v0.W_2) v0.d_2.R(item.subject == null ? "" : item.subject, null),
+                    (v0.W_2) v0.d_2.R(item.action, null), (v0.W_2) v0.d_2.R(item.expectedDurationSeconds / 60, null)};
+            c.h0(remembered);
+        }
+        c.r(false);
+        v0.W_2[] states = (v0.W_2[]) remembered;
+        s0.i2_2.b("\u7f16\u8f91\u5f85\u529e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        for (int slot = 0; slot < 4; slot++) {
+            drawSectionHeader((String) app.homework2.HomeworkAiHeaders.headers.get(slot),
+                    D0.h_2.b(-1378455367 + slot, new HomeworkAiEditContent(slot, states[slot]), c), c, 48);
+        }
+        String action = (String) states[2].getValue();
+        B3.a_2 save = () -> {
+            String subject = ((String) states[1].getValue()).trim();
+            int minutes = Math.max(5, Math.min(120, ((Number) states[3].getValue()).intValue()));
+            onChange.i(new app.homework2.HomeworkAiDraftItem((String) states[0].getValue(), minutes * 60, subject.isEmpty() ? null : subject,
+                    action.trim()));
+            return o3.y_2.a;
+        };
+        s0.o0.g(save, null, !action.trim().isEmpty(), null, null, null, ComposableSingletons.composableLambda29, c, 805306368, 504);
+        s0.o0.g(onDismiss, null, false, null, null, null, ComposableSingletons.composableLambda28, c, 805306368, 510);
         v0.k0_2 scope = c.v();
         if (scope != null) {
-            scope.d = new ActionLauncher(item, (Object) onClick, (Object) onChange, changed, 1);
+            scope.d = new ActionLauncher(item, (Object) onDismiss, (Object) onChange, changed, 1);
         }
+    }
+
+    /** The editor of one item of the homework plan (HomeworkPanel) under the name the panel calls it by. */
+    public static void DraftItemEditor(app.homework2.HomeworkAiDraftItem item, B3.a_2 onDismiss, B3.c_2 onChange, v0.p_2 composer, int changed) {
+        drawTaskRow(item, onDismiss, onChange, composer, changed);
+    }
+
+    /** One item of the homework plan as a row: subject · task · minutes, then ✎ (onClick, its editor) and 删除 (onRemove). */
+    public static void drawTaskDetail(app.homework2.HomeworkAiDraftItem item, B3.a_2 onClick, B3.a_2 onRemove, v0.p_2 composer, int changed) {
+        v0.p_2 c = composer.Z(-1904620305);
+        composestub.Layouts.row(c, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, rc, rf) -> {
+            v0.p_2 row = (v0.p_2) rc;
+            s0.i2_2.b((item.subject == null ? "\u5176\u4ed6" : item.subject) + " \u00b7 " + item.action + " \u00b7 "
+                    + item.expectedDurationSeconds / 60 + " \u5206\u949f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, row, 0, 0, 131070);
+            s0.o0.g(onClick, null, false, null, null, null, ComposableSingletons.composableLambda24, row, 805306368, 510);
+            s0.o0.g(onRemove, null, false, null, null, null, ComposableSingletons.composableLambda27, row, 805306368, 510);
+            return kotlin.Unit.INSTANCE;
+        });
+        v0.k0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new ActionLauncher(item, (Object) onClick, (Object) onRemove, changed, 3);
+        }
+    }
+
+    /** One item of the homework plan (HomeworkPanel) under the name the panel calls it by. */
+    public static void DraftItemRow(app.homework2.HomeworkAiDraftItem item, B3.a_2 onSelect, B3.a_2 onRemove, v0.p_2 composer, int changed) {
+        drawTaskDetail(item, onSelect, onRemove, composer, changed);
+    }
+
+    /** The homework plan with no items left. */
+    public static void EmptyState(androidx.compose.ui.Modifier modifier, v0.p_2 composer, int changed) {
+        s0.i2_2.b("\u6ca1\u6709\u8bc6\u522b\u5230\u5f85\u529e", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
     }
 
     /** The picked mistake photo's preview area (the crop itself is drawn by nothing here). */
@@ -558,17 +623,6 @@ public final class EveningTalkComposables {
         v0.k0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ActionLauncher(crop, (Object) modifier, (Object) onChange, changed, 2);
-        }
-    }
-
-    /** One AI-drafted homework item in full (subject, action, date, minutes); tapping it runs onClick. */
-    public static void drawTaskDetail(app.homework2.HomeworkAiDraftItem item, B3.a_2 onClick, B3.a_2 onDone, v0.p_2 composer, int changed) {
-        v0.p_2 c = composer.Z(-1904620305);
-        app.ui.util.ScreenHelpers.textLines(c, null, onClick, true, java.util.Arrays.asList(item.subject, item.action, item.date,
-                (item.expectedDurationSeconds / 60) + " \u5206\u949f"));
-        v0.k0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = new ActionLauncher(item, (Object) onClick, (Object) onDone, changed, 3);
         }
     }
 

@@ -212,12 +212,12 @@ public final class HomeworkPanel implements B3.e_2 {
                             HomeworkAiDraft pendingAiDraft = pending.draft;
                             // The spacer, question header and question lines are drawn only when
                             // there is at least one question.
-                            if (!pendingAiDraft.questions.isEmpty()) {
+                            if (!pendingAiDraft.unparsedLines.isEmpty()) {
                                 b0.c_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 4), composer);
                                 EveningTalkComposables.SectionTitle("\u9700\u8981\u786e\u8ba4", composer, 6);
                                 // Unchecked cast: every element of questions must be a String or
                                 // the loop throws ClassCastException.
-                                for (String question : (List<String>) pendingAiDraft.questions) {
+                                for (String question : (List<String>) pendingAiDraft.unparsedLines) {
                                     long questionColor = AppColors.textSecondary;
                                     p1.H_2 questionStyle = ((s0.n2_2) composer.l(s0.o2_2.a)).l;
                                     s0.i2_2.b(question,
@@ -278,7 +278,7 @@ public final class HomeworkPanel implements B3.e_2 {
                         boolean importEnabled;
                         // Import needs at least one importable item and no submission in progress.
                         // For example, importableCount() of 0 keeps it disabled even when idle.
-                        if (editor.importableCount() > 0 && !submitting) {
+                        if (editor.countNonBlankItems() > 0 && !submitting) {
                             importEnabled = true;
                         } else {
                             importEnabled = false;

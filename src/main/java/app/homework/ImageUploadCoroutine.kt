@@ -2,9 +2,9 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import app.homework.AppDependencies as HomeworkDependencies
-import app.storage.PhotoFile as PhotoSource
+import app.homework.PendingMistakeAiCrop as PhotoSource
 import app.upload.ImageOptions
-import app.upload.UploadStep
+import app.mistake.ProgressStage as UploadStep
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

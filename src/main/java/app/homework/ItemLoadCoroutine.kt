@@ -2,7 +2,7 @@ package app.homework
 
 import androidx.compose.runtime.MutableState
 import app.account.CustomSubject
-import records.TaskRecord as HomeworkTodoRetry
+import app.mistake.ManualMistakeSubject as HomeworkTodoRetry
 import app.homework.AppDependencies as AppContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

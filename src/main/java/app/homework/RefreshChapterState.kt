@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun (ApiHolder).refreshChapterState(
+internal suspend fun ApiHolder.refreshChapterState(
     context: AppContext,
     draftState: ManualMistakeDraft?,
     isLoading: MutableState<Boolean>,

@@ -1,5 +1,6 @@
 package app.homework;
 
+import app.actions.DraftAction;
 import app.compose.ComposeHelper;
 import app.eveningtalk.ui.AppHelpers;
 import app.focus.BreathDirection;

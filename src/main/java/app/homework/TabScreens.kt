@@ -33,9 +33,7 @@ fun MistakesTab(deps: AppDependencies) {
             scope,
             { syncer.buildSnapshot(null)?.toSummary() ?: MistakesUiState() },
             { null },
-            deps.mistakeDetailSyncWriter,
             deps.mistakeDeleteSyncWriter,
-            deps.manualMistakeSyncWriter,
         )
     }
     MistakeBookScreen(controller)

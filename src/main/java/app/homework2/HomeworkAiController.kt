@@ -8,13 +8,11 @@ import app.home.SubjectResolver
 import app.home.SubmissionPhase
 import app.home.TodoCreationUseCase
 import app.homework.AppDependencies
-import app.homework.HomeworkAiCropJob
-import app.homework.ParseInputContinuation
+import app.homework.RecorderActions
 import app.homework.PendingHomeworkAiCrop
 import app.homework.PendingHomeworkAiDraft
 import java.io.File
 import java.time.LocalDate
-import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -54,20 +52,11 @@ class HomeworkAiController(
     /** Set when a picked photo could not be read (PhotoLibraryOcrJob); cleared by the next source chosen. */
     val unreadable: MutableState<Boolean?> = mutableStateOf(null)
 
-    /** Sends the typed text to the parser; a plan opens the review, a failure stays on the sheet with its reason. */
-    fun parseText() {
-        if (status.value.isProcessing) return
-        date.value = today().toString()
-        status.value = HomeTodoCreationSubmissionState(SubmissionPhase.Parsing, null as String?)
-        val parse = ParseInputContinuation(
-            TodoCreationUseCase(deps.homeTodoSyncWriter, deps.homeworkAiApi), text.value, UUID.randomUUID().toString(),
-            date, status, pending, loading, error,
-        )
-        scope.launch {
-            parse.invoke(this)
-            if (pending.value != null) textOpen.value = false
-        }
-    }
+    /** The request id of the text being parsed (CameraPermissionLambda kind 1 keeps it until a parse succeeds). */
+    val requestId: MutableState<String?> = mutableStateOf(null)
+
+    /** The text parse's use case (ParseInputContinuation: api/homework/parse). */
+    val parser = TodoCreationUseCase(deps.homeTodoSyncWriter, deps.homeworkAiApi)
 
     /** 拍照识别 once the camera may be used: the camera page. */
     fun openCamera() {
@@ -97,38 +86,16 @@ class HomeworkAiController(
         crop.value = PendingHomeworkAiCrop(sourceType, bytes)
     }
 
-    /** 使用框选: crops, uploads and parses; a plan opens the review, else the crop stays with the reason. */
+    /** 使用框选: crops, uploads and parses (RecorderActions kind 3: HomeworkAiCropJob); a plan opens the review, else the crop stays with the reason. */
     fun submitCrop() {
         val payload = crop.value ?: return
         if (loading.value) return
-        scope.launch { HomeworkAiCropJob(deps, payload, error, loading, pending, crop).invoke(null) }
+        RecorderActions(S3.c_2.of(scope), deps, payload, error as v0.W_2, loading as v0.W_2, pending as v0.W_2, crop as v0.W_2).a()
     }
 
     fun cancelCrop() {
         crop.value = null
         error.value = null
-    }
-
-    /**
-     * The item at [index] edited as the first commit's editor saves it (ActionTask kind 3): the date as typed, the
-     * minutes kept within 5–120, a blank subject dropped, the task trimmed.
-     */
-    fun updateItem(index: Int, date: String, subject: String, action: String, minutes: Int) {
-        val current = pending.value ?: return
-        val items = ArrayList(current.draft.items)
-        if (index !in items.indices) return
-        items[index] = HomeworkAiDraftItem(date, minutes.coerceIn(5, 120) * 60, subject.trim().ifEmpty { null }, action.trim())
-        pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
-        selected.value = null
-    }
-
-    fun removeItem(index: Int) {
-        val current = pending.value ?: return
-        val items = ArrayList(current.draft.items)
-        if (index !in items.indices) return
-        items.removeAt(index)
-        pending.value = PendingHomeworkAiDraft(HomeworkAiDraft.copyWithItems(current.draft, items), current.sourceType)
-        selected.value = null
     }
 
     /** 确认导入: the items with an action become todos of their dates, in one batch; the plan closes on success. */
@@ -141,6 +108,7 @@ class HomeworkAiController(
                 val drafts = importDrafts(current)
                 deps.homeTodoSyncWriter.upsertTodoBatch(drafts)
                 pending.value = null
+                textOpen.value = false
                 message.value = "已导入 " + drafts.size + " 条待办"
                 onImported()
             } catch (e: Exception) {
@@ -154,6 +122,7 @@ class HomeworkAiController(
     fun discard() {
         pending.value = null
         selected.value = null
+        textOpen.value = false
     }
 
     companion object {

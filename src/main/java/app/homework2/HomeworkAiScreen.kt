@@ -12,7 +12,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import app.homework.AnalysisStatusContent
+import app.homework.ButtonContent
+import app.homework.CameraPermissionLambda
+import app.homework.ComposableLambdas
+import app.homework.HomeworkPanel
 import app.homework.ImageSourceActionSpec
+import app.homework.MistakeCropScreen
+import app.homework.ResetStateAction
 import app.homework.PhotoLibraryOcrJob
 import app.homework.OptionLists
 import app.homework.SourceSelectAction
@@ -62,29 +69,46 @@ fun HomeworkAiEntry(onImported: () -> Unit, onTemplates: () -> Unit) {
             onTemplates()
         }
     }
+    val albumLauncher = remember { c.j_2(c.a_2()) }
+    albumLauncher.a.a = album
     // The sources as the first commit handles a choice: the dialog closes, then the text sheet, the camera (its
     // permission asked first when missing), the album picker, or the daily todos.
     val select = remember(controller) {
         SourceSelectAction(
-            context, controller.deps, c.j_2(c.a_2().also { it.a = camera }), c.j_2(c.a_2().also { it.a = album }),
+            context, controller.deps, c.j_2(c.a_2().also { it.a = camera }), albumLauncher,
             controller.chooserOpen as v0.W_2, controller.status as v0.W_2, controller.selected as v0.W_2,
             controller.textOpen as v0.W_2, controller.cameraOpen as v0.W_2, templates as v0.W_2,
         )
     }
+    // 开始识别: the text parsed as the first commit submits it (CameraPermissionLambda kind 1: ParseInputContinuation).
+    val parse = remember(controller) {
+        CameraPermissionLambda(S3.c_2.of(scope), controller.status as v0.W_2, controller.requestId as v0.W_2, controller.parser,
+            controller.date as v0.W_2, controller.pending as v0.W_2, controller.loading as v0.W_2)
+    }
     val composer = currentComposer
     if (controller.cameraDenied.value) {
-        CameraDeniedNotice(controller, composer, {
+        cameraDeniedNotice(controller.cameraDenied, composer, {
             controller.cameraDenied.value = false
-            context.startActivity(
-                android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
-                    .setData(Uri.fromParts("package", context.packageName, null)),
-            )
-        }) {
-            controller.cameraDenied.value = false
-            album.launch(app.ui2.B_2.f())
-        }
+            openAppSettings(context)
+        }, ResetStateAction(albumLauncher, controller.cameraDenied as v0.W_2, 2))
     }
-    HomeworkAiContent(controller, composer) { index -> select.i(index) }
+    if (controller.unreadable.value == true) {
+        // The first commit's dialog for a photo that could not be read: 重新选择 (the album again) or 取消.
+        val unreadable = controller.unreadable as v0.W_2
+        val cancel = B3.a_2 { controller.unreadable.value = false; Unit }
+        s0.o0.a(cancel, D0.h_2.b(-1040000003, ButtonContent(ResetStateAction(albumLauncher, unreadable, 1), 1), composer as v0.p_2), null,
+            D0.h_2.b(-1040000004, ButtonContent(cancel, 2), composer), ComposableLambdas.lambdaThird, ComposableLambdas.lambdaFourth,
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+    HomeworkAiContent(controller, composer, { index -> select.i(index) }, { text -> parse.i(text) })
+}
+
+/** The app's own page in the system settings (去设置 after a refused camera). */
+internal fun openAppSettings(context: android.content.Context) {
+    context.startActivity(
+        android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
+            .setData(Uri.fromParts("package", context.packageName, null)),
+    )
 }
 
 /** The activity under the workspace's context wrappers. */
@@ -106,8 +130,9 @@ internal fun rememberLauncher(activity: b.l_2, contract: t2.C_2, keyPrefix: Stri
 }
 
 /** The first commit's camera notice: its title and message (CameraPermissionContent), 去设置 and 先用相册 (NoticeButtonContent). */
-private fun CameraDeniedNotice(controller: HomeworkAiController, composer: Composer, openSettings: () -> Unit, useAlbum: () -> Unit) {
-    val holder = controller.cameraDenied as runtime.StateHolder
+internal fun cameraDeniedNotice(denied: androidx.compose.runtime.MutableState<Boolean>, composer: Composer, openSettings: () -> Unit,
+    useAlbum: B3.a_2) {
+    val holder = denied as runtime.StateHolder
     app.homework.CameraPermissionContent(holder, 0).g(composer, 0)
     app.homework.CameraPermissionContent(holder, 1).g(composer, 0)
     val notice = app.homework.CameraPermissionNotice.instance
@@ -115,24 +140,14 @@ private fun CameraDeniedNotice(controller: HomeworkAiController, composer: Compo
     Material.button(composer, useAlbum, null, true, D0.h_2.b(-1040000002, app.homework.NoticeButtonContent(notice, 1), composer as v0.p_2))
 }
 
-private fun HomeworkAiContent(controller: HomeworkAiController, composer: Composer, select: (Int) -> Unit) {
+private fun HomeworkAiContent(controller: HomeworkAiController, composer: Composer, select: (Int) -> Unit, parse: (String) -> Unit) {
     Layouts.column(composer, null, null, null, content { c ->
         controller.message.value?.let { label(c, it) }
-        if (controller.unreadable.value == true) label(c, "无法读取这张照片，请重新选择")
         val pending = controller.pending.value
         val crop = controller.crop.value
         when {
             pending != null -> Review(controller, pending, c)
-            crop != null -> {
-                label(c, "请只框住本次要识别的作业内容，避免框入无关题目")
-                if (controller.loading.value) {
-                    label(c, "正在识别题目")
-                    label(c, "1分钟以内完成AI解析，请稍候")
-                }
-                controller.error.value?.let { label(c, it) }
-                button(c, "使用框选", !controller.loading.value) { controller.submitCrop() }
-                button(c, "取消识别", !controller.loading.value) { controller.cancelCrop() }
-            }
+            crop != null -> CropPage(controller, crop, c)
             controller.cameraOpen.value -> {
                 label(c, "拍照识别")
                 button(c, "拍照") { controller.takePicture() }
@@ -144,7 +159,7 @@ private fun HomeworkAiContent(controller: HomeworkAiController, composer: Compos
                     "作业内容", "例如：数学 练习册第12页")
                 if (status.isProcessing) label(c, "正在识别…")
                 status.errorMessage?.let { label(c, it) }
-                button(c, "开始识别", !status.isProcessing) { controller.parseText() }
+                button(c, "开始识别", !status.isProcessing) { parse(controller.text.value) }
                 button(c, "取消") { controller.textOpen.value = false }
             }
             controller.chooserOpen.value -> {
@@ -163,60 +178,38 @@ private fun HomeworkAiContent(controller: HomeworkAiController, composer: Compos
     })
 }
 
-/** 确认作业待办: the items (subject, task, minutes; 编辑 / 删除), the one being edited, 需要确认, and 确认导入 (n). */
-private fun Review(controller: HomeworkAiController, pending: app.homework.PendingHomeworkAiDraft, composer: Composer) {
-    val editor = HomeworkAiConfirmationEditor(pending.draft, controller.date.value)
-    val items = pending.draft.items.map { it as HomeworkAiDraftItem }
-    label(composer, "确认作业待办")
-    label(composer, "识别到 " + items.size + " 条待办")
-    items.forEachIndexed { index, item ->
-        composer.startReplaceGroup(index)
-        Layouts.row(composer, null, null, null, content { r ->
-            label(r, (item.subject ?: "其他") + " · " + item.action + " · " + item.expectedDurationSeconds / 60 + " 分钟")
-            button(r, "编辑 " + (index + 1)) { controller.selected.value = index }
-            button(r, "删除 " + (index + 1)) { controller.removeItem(index) }
-        })
-        composer.endReplaceGroup()
+/**
+ * The first commit's crop page (MistakeCropScreen: ‹ closes it, its title is the photo's source, ? shows the tip,
+ * 使用框选 parses the framed part), then while the parse runs its steps (AnalysisStatusContent), or why it failed.
+ */
+private fun CropPage(controller: HomeworkAiController, crop: app.homework.PendingHomeworkAiCrop, composer: Composer) {
+    val tip = remember { mutableStateOf(false) }
+    val seconds = remember { mutableStateOf(0) }
+    val loading = controller.loading.value
+    LaunchedEffect(loading) {
+        seconds.value = 0
+        while (loading) {
+            kotlinx.coroutines.delay(1000)
+            seconds.value = seconds.value + 1
+        }
     }
-    val selected = controller.selected.value
-    val item = selected?.let { items.getOrNull(it) }
-    if (selected != null && item != null) {
-        ItemEditor(controller, selected, item, composer)
+    val title = (OptionLists.homeworkActions[if (crop.sourceType == "camera_ocr") 1 else 2] as ImageSourceActionSpec).title
+    MistakeCropScreen(crop, B3.c_2 { next -> if (!controller.loading.value) controller.crop.value = next as app.homework.PendingHomeworkAiCrop; Unit },
+        B3.a_2 { controller.submitCrop(); Unit }, 24f, B3.a_2 { if (!controller.loading.value) controller.cancelCrop(); Unit }, title,
+        tip as v0.W_2, 1).g(composer, 0)
+    if (loading) {
+        AnalysisStatusContent(B3.a_2 { Unit }, app.mistake.ProgressStage.Recognizing, seconds as v0.W_2, 0).g(composer, 0)
     }
-    val questions = pending.draft.unparsedLines.map { it as String }
-    if (questions.isNotEmpty()) {
-        label(composer, "需要确认")
-        questions.forEach { label(composer, it) }
-    }
-    val count = editor.countNonBlankItems()
-    val saving = controller.saving.value
-    Material.button(composer, { controller.importAll() }, null, count > 0 && !saving,
-        D0.h_2.b(-1192837818, app.homework.ImportConfirmButton(saving, editor), composer as v0.p_2))
-    button(composer, "取消", !saving) { controller.discard() }
+    controller.error.value?.let { label(composer, it) }
 }
 
 /**
- * 编辑待办: the first commit's four sections (HomeworkAiHeaders: 日期, 科目（可选）, 任务, 预计完成时间, each
- * HomeworkAiEditContent on its state), then 保存 (while the task is not blank) and 取消编辑.
+ * 确认作业待办: the first commit's panel (HomeworkPanel: 取消, the items with ✎ and 删除, + 新增待办, 需要确认, 确认导入 (n);
+ * the item being edited below it).
  */
-private fun ItemEditor(controller: HomeworkAiController, index: Int, item: HomeworkAiDraftItem, composer: Composer) {
-    composer.startReplaceGroup(index + 1000)
-    val date = remember(index, item) { mutableStateOf(item.date) }
-    val subject = remember(index, item) { mutableStateOf(item.subject ?: "") }
-    val action = remember(index, item) { mutableStateOf(item.action) }
-    val minutes = remember(index, item) { mutableStateOf(item.expectedDurationSeconds / 60) }
-    label(composer, "编辑待办")
-    val states = listOf(date, subject, action, minutes)
-    HomeworkAiHeaders.headers.forEachIndexed { slot, header ->
-        app.homework.EveningTalkComposables.drawSectionHeader(
-            header as String,
-            D0.h_2.b(-1378455367 + slot, app.homework.HomeworkAiEditContent(slot, states[slot] as v0.W_2), composer as v0.p_2),
-            composer, 48,
-        )
-    }
-    button(composer, "保存", action.value.isNotBlank()) {
-        controller.updateItem(index, date.value, subject.value, action.value, minutes.value)
-    }
-    button(composer, "取消编辑") { controller.selected.value = null }
-    composer.endReplaceGroup()
+private fun Review(controller: HomeworkAiController, pending: app.homework.PendingHomeworkAiDraft, composer: Composer) {
+    val editor = HomeworkAiConfirmationEditor(pending.draft, controller.date.value)
+    HomeworkPanel(editor, 24f, controller.saving.value, B3.a_2 { controller.discard(); Unit }, pending, controller.selected as v0.W_2,
+        B3.c_2 { next -> controller.pending.value = next as app.homework.PendingHomeworkAiDraft; Unit }, null,
+        B3.a_2 { controller.importAll(); Unit }, 1).g(composer, 0)
 }

@@ -1,34 +1,47 @@
 package app.mistake
 
-import app.homework.CacheWriteStarter
-import app.mistakes.ManualMistakeSyncWriter
+import app.homework.ActionHandler
+import app.homework.AppDependencies
+import app.homework.MistakeSyncAction
+import app.homework.RecorderActions
 import app.mistakes.MistakeDeleteSyncWriter
-import app.mistakes.MistakeSync
 import app.ui.study.AudioPlaybackController
 import app.ui.study.MistakeRecorder
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
 /**
- * The state and actions of the mistake book tab: the list (loaded as MistakeRepository loads it: the cached list
- * first, then the server's), the open mistake and its detail editor (each change is stored at once through
- * CacheWriteStarter, as ActionHandler does), the delete confirmation, and the manual entry form.
+ * The state of the mistake book tab: the list (loaded as MistakeRepository loads it: the cached list first, then the
+ * server's), the open mistake (its editor and voice note), the delete confirmation and the manual entry form. The
+ * actions run through the first commit's parts: an edit is stored by ActionHandler (kind 2: CacheWriteStarter) under
+ * the mistake's id, the voice note is uploaded and downloaded by MistakeSyncAction, the manual form is saved by
+ * RecorderActions (kind 1: SaveManualMistakeJob, refreshChapterState).
  */
 class MistakeBookController(
     private val scope: CoroutineScope,
     private var loadCached: suspend () -> MistakesUiState,
     private var load: suspend () -> MistakesUiState?,
-    private val detailWriter: MistakeSync?,
     private val deleteWriter: MistakeDeleteSyncWriter?,
-    private val manualWriter: ManualMistakeSyncWriter?,
 ) {
+    /** One opened mistake: its row, its editor and upload state, and whether transfers started for it still apply. */
+    class OpenMistake(val row: MistakesRow) {
+        val editor: MutableState<MistakeDetailEditor> = mutableStateOf(MistakeDetailEditorFactory.fromRow(row))
+        val uploadState: MutableState<UploadState> = mutableStateOf(MistakeEditorStateMapper.toUploadState(editor.value))
+        val transfers = MistakeEnabledHolder().also { it.enabled = true }
+    }
+
     val list: MutableState<MistakesUiState> = mutableStateOf(MistakesUiState(isLoading = true))
-    val openRowId: MutableState<String?> = mutableStateOf(null)
-    val editor: MutableState<MistakeDetailEditor?> = mutableStateOf(null)
+    val open: MutableState<OpenMistake?> = mutableStateOf(null)
     val confirmingDelete: MutableState<Boolean> = mutableStateOf(false)
     val manualDraft: MutableState<ManualMistakeDraft?> = mutableStateOf(null)
+
+    /** The manual form's subjects (ManualMistakeSubject): the built-in ones, then the workspace's own (ItemLoadCoroutine). */
+    val subjects: MutableState<Any?> = mutableStateOf(emptyList<ManualMistakeSubject>())
     val message: MutableState<String?> = mutableStateOf(null)
     val busy: MutableState<Boolean> = mutableStateOf(false)
     val recording: MutableState<Boolean> = mutableStateOf(false)
@@ -36,91 +49,79 @@ class MistakeBookController(
 
     /** The server file of a voice note that a new recording replaced ("" for none): the screen deletes it. */
     val replacedAudioFileId: MutableState<String> = mutableStateOf("")
+    private var deps: AppDependencies? = null
     private var recorder: MistakeRecorder? = null
     private var player: AudioPlaybackController? = null
-    private var uploadAudio: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor? = { _, _ -> null }
-    private var downloadAudio: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor = { _, e -> e }
+
+    /** The edits' writes (ActionHandler launches each in this scope), so that the list is reloaded once they are through. */
+    private val writes = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))
+
+    /** An edited editor stored under its mistake's id (ActionHandler kind 2), then the list reloaded. */
+    val store: Function2<Any?, Any?, Any?> = { id, next ->
+        deps?.let { ActionHandler(2, it, S3.c_2.of(writes)).g(id, next) }
+        scope.launch {
+            writes.coroutineContext.job.children.toList().joinAll()
+            showList(loadCached())
+        }
+        Unit
+    }
+
+    /** The one place the list is set. */
+    fun showList(state: MistakesUiState) {
+        list.value = state
+    }
 
     /** The open mistake's row in the list, if it is still there. */
-    fun openRow(): MistakesRow? = openRowId.value?.let { id ->
+    fun openRow(): MistakesRow? = open.value?.row?.id?.let { id ->
         list.value.dayGroups.flatMap { (it as MistakesDayGroup).rows }.map { it as MistakesRow }.firstOrNull { it.id == id }
     }
 
     /**
-     * Loads through the first commit's MistakeRepository: its cached list (the cache and the local store) first, then
-     * `views/mistakes` with the photos fetched; a stale result (null) is dropped.
+     * The workspace: MistakeRepository loads (its cached list: the cache and the local store, then `views/mistakes` with
+     * the photos fetched; a stale result, null, is dropped), and the voice note's recorder and player.
      */
-    internal fun useRepository(repository: MistakeRepository) {
+    internal fun useWorkspace(deps: AppDependencies, repository: MistakeRepository, recorder: MistakeRecorder, player: AudioPlaybackController) {
+        this.deps = deps
         loadCached = { repository.loadDefaultItem() }
         load = { repository.loadMistakes() }
-    }
-
-    /**
-     * The voice note's recorder and player, and its upload (UploadRecordJob: null when it failed) and download
-     * (downloadMistakeAudio: the editor with the cached path) of a mistake id and editor.
-     */
-    internal fun useVoiceNote(
-        recorder: MistakeRecorder,
-        player: AudioPlaybackController,
-        upload: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor?,
-        download: suspend (String, MistakeDetailEditor) -> MistakeDetailEditor,
-    ) {
         this.recorder = recorder
         this.player = player
-        uploadAudio = upload
-        downloadAudio = download
     }
 
     fun refresh() {
         scope.launch {
-            list.value = loadCached()
-            load()?.let { list.value = it }
+            showList(loadCached())
+            load()?.let { showList(it) }
         }
     }
 
     fun open(rowId: String) {
-        openRowId.value = rowId
-        editor.value = openRow()?.let(MistakeDetailEditorFactory::fromRow)
-        confirmingDelete.value = false
+        close()
+        open.value = list.value.dayGroups.flatMap { (it as MistakesDayGroup).rows }.map { it as MistakesRow }
+            .firstOrNull { it.id == rowId }?.let(::OpenMistake)
     }
 
     fun close() {
         recorder?.stopRecording()
         recording.value = false
         stopPlaying()
-        openRowId.value = null
-        editor.value = null
+        open.value?.transfers?.enabled = false
+        open.value = null
         confirmingDelete.value = false
-    }
-
-    /** A change of the open mistake's status, difficulty or note: shown at once, then stored. */
-    fun edit(next: MistakeDetailEditor) {
-        val id = openRowId.value ?: return
-        editor.value = next
-        val writer = detailWriter ?: return
-        scope.launch {
-            CacheWriteStarter(writer, id, next, null).invoke(null)
-            list.value = loadCached()
-        }
-    }
-
-    fun markMastered() {
-        editor.value?.let { edit(it.withStatus("已掌握")) }
     }
 
     fun askDelete(asking: Boolean) {
         confirmingDelete.value = asking
     }
 
-    fun delete() {
-        val id = openRowId.value ?: return
+    fun delete(id: String) {
         val writer = deleteWriter ?: return
         scope.launch {
             busy.value = true
             try {
                 writer.deleteMistake(id)
                 close()
-                list.value = loadCached()
+                showList(loadCached())
             } catch (cause: Exception) {
                 message.value = "删除失败，请重试"
             } finally {
@@ -134,39 +135,29 @@ class MistakeBookController(
         message.value = null
     }
 
-    fun editManual(draft: ManualMistakeDraft?) {
-        manualDraft.value = draft
+    /** 保存错题: RecorderActions kind 1 (no writer: its message; else SaveManualMistakeJob, which reloads the list). */
+    fun saveManual() {
+        val deps = deps ?: return
+        RecorderActions(deps, S3.c_2.of(scope), message as v0.W_2, busy as v0.W_2, B3.c_2 { showList(it as MistakesUiState); Unit },
+            manualDraft.value, manualDraft as v0.W_2).a()
     }
 
-    /** Saves the manual form; a validation or save failure keeps the form open with its message. */
-    fun saveManual() {
-        val writer = manualWriter
-        if (writer == null) {
-            message.value = "当前账号暂时无法保存，请稍后重试"
-            return
-        }
-        if (busy.value) return
-        scope.launch {
-            busy.value = true
-            try {
-                when (val result = writer.refreshChapterLearningStatus(manualDraft.value)) {
-                    is SavedState -> {
-                        manualDraft.value = null
-                        message.value = null
-                        list.value = loadCached()
-                        load()?.let { list.value = it }
-                    }
-                    is DraftFailed -> message.value = result.message
-                }
-            } finally {
-                busy.value = false
-            }
-        }
+    /** The voice note's upload of a mistake (UploadEditorAction over MistakeSyncAction kind 0), as RecorderActions hands it on. */
+    fun uploader(open: OpenMistake): B3.f_2 {
+        val upload = UploadEditorAction(transfer(0), open.row, store, open.editor, 0)
+        return B3.Function3 { editor, onUploaded, onFailed -> upload.invoke(editor, onUploaded, onFailed) }
     }
+
+    /** MistakeSyncAction of kind (0 upload, 1 download), its callbacks handed on as the Function1 names it casts to. */
+    private fun transfer(kind: Int): Function4<Any?, Any?, Any?, Any?, Any?> = { id, editor, onDone, onFailed ->
+        deps?.let { MistakeSyncAction(it, S3.c_2.of(scope), kind).d(id, editor, fn1(onDone), fn1(onFailed)) }
+    }
+
+    private fun fn1(f: Any?): B3.c_2 = B3.c_2 { (f as Function1<Any?, Any?>).invoke(it) }
 
     /** Starts a voice note on the open mistake (playback stops first). */
     fun startRecording() {
-        val id = openRowId.value ?: return
+        val id = open.value?.row?.id ?: return
         val recorder = recorder ?: return
         stopPlaying()
         message.value = null
@@ -179,67 +170,32 @@ class MistakeBookController(
     }
 
     /**
-     * Stops the voice note as RecorderActions (kind 4) does: the recording's relative path goes into the editor (a new
-     * recording has no server file yet, and the one it replaces is to be deleted), which is shown and stored, then
-     * uploaded; a recording that captured nothing
-     * is deleted and 录音保存失败，请重试 shown.
+     * Stops the voice note (RecorderActions kind 4): the recording's path goes into the editor, which is stored, and
+     * the note is uploaded; a recording that captured nothing shows 录音保存失败，请重试. The server file of the note it
+     * replaces is to be deleted.
      */
     fun stopRecording() {
+        val open = open.value ?: return
         val recorder = recorder ?: return
-        val target = recorder.target
-        val path = try {
-            target?.let {
-                recorder.recorder?.mediaRecorder?.stop()
-                it.relativePath
-            }
-        } catch (cause: RuntimeException) {
-            target?.file?.delete()
-            null
-        } finally {
-            recorder.stopRecording()
-        }
-        recording.value = false
-        val id = openRowId.value
-        val current = editor.value
-        if (path == null || id == null || current == null) {
-            message.value = "录音保存失败，请重试"
-            return
-        }
-        val updated = MistakeDetailEditor.copy(current, null, 0, null, path, null, 7)
-        editor.value = updated
-        current.serverAudioFileID?.takeIf { it.isNotBlank() }?.let { replacedAudioFileId.value = it }
-        scope.launch {
-            detailWriter?.let { CacheWriteStarter(it, id, updated, null).invoke(null) }
-            upload(id, updated)
-        }
+        open.editor.value.serverAudioFileID?.takeIf { it.isNotBlank() }?.let { replacedAudioFileId.value = it }
+        val save = SaveEditorCallback(store, open.row, open.editor, 0)
+        RecorderActions(open.editor.value, B3.c_2 { save.invoke(it) }, recorder, recording as v0.W_2, uploader(open),
+            open.uploadState as v0.W_2, message as v0.W_2).a()
     }
 
     /** Uploads the open mistake's voice note again (the upload chip's retry). */
     fun retryUpload() {
-        val id = openRowId.value ?: return
-        val current = editor.value ?: return
+        val open = open.value ?: return
+        val current = open.editor.value
         if (current.audioPath.isNullOrBlank() || !current.serverAudioFileID.isNullOrBlank()) return
-        scope.launch { upload(id, current) }
-    }
-
-    private suspend fun upload(id: String, sent: MistakeDetailEditor) {
-        message.value = null
-        val uploaded = uploadAudio(id, sent)
-        if (uploaded == null) {
-            message.value = "上传失败，点击重试"
-        } else if (editor.value === sent) {
-            // The first commit's handler of an uploaded editor: shown, stored under the row's id, then handed on.
-            val row = openRow()
-            if (row == null) editor.value = uploaded else UploadedEditorHandler({ rowId: Any?, next: Any? ->
-                scope.launch { detailWriter?.let { CacheWriteStarter(it, rowId as String, next as MistakeDetailEditor, null).invoke(null) } }
-            }, row, { _: Any? -> Unit }, editor as v0.W_2, 0).invoke(uploaded)
-        }
-        list.value = loadCached()
+        val save = SaveEditorCallback(store, open.row, open.editor, 0)
+        app.study.ui.CardComposables.startLoading(uploader(open), open.uploadState as v0.W_2, B3.c_2 { save.invoke(it) },
+            message as v0.W_2, current)
     }
 
     /**
-     * Plays the open mistake's voice note, or stops it when it is playing (as RecognitionActions does): the local
-     * recording, unless the note is on the server, which is downloaded (or found in the cache) first.
+     * Plays the open mistake's voice note, or stops it when it is playing: the local recording, unless the note is on
+     * the server, which is fetched first (DownloadEditorAction over MistakeSyncAction kind 1; the cache when it holds it).
      */
     fun togglePlayback() {
         val player = player ?: return
@@ -247,22 +203,17 @@ class MistakeBookController(
             stopPlaying()
             return
         }
-        val id = openRowId.value ?: return
-        val current = editor.value ?: return
+        val open = open.value ?: return
+        val current = open.editor.value
         if (current.serverAudioFileID.isNullOrBlank()) {
             play(player, current.audioPath)
             return
         }
-        scope.launch {
-            val downloaded = try {
-                downloadAudio(id, current)
-            } catch (cause: Exception) {
-                message.value = "录音下载失败"
-                return@launch
-            }
-            if (editor.value === current) editor.value = downloaded
-            play(player, downloaded.audioPath)
-        }
+        DownloadEditorAction(transfer(1), open.row, open.transfers, open.editor, 0).invoke(
+            current,
+            { downloaded: Any? -> play(player, (downloaded as MistakeDetailEditor).audioPath) },
+            { failure: Any? -> message.value = failure as String },
+        )
     }
 
     private fun play(player: AudioPlaybackController, path: String?) {

@@ -4,23 +4,20 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.homework.AppDependencies
-import app.homework.LoadRequestCoroutine
+import app.homework.ImageUploadCoroutine
 import app.homework.MistakePhotoDraft
 import app.homework.PendingMistakeAiCrop
 import app.homework.PendingMistakeAiResult
 import app.homework.PendingMistakeFailure
-import app.homework.RecognizeMistakeImageCoroutine
 import app.homework.RecorderActions
 import app.homework.SaveCardJob
-import app.tint.ResourceTintHelper
+import app.upload.ImageOptions
 import java.io.File
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * The mistake book's photo recognition over the workspace's services: the sources (OptionLists.mistakeActions), the
@@ -111,26 +108,15 @@ class MistakePhotoController(
         crop.value = null
     }
 
-    /** 使用框选: the framed part is recognized; the crop page gives way to the steps, then to the draft or the failure. */
+    /**
+     * 使用框选: the framed part is cropped, uploaded and recognized (ImageUploadCoroutine) while the steps show; then the
+     * draft to confirm, or the failure with the cropped photo kept.
+     */
     fun submitCrop() {
         val current = crop.value ?: return
         if (stage.value != null) return
-        recognize(current.sourceBytes) {
-            withContext(Dispatchers.Default) { LoadRequestCoroutine(current, current.model.crop, null).l(Unit) as ByteArray }
-        }
-    }
-
-    /** 重新识别 after a failure: the kept photo, whole, recognized again (RecorderActions kind 0, RetryPendingMistakeJob). */
-    fun retry() {
-        val kept = failure.value ?: return
-        if (retrying.value) return
-        RecorderActions(S3.c_2.of(scope), message as v0.W_2, deps, kept, retrying as v0.W_2, pending as v0.W_2, failure as v0.W_2).a()
-    }
-
-    private fun recognize(sourceBytes: ByteArray, image: suspend () -> ByteArray) {
         crop.value = null
         failure.value = null
-        stage.value = ProgressStage.Preparing
         seconds.value = 0
         val ticker = scope.launch {
             while (true) {
@@ -138,26 +124,35 @@ class MistakePhotoController(
                 seconds.value = seconds.value + 1
             }
         }
+        val result = mutableStateOf<Any?>(null)
+        val uploaded = mutableStateOf<Pair<PendingMistakeAiCrop, ByteArray>?>(null)
+        val failed = mutableStateOf<ByteArray?>(null)
         recognition = scope.launch {
             try {
-                val bytes = image()
-                val session = (deps.sessionStore as ResourceTintHelper).readSession()
-                    ?: throw IllegalStateException("登录已失效，请重新登录后再识别")
-                // A step reported from the upload's thread shows on the main thread, unless the recognition has ended by then.
-                val progress = B3.Function1 { next -> scope.launch { if (stage.value != null) stage.value = next as ProgressStage }; Unit }
-                val recognized = withContext(Dispatchers.IO) {
-                    RecognizeMistakeImageCoroutine(deps, session, bytes, progress, null).invokeSuspend(Unit) as RecognizedMistakeResult
-                }
-                pending.value = PendingMistakeAiResult(bytes, sourceBytes, recognized.draft, recognized.serverFileId, 48)
+                ImageUploadCoroutine(deps, stage, current, ImageOptions.Default, message, result, uploaded, failed)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                failure.value = PendingMistakeFailure(e.message?.takeIf { it.isNotBlank() } ?: "识别失败，照片已保留，请重试", sourceBytes)
+                message.value = e.message
+                failed.value = current.sourceBytes
             } finally {
                 ticker.cancel()
                 stage.value = null
             }
+            val recognized = result.value as? RecognizedMistakeResult
+            val photo = uploaded.value
+            if (recognized != null && photo != null) {
+                pending.value = PendingMistakeAiResult(photo.second, photo.first.sourceBytes, recognized.draft, recognized.serverFileId, 48)
+            }
+            failed.value?.let { failure.value = PendingMistakeFailure("识别失败，照片已保留，请重试", it) }
         }
+    }
+
+    /** 重新识别 after a failure: the kept photo recognized again (RecorderActions kind 0, RetryPendingMistakeJob). */
+    fun retry() {
+        val kept = failure.value ?: return
+        if (retrying.value) return
+        RecorderActions(S3.c_2.of(scope), message as v0.W_2, deps, kept, retrying as v0.W_2, pending as v0.W_2, failure as v0.W_2).a()
     }
 
     /** 手动记录 from the steps or the failure: the recognition is dropped. */

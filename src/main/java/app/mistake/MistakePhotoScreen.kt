@@ -1,7 +1,5 @@
 package app.mistake
 
-import android.Manifest
-import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -10,12 +8,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.homework.AnalysisStatusContent
+import app.homework.CameraPermissionLambda
 import app.homework.ImageSourceActionSpec
 import app.homework.OptionLists
 import app.homework.PendingMistakeAiCrop
+import app.homework.ResetStateAction
 import app.homework.SelectWrongQuestionContent
 import app.homework.UnrecognizedQuestionContent
 import app.homework2.activityOf
+import app.homework2.cameraDeniedNotice
+import app.homework2.openAppSettings
 import app.homework2.rememberLauncher
 import composestub.Layouts
 import composestub.Material
@@ -35,7 +37,7 @@ internal fun rememberMistakePhoto(book: MistakeBookController): MistakePhotoEntr
     val deps = currentDependencies(context) ?: return null
     if (context !is app.homework.WorkspaceContext) return null
     val scope = rememberCoroutineScope()
-    val controller = remember(deps) { MistakePhotoController(scope, deps, context) { book.list.value = it } }
+    val controller = remember(deps) { MistakePhotoController(scope, deps, context) { book.showList(it) } }
     val activity = activityOf(context)
     val album = rememberLauncher(activity, ActivityResultContracts.PickVisualMedia(), "mistake-photo-") { uri ->
         if (uri != null) {
@@ -45,19 +47,31 @@ internal fun rememberMistakePhoto(book: MistakeBookController): MistakePhotoEntr
     val camera = rememberLauncher(activity, ActivityResultContracts.RequestPermission(), "mistake-photo-") { granted ->
         if (granted == true) controller.openCamera() else controller.cameraDenied.value = true
     }
-    return MistakePhotoEntry(controller, {
-        if (context.checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            controller.openCamera()
-        } else {
-            camera.launch(Manifest.permission.CAMERA)
-        }
-    }, {
-        controller.chooserOpen.value = false
-        album.launch(app.ui2.B_2.f())
-    })
+    val cameraLauncher = remember { c.j_2(c.a_2()) }
+    val albumLauncher = remember { c.j_2(c.a_2()) }
+    cameraLauncher.a.a = camera
+    albumLauncher.a.a = album
+    // The sources as the first commit handles a choice (CameraPermissionLambda kind 0): the camera (its permission asked
+    // first when missing), the album picker, or the manual form.
+    val choose = remember(controller) {
+        CameraPermissionLambda(context, deps, cameraLauncher, albumLauncher, controller.chooserOpen as v0.W_2,
+            controller.cameraOpen as v0.W_2, controller.pending as v0.W_2, book.manualDraft as v0.W_2)
+    }
+    return MistakePhotoEntry(controller, choose, ResetStateAction(albumLauncher, controller.cameraDenied as v0.W_2, 0)) {
+        openAppSettings(context)
+    }
 }
 
-internal class MistakePhotoEntry(val controller: MistakePhotoController, val camera: () -> Unit, val album: () -> Unit)
+/**
+ * The photo flow with its source choice (the index of OptionLists.mistakeActions), and after a refused camera 先用相册
+ * and 去设置 (the app's settings page).
+ */
+internal class MistakePhotoEntry(
+    val controller: MistakePhotoController,
+    val choose: CameraPermissionLambda,
+    val albumInstead: ResetStateAction,
+    val settings: () -> Unit,
+)
 
 /**
  * The page of the photo flow in progress (the camera, the crop page, the recognition steps, the failure, the draft to
@@ -81,11 +95,15 @@ internal fun MistakePhotoContent(entry: MistakePhotoEntry, book: MistakeBookCont
     }
     if (page == 0) {
         photo.message.value?.let { Material.text(composer, it, null) }
-        if (photo.cameraDenied.value) Material.text(composer, "相机未授权，可先从相册选择照片", null)
+        if (photo.cameraDenied.value) {
+            cameraDeniedNotice(photo.cameraDenied, composer, {
+                photo.cameraDenied.value = false
+                entry.settings()
+            }, entry.albumInstead)
+        }
         if (photo.chooserOpen.value) {
-            val choices = listOf(entry.camera, entry.album, { photo.chooserOpen.value = false; book.startManual() })
             OptionLists.mistakeActions.forEachIndexed { index, action ->
-                button(composer, (action as ImageSourceActionSpec).title) { choices[index]() }
+                button(composer, (action as ImageSourceActionSpec).title) { entry.choose.i(index) }
             }
             button(composer, "取消") { photo.chooserOpen.value = false }
         }

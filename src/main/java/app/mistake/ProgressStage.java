@@ -5,7 +5,7 @@ package app.mistake;
  * saved and uploaded, the server is recognizing it.
  */
 public enum ProgressStage {
-    Preparing,
+    PreparingImage,
     ImageSaved,
     Recognizing
 }

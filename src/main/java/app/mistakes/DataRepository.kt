@@ -31,7 +31,7 @@ import app.ui.study.FileDownloadResult as DownloadedFile
 import files.FileRequestException
 import files.FileRequestStage
 import app.ui.study.FileType
-import app.ui.study.AttemptTracker as RequestGuard
+import app.ui.study.RateLimiter as RequestGuard
 import files.Timestamps
 import app.ui.study.FileUploadRequest as UploadRequest
 import app.ui.study.FileUploadResult as UploadResult
@@ -193,7 +193,7 @@ class DataRepository : VectorAnimation {
 
     /**
      * The four slots of one role. File transfer: API client, plain client for the storage PUT/GET,
-     * AttemptTracker, base URL. Focus practice: sync store, IdGenerator, device id. Homework photo
+     * RateLimiter, base URL. Focus practice: sync store, IdGenerator, device id. Homework photo
      * parsing: file API, photo preprocessor, ApiEndpoint, request-id supplier.
      */
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {

@@ -246,10 +246,8 @@ public abstract class AppUtils implements a.a_2 {
                 });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
-                RewardRow(subject, primaryText, secondaryText, onClick, onSelect, (v0.p_2) rc, v0.d_2.d0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            restart.d = new app.mistake.DeferredDraftAction(subject, primaryText, secondaryText, (kotlin.jvm.functions.Function0) onClick,
+                    (kotlin.jvm.functions.Function0) onSelect, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import app.auth.AuthSession
 import app.auth.EncryptedSessionStore
 import app.login.PhoneAuthGateway
 import app.mistakes.DataRepository
-import app.ui.study.AttemptTracker
+import app.ui.study.RateLimiter
 import app.ui.study.FileType
 import app.ui.study.FileUploadRequest
 import files.FileRequestException
@@ -33,7 +33,7 @@ class FileTransferTest {
     private lateinit var server: StandInServer
     private lateinit var baseUrl: String
     private lateinit var session: AuthSession
-    private val tracker = AttemptTracker()
+    private val tracker = RateLimiter()
 
     /** The file API as the app builds it: API client, storage client, request tracker, base URL. */
     private val fileApi get() = DataRepository(e4.q_2(), e4.q_2(), tracker, baseUrl.trimEnd('/'))

@@ -21,7 +21,7 @@ import app.mistake.CropRect
 import app.mistake.ImageCropper
 import app.mistakes.DataRepository
 import app.net.json.AppUtilKt
-import app.ui.study.AttemptTracker
+import app.ui.study.RateLimiter
 import app.ui.study.FileUploadRequest
 import com.sun.net.httpserver.HttpServer
 import java.io.ByteArrayOutputStream
@@ -168,7 +168,7 @@ class HomeworkAiRulesTest {
                 gateway.sendSmsCode("13700137000", AuthAction.Login)
                 gateway.loginWithSmsCode("13700137000", server.latestSmsCode("13700137000")!!, AuthDevice("device-a", "Pixel 8"))
             }
-            val tracker = AttemptTracker()
+            val tracker = RateLimiter()
             val files = DataRepository(e4.q_2(), e4.q_2(), tracker, baseUrl.trimEnd('/'))
             val uploaded = files.upload(session.accessToken, FileUploadRequest("image/jpeg", null, jpeg(16, 16)))
             DeleteFileCall(files, session.accessToken, uploaded.file.id, null).g(null, null)

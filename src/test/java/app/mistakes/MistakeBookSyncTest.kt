@@ -112,7 +112,7 @@ class MistakeBookSyncTest {
         // The microphone's stand-in: a short MP4 (an ftyp box) where MistakeRecorder puts recordings.
         val audio = byteArrayOf(0, 0, 0, 20) + "ftypM4A voice-note".toByteArray()
         java.io.File(media, "recordings/mistakes/$id-1.m4a").apply { parentFile!!.mkdirs(); writeBytes(audio) }
-        val files = DataRepository(e4.q_2(), e4.q_2(), app.ui.study.AttemptTracker(), baseUrl.trimEnd('/'))
+        val files = DataRepository(e4.q_2(), e4.q_2(), app.ui.study.RateLimiter(), baseUrl.trimEnd('/'))
         val editor = MistakeDetailEditor(3, "待复习", "", "recordings/mistakes/$id-1.m4a", null)
 
         val uploaded = MistakeAudioUploader(api, files, store, media, reason).uploadMistakeAudio(session.accessToken, id, session.workspaceId, editor)

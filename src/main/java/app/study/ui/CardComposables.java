@@ -257,45 +257,40 @@ public final class CardComposables {
 
     /**
      * The detail editor of one mistake: the status chips (待复习, 复习中, 已掌握), the difficulty stars (1 to 5) and the
-     * note; every change goes to onEditorChange as a new editor.
+     * note, as CropOptionsContent draws them; every change goes to onEditorChange as a new editor.
      */
     public static void E(String mistakeId, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
         composer.startRestartGroup(-1366218010);
+        mistakeEditor(editor, onEditorChange, composer);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(mistakeId, editor, onEditorChange, setter, updateText, changed, 0);
+        }
+    }
+
+    /** The detail editor of the mistake in row (E of its id). */
+    public static void E(app.mistake.MistakesRow row, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218012);
+        mistakeEditor(editor, onEditorChange, composer);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(row, editor, onEditorChange, setter, updateText, changed, 1);
+        }
+    }
+
+    private static void mistakeEditor(app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
+            androidx.compose.runtime.Composer composer) {
         composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
             composestub.Material.text(body, "复习状态", null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                for (Object status : app.mistake.MistakeDetailEditor.statuses) {
-                    String label = (String) status;
-                    composestub.Material.toggle((androidx.compose.runtime.Composer) c2, label.equals(editor.statusLabel),
-                            (kotlin.jvm.functions.Function1) checked -> onEditorChange.invoke(editor.withStatus(label)), null, true, "Tab");
-                    composestub.Material.text((androidx.compose.runtime.Composer) c2, label, null);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            composestub.Material.text(body, "难度", null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                for (int star = 1; star <= 5; star++) {
-                    int value = star;
-                    mistakeButton((androidx.compose.runtime.Composer) c2, value <= editor.difficulty ? "★" : "☆", true,
-                            () -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, value, null, null, null, 29)));
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            composestub.Material.field(body, editor.reasonText,
-                    (kotlin.jvm.functions.Function1) text -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, 0, (String) text, null, null, 27)),
-                    null, true, "备注/错因", null);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 0).invoke(body, 0);
+            composestub.Material.text(body, "难度 " + editor.difficulty, null);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 1).invoke(body, 0);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 2).invoke(body, 0);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // DeferredDraftAction kind 0 is this restart; it stays out of the build (its other kinds need other areas).
-            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                E(mistakeId, editor, onEditorChange, setter, updateText, (v0.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
     }
 
     /** The delete confirmation of a mistake: 删除错题？ with 删除 and 取消. */
@@ -845,11 +840,11 @@ public final class CardComposables {
 
     // mist3: the detail editor's pieces that CropOptionsContent lays out.
 
-    /** A choice chip: checked when selected, its label beside it; a tap chooses it. */
+    /** A choice chip: checked when selected, its label inside it; a tap chooses it. */
     public static void OptionChip(int defaults, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             boolean selected) {
-        composestub.Material.toggle(composer, selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, "Tab");
-        composestub.Material.text(composer, label, null);
+        composestub.Material.node(composer, 0x5e7b0000, null, composestub.UiElement.toggle(selected, onClick, true, "Tab"),
+                mistakeText(label), null);
     }
 
     /** Modifier.clip(shape) under this holder's name. */

@@ -1260,7 +1260,9 @@ public final class ConsentComposables {
                 });
         v0.k0_2 scope = c.v();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
+            // The unbind form restarts as WithdrawForm (DeferredDraftAction kind 3).
+            scope.d = unbind ? new app.mistake.DeferredDraftAction(phone, sendUnbindCode, unbindPhone, loginState, onClose, changed)
+                    : (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, f) -> {
                 acctCodeForm(unbind, phone, bindPhone, sendBindCode, sendUnbindCode, unbindPhone, loginState, onClose, (v0.p_2) rc,
                         key, v0.d_2.d0(changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -1301,10 +1303,7 @@ public final class ConsentComposables {
                 });
         v0.k0_2 restart = c.v();
         if (restart != null) {
-            restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, rf) -> {
-                showContentPanel(detail, groups, filter, onFilterChange, modifier, (v0.p_2) rc, changed | 1);
-                return o3.y_2.a;
-            };
+            restart.d = new app.mistake.DeferredDraftAction(detail, groups, filter, onFilterChange, modifier, changed);
         }
     }
 
