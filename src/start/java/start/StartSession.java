@@ -39,6 +39,8 @@ public final class StartSession {
             // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+            // A picture the device cannot decode reads as none (e.g. -Dxgb.album_picture=a file that is no image).
+            org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
             // A screen size (and other qualifiers) for the device, e.g. -Dxgb.qualifiers=w900dp-h1200dp for a wide layout.
             if (System.getProperty("xgb.qualifiers") != null) {
                 RuntimeEnvironment.setQualifiers(System.getProperty("xgb.qualifiers"));

@@ -553,8 +553,9 @@ public final class EveningTalkComposables {
     public static void drawTaskRow(app.homework2.HomeworkAiDraftItem item, B3.a_2 onDismiss, B3.c_2 onChange, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1904620303);
         c.Y(-1904620313);
+        boolean itemChanged = c.i(item);
         Object remembered = c.O();
-        if (c.i(item) || remembered == v0.m_2.a) {
+        if (itemChanged || remembered == v0.m_2.a) {
             remembered = new v0.W_2[]{(v0.W_2) v0.d_2.R(item.date, null), (v0.W_2) v0.d_2.R(item.subject == null ? "" : item.subject, null),
                     (v0.W_2) v0.d_2.R(item.action, null), (v0.W_2) v0.d_2.R(item.expectedDurationSeconds / 60, null)};
             c.h0(remembered);

@@ -46,37 +46,61 @@ class MistakeBookFromStartTest {
         assertTrue(lines(), lines().contains("更早"))
     }
 
+    /** The stored payload of a mistake in the workspace's sync store. */
+    private fun stored(id: String): String =
+        kotlinx.coroutines.runBlocking { run.deps().syncStore.getLocalRecord(app.sync.EntityType.MistakeItems, id) }!!.payloadJson!!
+
     @Test
-    fun aMistakeIsMarkedMasteredAndDeletedAfterConfirmation() {
+    fun aMistakeIsEditedMarkedMasteredAndDeletedAfterConfirmation() {
         openBookWithTwoServerMistakes()
         assertTrue(UiTree.tap("38+47 进位"))
         UiTree.settle(300)
+        // The editor (CropOptionsContent): status chip, the fourth star, the note; each change is stored at once.
+        assertTrue(UiTree.tap("复习中"))
+        assertTrue(UiTree.tap("★#4"))
+        assertTrue(UiTree.type("0", "进位忘了加一"))
+        UiTree.settle(800)
+        assertTrue(lines(), UiTree.lines().containsAll(listOf("[tap] [x] 复习中", "难度 4")))
+        assertTrue(stored("m-1"), listOf("\"status\":\"复习中\"", "\"difficulty\":4", "\"note\":\"进位忘了加一\"").all { it in stored("m-1") })
         assertTrue(UiTree.tap("标记已掌握"))
         UiTree.settle(500)
-        assertTrue(lines(), lines().contains("[tap] [x] 已掌握 (Tab)"))
+        assertTrue(lines(), lines().contains("[tap] [x] 已掌握"))
+        assertTrue(UiTree.tap("返回"))
+        UiTree.settle(300)
+        assertFalse(lines(), lines().contains("待复习 1"))
+        assertTrue(UiTree.tap("进位忘了加一"))
+        UiTree.settle(300)
         assertTrue(UiTree.tap("删除错题"))
         UiTree.settle(300)
         assertTrue(lines(), lines().contains("删除错题？"))
         assertTrue(UiTree.tap("删除"))
         UiTree.settle(800)
-        assertFalse(lines(), lines().contains("38+47 进位"))
+        assertFalse(lines(), lines().contains("进位忘了加一"))
     }
 
     @Test
-    fun aManualMistakeIsRefusedEmptyAndListedWhenFilled() {
+    fun aManualMistakeIsRefusedEmptyAndFiledUnderACustomSubject() {
         run.launch()
         run.signIn()
+        kotlinx.coroutines.runBlocking { run.deps().customSubjectManager.createSubject("编程", "#34C759", "science") }
         run.openTab("错题本")
         assertTrue(UiTree.tap("手动录入"))
         assertTrue(UiTree.tap("手动记录"))
-        UiTree.settle(200)
+        UiTree.settle(500)
         assertTrue(UiTree.tap("保存错题"))
         UiTree.settle(300)
         assertTrue(lines(), lines().contains("请填写题目或备注"))
+        // The built-in subjects and the workspace's own (ItemLoadCoroutine); question, difficulty and status.
+        assertTrue(lines(), UiTree.tap("编程"))
         assertTrue(UiTree.type("题目", "7×8=?"))
+        assertTrue(UiTree.type("Slider", "4"))
+        assertTrue(UiTree.tap("复习中"))
+        assertTrue(lines(), lines().contains("[tap] ✓ 编程"))
         assertTrue(UiTree.tap("保存错题"))
         UiTree.settle(800)
-        assertTrue(lines(), lines().contains("7×8=?"))
+        assertTrue(lines(), UiTree.lines().containsAll(listOf("[tap] 7×8=?", "[tap] 编程 · ${java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"))}")))
+        val saved = kotlinx.coroutines.runBlocking { run.deps().syncStore.getActiveRecords(app.sync.EntityType.MistakeItems) }.single().payloadJson!!
+        assertTrue(saved, listOf("\"isCustomSubject\":true", "\"difficulty\":4", "\"status\":\"复习中\"").all { it in saved })
     }
 
     @Test
@@ -131,8 +155,13 @@ class MistakeBookFromStartTest {
         val media = java.io.File(application.workspaceRuntime.workspaceFlow.value.dependencies.localMediaStore.directory, "recordings/mistakes")
         assertTrue(media.list().orEmpty().toList().toString(), media.list().orEmpty().any { it.startsWith("m-1-") && it.endsWith(".m4a") })
         assertTrue(lines(), lines().contains("已同步"))
+        // The note is on the server now: it is fetched (the cached file) before it plays.
         assertTrue(UiTree.tap("播放录音"))
-        UiTree.settle(100)
+        var waited = 0
+        while (!lines().contains("停止播放") && waited < 3000) {
+            UiTree.settle(50)
+            waited += 50
+        }
         assertTrue(lines(), lines().contains("停止播放"))
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
         UiTree.settle(100)
