@@ -1,5 +1,6 @@
 // Stand-in: androidx.activity ComponentActivity under its obfuscated name b.l_2: a real android.app.Activity that is also a
-// LifecycleOwner (its registry follows the activity's callbacks), a ViewModelStoreOwner and an ActivityResultRegistryOwner (h).
+// LifecycleOwner (its registry follows the activity's callbacks), a ViewModelStoreOwner, an ActivityResultRegistryOwner (h) and
+// the owner of its compositions' saved state (saveable).
 package b;
 
 import android.app.Activity;
@@ -17,6 +18,8 @@ public class l_2 extends Activity implements t_2, a0_2, j_2, e.e_2 {
     public final v_2 lifecycleRegistry = new v_2(this);
     public final b.j_2 h = new b.j_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The rememberSaveable values of the compositions shown here, kept in the saved instance state. */
+    public final composestub.SaveableRegistry saveable = new composestub.SaveableRegistry();
 
     @Override
     public v_2 c() {
@@ -35,8 +38,15 @@ public class l_2 extends Activity implements t_2, a0_2, j_2, e.e_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        saveable.restoreFrom(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        saveable.saveTo(outState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in: an R8-merged class under the name m4.d_2: OkHttp's RequestBody.create (q) and Compose members: sp TextUnits
-// (z from an Int, y from a Double, F = pack(value, type)), rememberSaveable (H; no saved-state registry here, so it
-// remembers), the text SelectionHandle (d; a node only, no drags come) and the cached icon of Icons.Filled.Add (b).
+// (z from an Int, y from a Double, F = pack(value, type)), rememberSaveable (H; kept in the activity's saved state,
+// composestub.SaveableRegistry), the text SelectionHandle (d; a node only, no drags come) and the cached icon of Icons.Filled.Add (b).
 package m4;
 
 import androidx.compose.runtime.Composer;
@@ -35,16 +35,22 @@ public final class d_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): the value init gives, remembered while the inputs stay the same (no
-     * saved-state registry is provided here, so the saver is not used).
+     * rememberSaveable(inputs, saver, init): the value init gives, remembered while the inputs stay the same; with a Saver
+     * (E0.t_2), kept in the activity's saved state and given back when the activity is created again.
      */
     public static Object H(Object[] inputs, Object saver, Object init, Composer composer, int changed, int defaults) {
         composer.startGroup(0x7e4b0003);
+        int key = composer.getCompoundKeyHash();
         boolean invalid = false;
         for (Object input : inputs) {
             invalid |= composer.changed(input);
         }
-        Object value = composer.cache(invalid, () -> Fns.invoke(init));
+        composestub.SaveableRegistry registry = saver instanceof E0.t_2 && ((E0.t_2) saver).save != null
+                ? composestub.SaveableRegistry.of(composer) : null;
+        Object value = composer.cache(invalid, () -> registry == null ? Fns.invoke(init) : registry.restore(key, (E0.t_2) saver, init));
+        if (registry != null) {
+            composer.cache(invalid, () -> registry.holder(key, (E0.t_2) saver, value));
+        }
         composer.endGroup();
         return value;
     }

@@ -10,9 +10,8 @@ import app.ui.study.MistakeRecorder
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.job
-import kotlinx.coroutines.joinAll
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -53,14 +52,15 @@ class MistakeBookController(
     private var recorder: MistakeRecorder? = null
     private var player: AudioPlaybackController? = null
 
-    /** The edits' writes (ActionHandler launches each in this scope), so that the list is reloaded once they are through. */
-    private val writes = CoroutineScope(scope.coroutineContext + SupervisorJob(scope.coroutineContext.job))
+    /** The last edit's write: each edit is written after the one before it, so the last one stays. */
+    private var lastWrite: Job? = null
 
-    /** An edited editor stored under its mistake's id (ActionHandler kind 2), then the list reloaded. */
+    /** An edited editor stored under its mistake's id (ActionHandler kind 2, after the edits before it), then the list reloaded. */
     val store: Function2<Any?, Any?, Any?> = { id, next ->
-        deps?.let { ActionHandler(2, it, S3.c_2.of(writes)).g(id, next) }
-        scope.launch {
-            writes.coroutineContext.job.children.toList().joinAll()
+        val previous = lastWrite
+        lastWrite = scope.launch {
+            previous?.join()
+            deps?.let { deps -> coroutineScope { ActionHandler(2, deps, S3.c_2.of(this)).g(id, next) } }
             showList(loadCached())
         }
         Unit

@@ -9,12 +9,17 @@ import androidx.compose.ui.platform.LocalContext
 import app.functional.TwoArgFunction
 import app.homework.FieldUpdateLambda
 import app.homework.ItemLoadCoroutine
+import app.homework.ResultMapper
+import app.homework.SaverLambda
 import app.homework.ScreenSectionLambda
 import app.study.ui.CardComposables
 import composestub.LayoutScope
 import composestub.Layouts
 import composestub.Material
 import composestub.UiElement
+
+/** The tag the manual draft is saved under. */
+private const val MANUAL_DRAFT = "manual-mistake-draft"
 
 /** A dialog button's label content (a RowScope lambda) given the button's scope. */
 private fun buttonLabel(label: Any): Any = Material.withScope(label, LayoutScope.INSTANCE)
@@ -35,6 +40,9 @@ fun MistakeBookScreen(controller: MistakeBookController) {
         }
         controller.refresh()
     }
+    // The manual form's draft, kept through a recreated activity (a list saver: SaverLambda saves it, ResultMapper kind 0
+    // restores it).
+    m4.d_2.H(arrayOf(), E0.t_2(SaverLambda(MANUAL_DRAFT), ResultMapper(MANUAL_DRAFT, 0)), { controller.manualDraft }, composer, 0, 0)
     // A voice note's server file that a new recording replaced: deleted through the first commit's fetchTokenEffect.
     val replacedAudio = controller.replacedAudioFileId.value
     LaunchedEffect(replacedAudio) {

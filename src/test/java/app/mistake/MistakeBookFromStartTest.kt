@@ -95,7 +95,10 @@ class MistakeBookFromStartTest {
         assertTrue(UiTree.type("题目", "7×8=?"))
         assertTrue(UiTree.type("Slider", "4"))
         assertTrue(UiTree.tap("复习中"))
-        assertTrue(lines(), lines().contains("[tap] ✓ 编程"))
+        // The form is kept through a recreated activity (which shows the home tab first).
+        run.restartActivity()
+        run.openTab("错题本")
+        assertTrue(lines(), UiTree.lines().containsAll(listOf("[tap] ✓ 编程", "[type 0] 题目: 7×8=?", "[tap] [x] 复习中")))
         assertTrue(UiTree.tap("保存错题"))
         UiTree.settle(800)
         assertTrue(lines(), UiTree.lines().containsAll(listOf("[tap] 7×8=?", "[tap] 编程 · ${java.time.LocalDate.now(java.time.ZoneId.of("Asia/Shanghai"))}")))

@@ -67,8 +67,11 @@ public final class CardComposables {
         composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
             composestub.Material.text(body, group.dateLabel, null);
-            for (Object item : group.rows) {
-                app.mistake.MistakesRow row = (app.mistake.MistakesRow) item;
+            for (int index = 0; index < group.rows.size(); index++) {
+                app.mistake.MistakesRow row = (app.mistake.MistakesRow) group.rows.get(index);
+                // A row is followed by a divider unless it is the group's last.
+                app.mistake.MistakesTimelineRowPresentation presentation =
+                        new app.mistake.MistakesTimelineRowPresentation(index, index < group.rows.size() - 1);
                 body.startReplaceGroup(row.id.hashCode());
                 kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(row.id);
                 composestub.Material.button(body, open, null, enabled, (kotlin.jvm.functions.Function2) (c2, f2) -> {
@@ -78,6 +81,9 @@ public final class CardComposables {
                     composestub.Material.text(inner, (row.id.equals(selectedId) ? "▶ " : "") + row.statusLabel, null);
                     return kotlin.Unit.INSTANCE;
                 });
+                if (presentation.showDividerAfter) {
+                    s0.o0.d(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), 1.0F, app.stats.ui.XgbTheme.divider, (v0.p_2) body, 0);
+                }
                 body.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
