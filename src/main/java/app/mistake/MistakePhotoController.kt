@@ -20,9 +20,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
- * The mistake book's photo recognition over the workspace's services: the sources (OptionLists.mistakeActions), the
- * camera, the crop page (the frame kept as PendingMistakeAiCrop), the chosen part cropped (LoadRequestCoroutine),
- * uploaded and recognized (RecognizeMistakeImageCoroutine, api/mistakes/ai-recognize) while the steps show, then the
+ * The mistake book's photo recognition over the workspace's services: the sources (OptionLists.mistakeActions, chosen
+ * through CameraPermissionLambda), the camera, the crop page (the frame kept as PendingMistakeAiCrop), the chosen part
+ * cropped, uploaded and recognized (ImageUploadCoroutine: api/mistakes/ai-recognize) while the steps show, then the
  * draft to confirm and edit (PendingMistakeAiResult) and its save (SaveCardJob through mistakeAiConfirmationWriter).
  * A failed recognition keeps the photo to recognize again, retake, or enter by hand. [onSaved] gets the reloaded list.
  */

@@ -692,12 +692,8 @@ public final class CardComposables {
     public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
         uploadState.setValue(app.mistake.UploadingState.UPLOADING);
         message.setValue(null);
-        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
-            onEditor.i(uploaded);
-            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
-            message.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The uploaded editor goes to onEditor with its state (MultiActionCallback kind 8).
+        app.homework.MultiActionCallback onUploaded = new app.homework.MultiActionCallback(onEditor, uploadState, message, 8);
         kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
             uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
             return kotlin.Unit.INSTANCE;
