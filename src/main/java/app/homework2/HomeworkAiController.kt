@@ -17,10 +17,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The homework AI of the home tab, over the workspace's services: typed homework text parsed by the server
- * (ParseInputContinuation, api/homework/parse), or a photo (camera or album) cropped, uploaded and parsed
- * (HomeworkAiCropJob, api/homework/parse-image); the plan's items reviewed, edited or removed, then imported as
- * the day's todos in one batch (HomeworkTodoRepository.upsertTodoBatch, keyed by the parse request and item).
+ * The state of the home tab's homework AI, over the workspace's services: typed homework text parsed by the server
+ * (CameraPermissionLambda kind 1: ParseInputContinuation, api/homework/parse), or a photo (camera or album) cropped,
+ * uploaded and parsed (RecorderActions kind 3: HomeworkAiCropJob, api/homework/parse-image); the plan's items
+ * reviewed, edited, added or removed (HomeworkPanel), then imported as the day's todos in one batch
+ * (HomeworkTodoRepository.upsertTodoBatch, keyed by the parse request and item).
  */
 class HomeworkAiController(
     private val scope: CoroutineScope,
