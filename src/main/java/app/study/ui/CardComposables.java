@@ -268,26 +268,6 @@ public final class CardComposables {
     public static void E(String mistakeId, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
         composer.startRestartGroup(-1366218010);
-        mistakeEditor(editor, onEditorChange, composer);
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(mistakeId, editor, onEditorChange, setter, updateText, changed, 0);
-        }
-    }
-
-    /** The detail editor of the mistake in row (E of its id). */
-    public static void E(app.mistake.MistakesRow row, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
-            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
-        composer.startRestartGroup(-1366218012);
-        mistakeEditor(editor, onEditorChange, composer);
-        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(row, editor, onEditorChange, setter, updateText, changed, 1);
-        }
-    }
-
-    private static void mistakeEditor(app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
-            androidx.compose.runtime.Composer composer) {
         composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
             composestub.Material.text(body, "复习状态", null);
@@ -297,6 +277,21 @@ public final class CardComposables {
             new app.mistake.CropOptionsContent(editor, onEditorChange, 2).invoke(body, 0);
             return kotlin.Unit.INSTANCE;
         });
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(mistakeId, editor, onEditorChange, setter, updateText, changed, 0);
+        }
+    }
+
+    /** The detail editor of the mistake in row: E of its id. */
+    public static void E(app.mistake.MistakesRow row, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218012);
+        E(row.id, editor, onEditorChange, setter, updateText, composer, 0);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(row, editor, onEditorChange, setter, updateText, changed, 1);
+        }
     }
 
     /** The delete confirmation of a mistake: 删除错题？ with 删除 and 取消. */
