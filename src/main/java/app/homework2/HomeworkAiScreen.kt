@@ -180,7 +180,8 @@ private fun HomeworkAiContent(controller: HomeworkAiController, composer: Compos
 
 /**
  * The first commit's crop page (MistakeCropScreen: ‹ closes it, its title is the photo's source, ? shows the tip,
- * 使用框选 parses the framed part), then while the parse runs its steps (AnalysisStatusContent), or why it failed.
+ * 使用框选 parses the framed part), then while the parse runs its steps (AnalysisStatusContent; 手动记录 goes to the
+ * text sheet), or why it failed.
  */
 private fun CropPage(controller: HomeworkAiController, crop: app.homework.PendingHomeworkAiCrop, composer: Composer) {
     val tip = remember { mutableStateOf(false) }
@@ -198,7 +199,9 @@ private fun CropPage(controller: HomeworkAiController, crop: app.homework.Pendin
         B3.a_2 { controller.submitCrop(); Unit }, 24f, B3.a_2 { if (!controller.loading.value) controller.cancelCrop(); Unit }, title,
         tip as v0.W_2, 1).g(composer, 0)
     if (loading) {
-        AnalysisStatusContent(B3.a_2 { Unit }, app.mistake.ProgressStage.Recognizing, seconds as v0.W_2, 0).g(composer, 0)
+        // 手动记录 leaves the photo for the text sheet.
+        AnalysisStatusContent(B3.a_2 { controller.cancelCrop(); controller.textOpen.value = true; Unit }, app.mistake.ProgressStage.Recognizing,
+            seconds as v0.W_2, 0).g(composer, 0)
     }
     controller.error.value?.let { label(composer, it) }
 }
