@@ -25,8 +25,8 @@ import stubserver.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartSession {
-    private static final String HELP = "Commands: tap TEXT | type FIELD TEXT (FIELD: its number, or its label in quotes) | back"
-            + " | wait [MS] | screen | help | quit";
+    private static final String HELP = "Commands: tap TEXT (TEXT#N: the Nth showing it) | type FIELD TEXT (FIELD: its number,"
+            + " or its label in quotes) | back | wait [MS] | screen | help | quit";
 
     @Test
     public void run() throws IOException {
@@ -39,6 +39,8 @@ public final class StartSession {
             // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);
+            // A picture the device cannot decode reads as none (e.g. -Dxgb.album_picture=a file that is no image).
+            org.robolectric.shadows.ShadowBitmapFactory.setAllowInvalidImageData(false);
             // A screen size (and other qualifiers) for the device, e.g. -Dxgb.qualifiers=w900dp-h1200dp for a wide layout,
             // on top of the device's (its language, zh-rCN, from robolectric.properties).
             if (System.getProperty("xgb.qualifiers") != null) {

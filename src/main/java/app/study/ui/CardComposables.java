@@ -67,8 +67,11 @@ public final class CardComposables {
         composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
             composestub.Material.text(body, group.dateLabel, null);
-            for (Object item : group.rows) {
-                app.mistake.MistakesRow row = (app.mistake.MistakesRow) item;
+            for (int index = 0; index < group.rows.size(); index++) {
+                app.mistake.MistakesRow row = (app.mistake.MistakesRow) group.rows.get(index);
+                // A row is followed by a divider unless it is the group's last.
+                app.mistake.MistakesTimelineRowPresentation presentation =
+                        new app.mistake.MistakesTimelineRowPresentation(index, index < group.rows.size() - 1);
                 body.startReplaceGroup(row.id.hashCode());
                 kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(row.id);
                 composestub.Material.button(body, open, null, enabled, (kotlin.jvm.functions.Function2) (c2, f2) -> {
@@ -78,6 +81,9 @@ public final class CardComposables {
                     composestub.Material.text(inner, (row.id.equals(selectedId) ? "▶ " : "") + row.statusLabel, null);
                     return kotlin.Unit.INSTANCE;
                 });
+                if (presentation.showDividerAfter) {
+                    s0.o0.d(androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), 1.0F, app.stats.ui.XgbTheme.divider, (v0.p_2) body, 0);
+                }
                 body.endReplaceGroup();
             }
             return kotlin.Unit.INSTANCE;
@@ -257,7 +263,7 @@ public final class CardComposables {
 
     /**
      * The detail editor of one mistake: the status chips (待复习, 复习中, 已掌握), the difficulty stars (1 to 5) and the
-     * note; every change goes to onEditorChange as a new editor.
+     * note, as CropOptionsContent draws them; every change goes to onEditorChange as a new editor.
      */
     public static void E(String mistakeId, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
             kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
@@ -265,36 +271,26 @@ public final class CardComposables {
         composestub.Layouts.column(composer, null, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
             androidx.compose.runtime.Composer body = (androidx.compose.runtime.Composer) c;
             composestub.Material.text(body, "复习状态", null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                for (Object status : app.mistake.MistakeDetailEditor.statuses) {
-                    String label = (String) status;
-                    composestub.Material.toggle((androidx.compose.runtime.Composer) c2, label.equals(editor.statusLabel),
-                            (kotlin.jvm.functions.Function1) checked -> onEditorChange.invoke(editor.withStatus(label)), null, true, "Tab");
-                    composestub.Material.text((androidx.compose.runtime.Composer) c2, label, null);
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            composestub.Material.text(body, "难度", null);
-            composestub.Layouts.row(body, null, null, null, (kotlin.jvm.functions.Function2) (c2, f2) -> {
-                for (int star = 1; star <= 5; star++) {
-                    int value = star;
-                    mistakeButton((androidx.compose.runtime.Composer) c2, value <= editor.difficulty ? "★" : "☆", true,
-                            () -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, value, null, null, null, 29)));
-                }
-                return kotlin.Unit.INSTANCE;
-            });
-            composestub.Material.field(body, editor.reasonText,
-                    (kotlin.jvm.functions.Function1) text -> onEditorChange.invoke(app.mistake.MistakeDetailEditor.copy(editor, null, 0, (String) text, null, null, 27)),
-                    null, true, "备注/错因", null);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 0).invoke(body, 0);
+            composestub.Material.text(body, "难度 " + editor.difficulty, null);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 1).invoke(body, 0);
+            new app.mistake.CropOptionsContent(editor, onEditorChange, 2).invoke(body, 0);
             return kotlin.Unit.INSTANCE;
         });
         androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // DeferredDraftAction kind 0 is this restart; it stays out of the build (its other kinds need other areas).
-            ((v0.k0_2) scope).d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                E(mistakeId, editor, onEditorChange, setter, updateText, (v0.p_2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(mistakeId, editor, onEditorChange, setter, updateText, changed, 0);
+        }
+    }
+
+    /** The detail editor of the mistake in row: E of its id. */
+    public static void E(app.mistake.MistakesRow row, app.mistake.MistakeDetailEditor editor, kotlin.jvm.functions.Function1 onEditorChange,
+            kotlin.jvm.functions.Function3 setter, kotlin.jvm.functions.Function3 updateText, v0.p_2 composer, int changed) {
+        composer.startRestartGroup(-1366218012);
+        E(row.id, editor, onEditorChange, setter, updateText, composer, 0);
+        androidx.compose.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            ((v0.k0_2) scope).d = new app.mistake.DeferredDraftAction(row, editor, onEditorChange, setter, updateText, changed, 1);
         }
     }
 
@@ -746,12 +742,8 @@ public final class CardComposables {
     public static void startLoading(B3.f_2 uploader, v0.W_2 uploadState, B3.c_2 onEditor, v0.W_2 message, app.mistake.MistakeDetailEditor editor) {
         uploadState.setValue(app.mistake.UploadingState.UPLOADING);
         message.setValue(null);
-        kotlin.jvm.functions.Function1<Object, Object> onUploaded = uploaded -> {
-            onEditor.i(uploaded);
-            uploadState.setValue(app.mistake.MistakeEditorStateMapper.toUploadState((app.mistake.MistakeDetailEditor) uploaded));
-            message.setValue(null);
-            return kotlin.Unit.INSTANCE;
-        };
+        // The uploaded editor goes to onEditor with its state (MultiActionCallback kind 8).
+        app.homework.MultiActionCallback onUploaded = new app.homework.MultiActionCallback(onEditor, uploadState, message, 8);
         kotlin.jvm.functions.Function1<Object, Object> onFailed = error -> {
             uploadState.setValue(new app.mistake.FailedUploadState("\u4e0a\u4f20\u5931\u8d25\uff0c\u70b9\u51fb\u91cd\u8bd5"));
             return kotlin.Unit.INSTANCE;
@@ -900,11 +892,11 @@ public final class CardComposables {
 
     // mist3: the detail editor's pieces that CropOptionsContent lays out.
 
-    /** A choice chip: checked when selected, its label beside it; a tap chooses it. */
+    /** A choice chip: checked when selected, its label inside it; a tap chooses it. */
     public static void OptionChip(int defaults, kotlin.jvm.functions.Function0 onClick, String label, androidx.compose.runtime.Composer composer,
             boolean selected) {
-        composestub.Material.toggle(composer, selected, (kotlin.jvm.functions.Function1) checked -> onClick.invoke(), null, true, "Tab");
-        composestub.Material.text(composer, label, null);
+        composestub.Material.node(composer, 0x5e7b0000, null, composestub.UiElement.toggle(selected, onClick, true, "Tab"),
+                mistakeText(label), null);
     }
 
     /** Modifier.clip(shape) under this holder's name. */
