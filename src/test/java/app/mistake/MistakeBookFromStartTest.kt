@@ -162,7 +162,9 @@ class MistakeBookFromStartTest {
         assertTrue(UiTree.tap("播放录音"))
         var waited = 0
         while (!lines().contains("停止播放") && waited < 3000) {
-            UiTree.settle(50)
+            // Real time for the download, with the main looper's clock held: the 500 ms clip must not end unseen.
+            Thread.sleep(50)
+            UiTree.idle()
             waited += 50
         }
         assertTrue(lines(), lines().contains("停止播放"))
