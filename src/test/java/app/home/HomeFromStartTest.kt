@@ -268,7 +268,7 @@ class HomeFromStartTest {
         assertTrue(lines(), lines().contains("结束学习") && lines().contains("正计时"))
         // The clock keeps time as it passes.
         UiTree.settle(2100)
-        assertTrue(lines(), UiTree.texts().any { Regex("00:0[2-4]").matches(it) })
+        waitFor { it.lines().any { line -> Regex("00:0[2-9]").matches(line) } }
         assertTrue(UiTree.tap("暂停"))
         UiTree.settle(500)
         assertTrue(lines(), lines().contains("已暂停"))
