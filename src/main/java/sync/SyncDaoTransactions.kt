@@ -225,10 +225,14 @@ suspend fun reconcileQueuedRecord(dao: SyncDao, queueId: String, record: LocalRe
  */
 private suspend fun keepPayload(dao: SyncDao, record: LocalRecordEntity): LocalRecordEntity {
     if (record.payloadJson != null || record.deletedAt == null) return record
-    val stored = dao.findLocalRecord(record.recordType, record.recordId)?.payloadJson ?: return record
+    val stored = keptPayload(record, dao.findLocalRecord(record.recordType, record.recordId)) ?: return record
     return LocalRecordEntity(record.recordType, record.recordId, stored, record.version, record.clientUpdatedAt, record.serverUpdatedAt,
         record.deletedAt, record.createdAt, record.syncState, record.dirtyAt, record.syncingAt, record.conflictedAt, record.lastSyncError)
 }
+
+/** The payload [record] is stored with: its own, else, for a deletion, the one [stored] holds. */
+private fun keptPayload(record: LocalRecordEntity, stored: LocalRecordEntity?): String? =
+    record.payloadJson ?: stored?.payloadJson.takeIf { record.deletedAt != null }
 
 // Accepts a server record only when nothing local is pending for it and it is not older than the stored one.
 suspend fun applyRemoteRecord(dao: SyncDao, incoming: LocalRecordEntity): Boolean {
@@ -250,7 +254,7 @@ suspend fun applyRemoteRecord(dao: SyncDao, incoming: LocalRecordEntity): Boolea
         LocalRecordEntity(
             incoming.recordType,
             incoming.recordId,
-            incoming.payloadJson ?: existing?.payloadJson.takeIf { incoming.deletedAt != null }, // as keepPayload
+            keptPayload(incoming, existing),
             incoming.version,
             incoming.clientUpdatedAt,
             incoming.serverUpdatedAt,

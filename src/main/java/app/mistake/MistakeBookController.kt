@@ -66,7 +66,7 @@ class MistakeBookController(
         Unit
     }
 
-    /** The one place the list is set. */
+    /** Shows a list (the server's list comes in through [onLoaded] instead). */
     fun showList(state: MistakesUiState) {
         list.value = state
     }

@@ -1213,15 +1213,12 @@ public final class ConsentComposables {
                 : com.valsavo.app.R.string.account_bind_done, c);
         // Each new loginState runs the form's effect step once (the effect's scope is not the N3.w its g casts to): the
         // bind form's ModeUiUpdater, the unbind form's StatusUpdateEffect. A success closes the form.
-        Object update = unbind
-                ? new app.account.StatusUpdateEffect(loginState, context, done, (v0.MutableState) busy,
-                        (v0.MutableIntState) countdown, (v0.MutableState) message, (v0.MutableState) error, null)
-                : new app.account.ModeUiUpdater(loginState, context, done, busy, countdown, message, error, null);
         v0.d_2.g((kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> {
-            if (update instanceof app.account.StatusUpdateEffect) {
-                ((app.account.StatusUpdateEffect) update).invokeSuspend(o3.y_2.a);
+            if (unbind) {
+                new app.account.StatusUpdateEffect(loginState, context, done, (v0.MutableState) busy, (v0.MutableIntState) countdown,
+                        (v0.MutableState) message, (v0.MutableState) error, null).invokeSuspend(o3.y_2.a);
             } else {
-                ((app.account.ModeUiUpdater) update).l(o3.y_2.a);
+                new app.account.ModeUiUpdater(loginState, context, done, busy, countdown, message, error, null).l(o3.y_2.a);
             }
             if (loginState instanceof app.account.SuccessState) {
                 onClose.a();
