@@ -24,7 +24,8 @@ class LaunchedEffectImpl(private val block: Any) : RememberObserver {
 
     override fun onRemembered() {
         job?.cancel()
-        job = CoroutineScope(MainDispatcher).launch { callSuspend(block, this) }
+        // The receiver is the coroutine's scope under the first commit's name for it (N3.w), which its effect classes cast to.
+        job = CoroutineScope(MainDispatcher).launch { callSuspend(block, object : N3.w, CoroutineScope by this {}) }
     }
 
     override fun onForgotten() {

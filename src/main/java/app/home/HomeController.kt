@@ -77,6 +77,12 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     private val jobScope: N3.w = object : N3.w, CoroutineScope by scope {}
     private val onLoaded = ValueCallback2(target as v0.W_2, homeVersion, 0)
 
+    /**
+     * The study reminder's settings: the learning goal's reminder switch as SyncRepository.loadReminderSettings reports it
+     * (read at start). The running task's page sets the reminder through ReminderTriggerEffect.
+     */
+    val studySettings: MutableState<Settings> = mutableStateOf(Settings(false))
+
     /** A task started: the finish message of the last one goes, and the task becomes the running one (LoadInitialState). */
     private val started = object : B3.c_2 {
         override fun i(p1: Any?): Any? {
@@ -107,6 +113,7 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     fun start() {
         scope.launch {
             loading.value = true
+            runCatching { studySettings.value = Settings(deps.settingsController.loadReminderSettings().isCodeSent) }
             runCatching { templates.countNewTodos(deps.homeTodoSyncWriter, today()) }
             val loaded = mutableStateOf<Any?>(null)
             runCatching { DailySyncLoader(deps, activeTask as v0.W_2, loaded as v0.W_2) }

@@ -23,11 +23,14 @@ private fun label(composer: Composer, text: String) = Material.text(composer, te
 private fun button(composer: Composer, text: String, enabled: Boolean = true, onClick: () -> Unit) =
     Material.button(composer, onClick, null, enabled, content { label(it, text) })
 
-/** The home tab of a signed-in workspace, over the shell's home (TabScreens.rememberHome). */
+/**
+ * The home tab of a signed-in workspace, over the shell's home (TabScreens.rememberHome); [onOpenLearningGoal] opens
+ * 设置 at the learning goal (the shell's StateSetterAction kind 1).
+ */
 @Composable
-fun HomeTabScreen(deps: AppDependencies, controller: HomeController) {
+fun HomeTabScreen(deps: AppDependencies, controller: HomeController, onOpenLearningGoal: B3.a_2) {
     val scope = rememberCoroutineScope()
-    HomeBody(controller, deps, scope)
+    HomeBody(controller, deps, scope, onOpenLearningGoal)
 }
 
 /**
@@ -38,7 +41,7 @@ fun HomeTabScreen(deps: AppDependencies, controller: HomeController) {
  * homework photo and 放弃学习.
  */
 @Composable
-private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: CoroutineScope) {
+private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: CoroutineScope, onOpenLearningGoal: B3.a_2) {
     val composer = currentComposer
     val target = controller.target.value
     LaunchedEffect(target) { controller.applyTarget(target) }
@@ -76,7 +79,10 @@ private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: C
             DateStrip(controller, state, c)
             label(c, state.statusTitle)
             label(c, state.statusDescription)
-            label(c, "${state.focusTitle} ${state.focusValue}")
+            Layouts.row(c, null, null, null, content { r ->
+                label(r, "${state.focusTitle} ${state.focusValue}")
+                button(r, app.ui2.AppUtils.stringResource(com.valsavo.app.R.string.settings_learning_goal, r as v0.p_2)) { onOpenLearningGoal.a() }
+            })
             app.redpacket.RedPacketComposables.drawInfoSection(0, { controller.openRedPacket.i(null) }, c as v0.p_2,
                 controller.redPacketAvailability.value == AvailabilityStatus.Available && !controller.redPacketOpen.value)
             Layouts.row(c, null, null, null, content { r ->
@@ -100,6 +106,7 @@ private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: C
             { controller.startFromTodos(); Unit }, { controller.openTemplates(true); Unit }, null,
         ).g(c, 0)
         if (task != null) {
+            StudyReminder(controller, task, c)
             HomeworkPhotoAction(deps, controller.activeTask, scope, c)
             button(c, "放弃学习") { controller.discardTask() }
         }
@@ -116,6 +123,33 @@ private fun HomeBody(controller: HomeController, deps: AppDependencies, scope: C
                 { controller.drawRedPacket(); Unit }, { controller.closeRedPacket(); Unit }, H0.n_2.a, c as v0.p_2, 0)
         }
     })
+}
+
+/**
+ * The running task's study reminder, through the first commit's effects of the study page: a task with an expected
+ * duration gets a reminder at its expected end, set once while the learning goal's reminder switch is on
+ * (ReminderTriggerEffect) and told by the home's message; a task whose end has passed when its page opens counts as
+ * reminded (SetFlagIfPositiveEffect).
+ */
+private fun StudyReminder(controller: HomeController, task: HomeActiveTask, composer: Composer) {
+    val expected = task.expectedDurationSeconds ?: return
+    val end = runCatching { java.time.Instant.parse(task.startedAt) }.getOrNull()
+        ?.plusSeconds(expected + task.pausedDurationSeconds.toLong())?.toEpochMilli() ?: return
+    composer.startReplaceGroup("study-reminder".hashCode())
+    val shown = remember(task.taskId) { androidx.compose.runtime.mutableStateOf(false) }
+    val time = remember(task.taskId) { androidx.compose.runtime.mutableStateOf(end) }
+    val onReminderSet = object : B3.c_2 {
+        override fun i(p1: Any?): Any? {
+            val at = java.time.Instant.ofEpochMilli(p1 as Long).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+            controller.message.value = "学习提醒：" + at.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+            return Unit
+        }
+    }
+    val overdue = ((System.currentTimeMillis() - end) / 1000).coerceIn(0L, Int.MAX_VALUE.toLong()).toInt()
+    v0.d_2.g(SetFlagIfPositiveEffect(overdue, shown as v0.W_2, null), task.taskId, composer)
+    v0.d_2.h(task.taskId, controller.studySettings.value,
+        ReminderTriggerEffect(controller.studySettings.value, onReminderSet, shown as v0.W_2, time as v0.W_2, null), composer)
+    composer.endReplaceGroup()
 }
 
 /** The week around the selected date: one pill per day (weekday and day number, ● on the selected one). */

@@ -75,7 +75,7 @@ public final class EveningTalkCardState implements B3.f_2 {
             androidx.compose.runtime.MutableState<Boolean> showHistory = (androidx.compose.runtime.MutableState<Boolean>) s[5];
             composestub.Layouts.box(composer, androidx.compose.foundation.layout.c_2.c(H0.n_2.a, 1.0F), null,
                     (kotlin.jvm.functions.Function2) (c, flags) -> {
-                        tabScreen(deps, tab, selectedTab, settingsState, showHistory, (androidx.compose.runtime.Composer) c);
+                        tabScreen(deps, tab, selectedTab, settingsState, (v0.W_2) s[27], showHistory, (androidx.compose.runtime.Composer) c);
                         return o3.y_2.a;
                     });
         }
@@ -86,13 +86,13 @@ public final class EveningTalkCardState implements B3.f_2 {
      * The screen of tab; History is opened from the Stats tab (showHistory, which choosing 统计 again clears). The home's
      * state is the shell's (TabScreens.rememberHome), kept while other tabs show.
      */
-    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 selectedTab, v0.W_2 settingsState,
+    private static void tabScreen(AppDependencies deps, Tab tab, v0.W_2 selectedTab, v0.W_2 settingsState, v0.W_2 settingsSection,
             androidx.compose.runtime.MutableState<Boolean> showHistory, androidx.compose.runtime.Composer composer) {
         app.home.HomeController home = TabScreens.rememberHome(deps, selectedTab);
         composer.startReplaceGroup(tab.ordinal());
         switch (tab) {
             case Home:
-                app.home.HomeTabScreenKt.HomeTabScreen(deps, home);
+                app.home.HomeTabScreenKt.HomeTabScreen(deps, home, new StateSetterAction(settingsSection, selectedTab, 1));
                 app.reward.PetLayer.PetLayer(deps);
                 break;
             case Stats:

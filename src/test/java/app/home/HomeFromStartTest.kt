@@ -101,6 +101,14 @@ class HomeFromStartTest {
     }
 
     @Test
+    fun theLearningGoalButtonOpensSettingsAtTheGoal() {
+        start()
+        assertTrue(lines(), UiTree.tap("每日学习目标"))
+        UiTree.settle(800)
+        assertTrue(lines(), lines().contains("[x] 设置") && lines().contains("[x] 30 分钟") && !lines().contains("[x] 首页"))
+    }
+
+    @Test
     fun selectingHomeAgainReSyncsTodayButNotWithinEightSecondsUnlessTheSessionChanged() {
         start()
         // The shell keeps the home while 统计 shows; selecting 首页 again re-syncs today (the first commit's HomeReselectJob).
