@@ -8,8 +8,6 @@ import app.sync.HomeworkRepository
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.double
 import kotlinx.serialization.json.jsonArray
@@ -37,15 +35,8 @@ class HomeStudyTaskTest {
     @After
     fun tearDown() = install.close()
 
-    /** Test fixture: moves a stored task's start (and open pause) back in time, as if it had run that long. */
-    private suspend fun age(taskId: String, startedSecondsAgo: Long, pausedSecondsAgo: Long? = null) {
-        val payload = install.payload(EntityType.HomeworkTasks, taskId)!!
-        val aged = JsonObject(payload + buildMap {
-            put("startTime", JsonPrimitive(Instant.now().minusSeconds(startedSecondsAgo).toString()))
-            if (pausedSecondsAgo != null) put("lastPauseTime", JsonPrimitive(Instant.now().minusSeconds(pausedSecondsAgo).toString()))
-        })
-        install.store.enqueueRecord(EntityType.HomeworkTasks, taskId, null, aged.toString(), Instant.now().toString())
-    }
+    private suspend fun age(taskId: String, startedSecondsAgo: Long, pausedSecondsAgo: Long? = null) =
+        install.store.ageTask(taskId, startedSecondsAgo, pausedSecondsAgo)
 
     private suspend fun homeState(): HomeUiState {
         val local = HomeworkRepository(install.store).getTodosForDashboard(today)

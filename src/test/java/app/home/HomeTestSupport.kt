@@ -16,11 +16,22 @@ import com.valsavo.core.database.XgbDatabase
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.robolectric.RuntimeEnvironment
 import stubserver.StandInServer
+
+/** Test fixture: moves a stored task's start (and open pause) back in time, as if it had run that long. */
+suspend fun SyncRepository2.ageTask(taskId: String, startedSecondsAgo: Long, pausedSecondsAgo: Long? = null) {
+    val payload = Json.parseToJsonElement(getLocalRecord(EntityType.HomeworkTasks, taskId)!!.payloadJson!!).jsonObject
+    val aged = JsonObject(payload + buildMap {
+        put("startTime", JsonPrimitive(java.time.Instant.now().minusSeconds(startedSecondsAgo).toString()))
+        if (pausedSecondsAgo != null) put("lastPauseTime", JsonPrimitive(java.time.Instant.now().minusSeconds(pausedSecondsAgo).toString()))
+    })
+    enqueueRecord(EntityType.HomeworkTasks, taskId, null, aged.toString(), java.time.Instant.now().toString())
+}
 
 /** One signed-in install against the server stand-in: its database, sync store and engine. */
 class HomeInstall(name: String = "home") : AutoCloseable {

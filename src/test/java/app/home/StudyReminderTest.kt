@@ -1,17 +1,12 @@
 package app.home
 
 import android.app.Activity
-import app.sync.EntityType
 import composestub.UiTree
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,14 +86,7 @@ class StudyReminderTest {
         run.launch()
         run.signIn()
         val task = startTodoTask(home())
-        val store = run.deps().syncStore!!
-        runBlocking {
-            val record = store.getLocalRecord(EntityType.HomeworkTasks, task.taskId)!!
-            val payload = Json.parseToJsonElement(record.payloadJson!!).jsonObject
-            val started = Instant.now().minusSeconds(task.expectedDurationSeconds!! + 60L).toString()
-            store.enqueueRecord(EntityType.HomeworkTasks, task.taskId, null,
-                JsonObject(payload + ("startTime" to JsonPrimitive(started))).toString(), Instant.now().toString())
-        }
+        runBlocking { run.deps().syncStore!!.ageTask(task.taskId, task.expectedDurationSeconds!! + 60L) }
         val reopened = home()
         for (wait in 1..30) if (reopened.activeTask.value == null) UiTree.settle(100)
         UiTree.settle(500)
