@@ -13,9 +13,13 @@ public final class DialogKt {
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         composer.startGroup(0x7e470020);
-        boolean dismissOnBack = !(properties instanceof B_2) || ((B_2) properties).dismissOnBackPress;
-        composestub.Ui.emit(composer, composestub.Material.mod(null).then(new DialogElement(onDismissRequest, dismissOnBack)), null, content);
+        composestub.Ui.emit(composer, composestub.Material.mod(null).then(element(onDismissRequest, properties)), null, content);
         composer.endGroup();
+    }
+
+    /** The element that marks a dialog's node (s0.o0's AlertDialog too), dismissed on back when its properties allow it. */
+    public static DialogElement element(Object onDismissRequest, Object properties) {
+        return new DialogElement(onDismissRequest, !(properties instanceof B_2) || ((B_2) properties).dismissOnBackPress);
     }
 
     /** Back pressed on the screen read (composestub.UiTree): true when a dialog shown took it (dismissed when it may be). */

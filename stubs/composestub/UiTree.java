@@ -241,10 +241,11 @@ public final class UiTree {
     /**
      * Taps what shows text (a text, content description or test tag; exact match first, then containing it), newest
      * composition first (TEXT#N: the Nth node showing TEXT): runs the click callback of that node or of the nearest
-     * clickable above it, then waits for idle. False when nothing matches or nothing there is clickable.
+     * clickable above it, then waits for idle. While a dialog shows, only the newest dialog's nodes take the tap. False when
+     * nothing matches or nothing there is clickable.
      */
     public static boolean tap(String text) {
-        List<Item> items = items();
+        List<Item> items = reachable(items());
         Item hit = null;
         // "TEXT#N": the Nth of the nodes showing TEXT, in screen order (where several show the same text).
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)#([1-9][0-9]*)").matcher(text);
@@ -267,6 +268,20 @@ public final class UiTree {
         Fns.invoke(hit.onClick);
         idle();
         return true;
+    }
+
+    /** The nodes of the newest dialog shown (as F1.DialogKt.backPressed finds it), or all of them when none shows. */
+    private static List<Item> reachable(List<Item> items) {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            LayoutNode dialog = items.get(i).node;
+            for (Object e : dialog.elements()) {
+                if (!(e instanceof F1.DialogKt.DialogElement)) continue;
+                List<Item> out = new ArrayList<>();
+                for (Item it : items) if (it.node == dialog || inside(it.node, dialog)) out.add(it);
+                return out;
+            }
+        }
+        return items;
     }
 
     private static boolean matches(String shown, String wanted, int pass) {

@@ -1,6 +1,7 @@
 // Stand-in: Compose material3 buttons, dialog and divider merged under the obfuscated name s0.o0: g = Button (onClick, modifier,
 // enabled, shape, colors, elevation, content), b = TextButton (one more style argument), e = IconButton (onClick, modifier,
-// enabled, colors, content), a = AlertDialog (composed in place), d = HorizontalDivider (a plain node).
+// enabled, colors, content), a = AlertDialog (composed in place, its node marked as F1.DialogKt marks a dialog's),
+// d = HorizontalDivider (a plain node).
 package s0;
 
 import androidx.compose.runtime.Composer;
@@ -28,15 +29,16 @@ public final class o0 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): title, text and the buttons in a
-     * node composed where it is called, shown while the caller keeps it in the composition.
+     * dialog's node composed where it is called, shown while the caller keeps it in the composition.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Composer composer, int changed, int defaults) {
-        Material.box(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
-            Material.contents((Composer) c, title, text, dismissButton, confirmButton);
-            return kotlin.Unit.INSTANCE;
-        });
+        Material.node(composer, 0x7e470005, modifier, F1.DialogKt.element(onDismissRequest, properties),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    Material.contents((Composer) c, title, text, dismissButton, confirmButton);
+                    return kotlin.Unit.INSTANCE;
+                }, null);
     }
 
     /** HorizontalDivider(modifier, thickness, color) */

@@ -28,7 +28,7 @@ public final class PhotoPreprocessor {
     public final ProcessedHomeworkPhoto process(byte[] sourceBytes) {
         Bitmap bitmap = BitmapFactory.decodeByteArray(sourceBytes, 0, sourceBytes.length);
         if (bitmap == null) {
-            throw new IllegalArgumentException("homework photo is not a readable image");
+            throw new IllegalArgumentException("这张照片暂时无法读取，请重新选择或换一张图片。");
         }
         try {
             return new ProcessedHomeworkPhoto(encode(bitmap, maxSide), encode(bitmap, thumbnailSide));

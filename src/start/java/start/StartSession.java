@@ -33,9 +33,10 @@ public final class StartSession {
         StandInServer server = new StandInServer();
         startServer(server);
         try {
-            // Robolectric's MediaPlayer plays only sources it has media info for: every source plays 500 ms (as the tests set).
+            // Robolectric's MediaPlayer plays only sources it has media info for: every source plays 3 s, long enough for a
+            // screen to show it playing (the tests set 500 ms).
             org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
-                    source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(500, 0));
+                    source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(3000, 0));
             // The device's microphone and camera, as a user who has allowed them (the app asks only when they are not).
             org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                     .grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA);

@@ -28,8 +28,11 @@ class AppRun : AutoCloseable {
         return built.get()
     }
 
-    /** Signs in with an SMS code on the sign-in screen, as a new user does, and waits for the tab shell. */
-    fun signIn(phone: String = "13800001111") {
+    /**
+     * Signs in with an SMS code on the sign-in screen, as a new user does, and waits for the tab shell; the analytics
+     * consent question that a new install asks then (a dialog, which takes the taps) gets [consent] when it is given.
+     */
+    fun signIn(phone: String = "13800001111", consent: String? = "不同意") {
         assertTrue(UiTree.type("手机号", phone))
         val earlier = server.latestSmsCode(phone)
         assertTrue(UiTree.tap("获取验证码"))
@@ -44,6 +47,10 @@ class AppRun : AutoCloseable {
         var signingIn = 0
         do UiTree.settle(500) while (!UiTree.texts().contains("首页") && ++signingIn < 30)
         assertTrue(UiTree.texts().toString(), UiTree.texts().contains("首页"))
+        if (consent != null && UiTree.texts().contains("帮助我们改进")) {
+            assertTrue(UiTree.tap(consent))
+            UiTree.settle(500)
+        }
     }
 
     /** Taps a tab of the shell by its label and waits for its screen. */

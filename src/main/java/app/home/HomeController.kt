@@ -93,11 +93,12 @@ class HomeController(private val scope: CoroutineScope, private val deps: AppDep
     }
 
     /**
-     * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its recurring templates; a
-     * failed load keeps what is shown and says so.
+     * A new load state: a ready home becomes the one shown (StateUpdateCoroutine), with its day as the selected date and
+     * its recurring templates; a failed load keeps what is shown and says so.
      */
     fun applyTarget(value: Any?) {
         if (value is HomeReadyState) {
+            selectedDate.value = value.homeUiState.selectedDateIso
             N3.y_2.s(scope, null, null, StateUpdateCoroutine(value, home as v0.W_2, null), 3)
             templateList.value = value.homeUiState.recurringTemplates.filterIsInstance<HomeRecurringTodoTemplate>()
             if (message.value == LOAD_FAILED) message.value = null

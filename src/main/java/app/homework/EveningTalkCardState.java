@@ -93,7 +93,7 @@ public final class EveningTalkCardState implements B3.f_2 {
         switch (tab) {
             case Home:
                 app.home.HomeTabScreenKt.HomeTabScreen(deps, home, new StateSetterAction(settingsSection, selectedTab, 1));
-                app.reward.PetLayer.PetLayer(deps);
+                app.reward.PetLayer.PetLayer(deps, home.getHome());
                 break;
             case Stats:
                 app.stats.StatsTab.StatsTab(deps, showHistory);

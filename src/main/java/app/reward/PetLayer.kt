@@ -4,13 +4,14 @@ package app.reward
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.home.HomePetPanelMapper
 import app.home.HomePetPanelUiState
-import app.homework.ActionState
+import app.home.HomeUiState
 import app.homework.AppDependencies
 import app.homework.ConfigFetcher
 import app.homework.ConfigLookupTask
@@ -18,27 +19,22 @@ import app.homework.ConfigLookup
 import app.homework.HomeReadyState
 import composestub.Layouts
 import composestub.Material
-import java.time.LocalDate
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /*
- * The virtual pet over the home tab: its entry (from the home state the start-up controller loads) opens the pet's
+ * The virtual pet over the home tab: its entry (from the home state that the home tab shows) opens the pet's
  * panel with the pet as stored, where feeding (ConfigLookup), playing (ConfigFetcher) and adopting the other species
  * (ConfigLookupTask) go through the workspace's pet writer, which saves the pet and queues it for sync.
  */
 @Composable
-fun PetLayer(deps: AppDependencies) {
+fun PetLayer(deps: AppDependencies, home: State<HomeUiState?>) {
     val scope = rememberCoroutineScope()
-    val home = remember(deps) { mutableStateOf<ActionState?>(null) }
     val panel = remember(deps) { mutableStateOf<HomePetPanelUiState?>(null) }
     val open = remember(deps) { mutableStateOf(false) }
-    LaunchedEffect(deps) { home.value = withContext(Dispatchers.IO) { deps.startupController.loadHome(LocalDate.now().toString()) } }
-    val ready = home.value as? HomeReadyState ?: return
+    val ready = HomeReadyState(home.value ?: return)
     val entry = ready.homeUiState.petEntry
-    // Each opening shows the pet as stored (a todo's completion may have rewarded it since).
-    LaunchedEffect(open.value) {
+    // Each opening shows the pet as stored (a todo's completion may have rewarded it since), again when the balance changes.
+    LaunchedEffect(open.value, entry.pointBalance) {
         if (open.value) {
             val id = entry.petRecordId ?: deps.homePetSyncWriter.pickPendingPetId()
             val pet = deps.homePetSyncWriter.fetchPet(id)

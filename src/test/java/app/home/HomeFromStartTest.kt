@@ -132,6 +132,20 @@ class HomeFromStartTest {
     }
 
     @Test
+    fun afterTheReSyncOfTodayPlusAddsToTheDayShown() {
+        start()
+        val other = LocalDate.now().let { if (it.dayOfWeek == DayOfWeek.MONDAY) it.plusDays(1) else it.minusDays(1) }
+        assertTrue(UiTree.tap(pill(other)))
+        UiTree.settle(800)
+        run.openTab("统计")
+        run.openTab("首页")
+        settleUntil { pill(LocalDate.now()).startsWith("●") }
+        add("同步后的口算")
+        waitFor { it.contains("同步后的口算") }
+        assertTrue(lines(), pill(LocalDate.now()).startsWith("●"))
+    }
+
+    @Test
     fun twoTodosAreAddedAnEmptyOneIsRefusedOneIsCompletedAndOneDeleted() {
         val activity = start()
         add("口算两页")

@@ -20,9 +20,9 @@ class SettingsFromStartTest {
     @After
     fun tearDown() = run.close()
 
-    private fun openSettings(): android.app.Activity {
+    private fun openSettings(consent: String? = "不同意"): android.app.Activity {
         val activity = run.launch()
-        run.signIn("13800004444")
+        run.signIn("13800004444", consent)
         run.openTab("设置")
         UiTree.settle(500)
         return activity
@@ -75,10 +75,12 @@ class SettingsFromStartTest {
 
     @Test
     fun theConsentQuestionAtStartTakesADeclineThatTheSwitchCanChange() {
-        openSettings()
+        run.launch()
+        run.signIn("13800004444", consent = null)
         assertTrue(UiTree.texts().toString(), UiTree.texts().contains("帮助我们改进"))
         tapAndSettle("不同意")
         assertFalse(UiTree.texts().contains("帮助我们改进"))
+        run.openTab("设置")
         assertTrue(lines().toString(), lines().contains("[tap] [ ] 允许收集匿名使用数据（友盟统计）"))
         tapAndSettle("允许收集匿名使用数据（友盟统计）")
         assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
@@ -86,8 +88,7 @@ class SettingsFromStartTest {
 
     @Test
     fun anAcceptedConsentQuestionShowsInTheSwitchAndIsNotAskedAgain() {
-        openSettings()
-        tapAndSettle("同意")
+        openSettings(consent = "同意")
         assertTrue(lines().toString(), lines().contains("[tap] [x] 允许收集匿名使用数据（友盟统计）"))
         run.restartActivity()
         UiTree.settle(1000)
