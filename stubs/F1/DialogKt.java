@@ -22,19 +22,28 @@ public final class DialogKt {
         return new DialogElement(onDismissRequest, !(properties instanceof B_2) || ((B_2) properties).dismissOnBackPress);
     }
 
+    /** The newest dialog's node among the nodes of the screen read (composestub.UiTree, dialogs last), or null. */
+    public static composestub.UiTree.Item newest(java.util.List<composestub.UiTree.Item> items) {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (on(items.get(i)) != null) return items.get(i);
+        }
+        return null;
+    }
+
+    private static DialogElement on(composestub.UiTree.Item item) {
+        for (Object e : item.node.elements()) {
+            if (e instanceof DialogElement) return (DialogElement) e;
+        }
+        return null;
+    }
+
     /** Back pressed on the screen read (composestub.UiTree): true when a dialog shown took it (dismissed when it may be). */
     public static boolean backPressed() {
-        java.util.List<composestub.UiTree.Item> items = composestub.UiTree.items();
-        for (int i = items.size() - 1; i >= 0; i--) {
-            for (Object e : items.get(i).node.elements()) {
-                if (e instanceof DialogElement) {
-                    DialogElement dialog = (DialogElement) e;
-                    if (dialog.dismissOnBackPress) composestub.Fns.invoke(dialog.onDismissRequest);
-                    return true;
-                }
-            }
-        }
-        return false;
+        composestub.UiTree.Item shown = newest(composestub.UiTree.items());
+        if (shown == null) return false;
+        DialogElement dialog = on(shown);
+        if (dialog.dismissOnBackPress) composestub.Fns.invoke(dialog.onDismissRequest);
+        return true;
     }
 
     /** The modifier element marking a dialog's node (its dismiss callback kept). */

@@ -270,18 +270,13 @@ public final class UiTree {
         return true;
     }
 
-    /** The nodes of the newest dialog shown (as F1.DialogKt.backPressed finds it), or all of them when none shows. */
+    /** The nodes of the newest dialog shown (F1.DialogKt.newest, which back reaches too), or all of them when none shows. */
     private static List<Item> reachable(List<Item> items) {
-        for (int i = items.size() - 1; i >= 0; i--) {
-            LayoutNode dialog = items.get(i).node;
-            for (Object e : dialog.elements()) {
-                if (!(e instanceof F1.DialogKt.DialogElement)) continue;
-                List<Item> out = new ArrayList<>();
-                for (Item it : items) if (it.node == dialog || inside(it.node, dialog)) out.add(it);
-                return out;
-            }
-        }
-        return items;
+        Item dialog = F1.DialogKt.newest(items);
+        if (dialog == null) return items;
+        List<Item> out = new ArrayList<>();
+        for (Item it : items) if (it == dialog || inside(it.node, dialog.node)) out.add(it);
+        return out;
     }
 
     private static boolean matches(String shown, String wanted, int pass) {
