@@ -34,7 +34,7 @@ public final class ModeSelectCoroutine extends u3.i_2 implements B3.e_2 {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                result = this.action.invoke(this.mode, this);
+                result = this.action.g(this.mode, this);
                 if (result == suspended) {
                     return suspended;
                 }
