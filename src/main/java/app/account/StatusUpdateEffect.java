@@ -72,7 +72,8 @@ public final class StatusUpdateEffect extends SuspendLambda implements Function2
             messageState.setValue(context.getString(2131624451, formatArgs));
             errorState.setValue(null);
         } else if (uiState instanceof SuccessState) {
-            // Loading is not cleared here, unlike the CodeSent and error branches.
+            // Loading is cleared here, as in the CodeSent and error branches.
+            loadingState.setValue(false);
             messageState.setValue(defaultMessage);
             errorState.setValue(null);
         } else if (uiState instanceof ErrorState) {
