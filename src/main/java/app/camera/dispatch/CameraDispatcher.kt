@@ -199,7 +199,7 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
         get() = this.delegate as OkHttpClient
 
     override fun getSettingsFlow(): ResendPolicy {
-        return (this.target as SharedPreferencesSettings).getSettingsFlow()
+        return (this.delegate as SharedPreferencesSettings).getSettingsFlow()
     }
 
     override fun setAppearanceMode(mode: AppearanceMode) {
