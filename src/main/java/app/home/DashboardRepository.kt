@@ -41,12 +41,13 @@ class DashboardRepository(
                 // copy stays readable.
                 error("dashboard request failed: ${response.code}")
             }
-            // A missing body becomes an empty string, which is cached and then fails to parse
-            // below.
+            // A missing body becomes an empty string, which fails to parse below and is not
+            // cached.
             response.body?.string().orEmpty()
         }
+        val state = parseDashboard(rawJson, date, save = true)
         cache.write(dashboardRoute(userId, date), rawJson)
-        return parseDashboard(rawJson, date, save = true)
+        return state
     }
 
     suspend fun loadCachedDashboard(date: String, userId: String): HomeUiState? {

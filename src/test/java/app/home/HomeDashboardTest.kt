@@ -5,7 +5,9 @@ import app.homework.ValueSupplier
 import app.sync.EntityType
 import app.sync.HomeworkRepository
 import app.ui.study.JsonFileStore
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -68,5 +70,21 @@ class HomeDashboardTest {
         val fallback = dashboard.loadCachedDashboard(today, install.session.workspaceId)!!
         assertEquals(listOf("练习册"), fallback.todos.map { (it as HomeTodoUiItem).action })
         assertNull(dashboard.loadCachedDashboard(LocalDate.now().minusDays(3).toString(), install.session.workspaceId))
+    }
+
+    @Test
+    fun anAnswerWithoutABodyKeepsTheCachedCopy() = runBlocking {
+        dashboard.fetchDashboard(today, install.session.accessToken, install.session.workspaceId)
+        val empty = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        empty.createContext("/") { exchange -> exchange.sendResponseHeaders(200, -1); exchange.close() }
+        empty.start()
+        try {
+            val broken = DashboardRepository(ApiClient("http://127.0.0.1:${empty.address.port}/", e4.q_2(), 0), local, local, local, local, JsonFileStore(cacheDir))
+            assertTrue(runCatching { broken.fetchDashboard(today, install.session.accessToken, install.session.workspaceId) }.isFailure)
+        } finally {
+            empty.stop(0)
+        }
+        // The day has no local todos, so only the cached copy can show it.
+        assertNotNull(dashboard.loadCachedDashboard(today, install.session.workspaceId))
     }
 }
