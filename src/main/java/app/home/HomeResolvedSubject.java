@@ -9,8 +9,7 @@ public final class HomeResolvedSubject {
     public final String subjectId;
 
     /**
-     * subject is not null-checked, but equals and hashCode call methods on it, so it must be
-     * non-null for them to work.
+     * subject is not null-checked, and equals and hashCode accept a null value for it.
      */
     public HomeResolvedSubject(String str, String subjectId, boolean z) {
         Intrinsics.checkNotNullParameter(subjectId, "subjectId");
@@ -28,14 +27,14 @@ public final class HomeResolvedSubject {
             return false;
         }
         HomeResolvedSubject homeResolvedSubject = (HomeResolvedSubject) obj;
-        return this.subject.equals(homeResolvedSubject.subject) && Intrinsics.areEqual(this.subjectId, homeResolvedSubject.subjectId) && this.isCustomSubject == homeResolvedSubject.isCustomSubject;
+        return Intrinsics.areEqual(this.subject, homeResolvedSubject.subject) && Intrinsics.areEqual(this.subjectId, homeResolvedSubject.subjectId) && this.isCustomSubject == homeResolvedSubject.isCustomSubject;
     }
 
     @Override
     public final int hashCode() {
         // subject and subjectId are folded with multiplier 31, and the hash of isCustomSubject is
         // added last without one.
-        return Boolean.hashCode(this.isCustomSubject) + a_2.b(this.subjectId, this.subject.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isCustomSubject) + a_2.b(this.subjectId, (this.subject == null ? 0 : this.subject.hashCode()) * 31, 31);
     }
 
     @Override
