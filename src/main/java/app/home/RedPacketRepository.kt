@@ -55,7 +55,7 @@ class RedPacketRepository(
             val availability = withContext(Dispatchers.IO) { fetchDailyRedPacket(c) }
             availability.takeIf { it.state == "available" }?.grantId
         } ?: return null
-        redPacketId = grantId
+        redPacketId = null
         val drawResult = withContext(Dispatchers.IO) {
             DailyRedPacketClaimer(
                 context = c,

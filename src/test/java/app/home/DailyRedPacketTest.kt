@@ -63,8 +63,9 @@ class DailyRedPacketTest {
         assertEquals(expectedLevel, drawn.level)
         assertEquals(RedPacketPresentation.None, repository.checkAvailability(false).presentation)
 
-        // Drawing again gives the same packet, and its points reach the store once.
-        assertEquals(drawn, repository.draw())
+        // Drawing again checks today's status, which is claimed: nothing more is drawn, and its points reach the
+        // store once.
+        assertNull(repository.draw())
         account.pull()
         val record = account.store.getLocalRecord(EntityType.PointRecords, drawn.pointRecordId)
         assertNotNull(record)
