@@ -37,9 +37,9 @@ public final class ServerBusinessRecord {
             return false;
         } else if (!C3.k_2.a(this.id, ((ServerBusinessRecord) other).id)) {
             return false;
-        } else if (!this.recordType.equals(((ServerBusinessRecord) other).recordType)) {
-            // recordType and payload are dereferenced directly here, so equals needs both to be
-            // non-null; the remaining fields are compared null-tolerantly.
+        } else if (!C3.k_2.a(this.recordType, ((ServerBusinessRecord) other).recordType)) {
+            // payload is dereferenced directly here, so equals needs it to be non-null; the
+            // remaining fields are compared null-tolerantly.
             return false;
         } else if (!this.payload.equals(((ServerBusinessRecord) other).payload)) {
             // Map equality ignores insertion order, so payloads holding the same entries in a
