@@ -5,7 +5,8 @@ import kotlinx.coroutines.delay
 
 internal suspend fun showBusyThenHide(busyState: MutableState<Boolean>, callback: () -> Unit) {
     busyState.value = true
-    // busyState stays true after 2,500 ms; this function never clears it.
+    // busyState is cleared after 2,500 ms, before the callback runs.
     delay(2_500)
+    busyState.value = false
     callback()
 }
