@@ -30,6 +30,16 @@ public final class StudyScreenKt {
         return value;
     }
 
+    private static int home$completedCount(Iterable<?> todos) {
+        int n = 0;
+        for (Object item : todos) {
+            if (((HomeTodoUiItem) item).isCompleted) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     /** m:ss (or h:mm:ss from an hour on) of a number of whole seconds. */
     public static String formatClock(long seconds) {
         long s = Math.max(0L, seconds);
@@ -182,7 +192,7 @@ public final class StudyScreenKt {
     public static void TodoSection(HomeUiState state, B3.c_2 onTodoAction, v0.p_2 composer, int changed) {
         composestub.Layouts.column(composer, null, null, null, home$content(c -> {
             int total = state.totalTodosCount == null ? state.todos.size() : state.totalTodosCount;
-            int done = state.completedTodosCount == null ? 0 : state.completedTodosCount;
+            int done = state.completedTodosCount == null ? home$completedCount(state.todos) : state.completedTodosCount;
             composestub.Material.text(c, "今日待办", null);
             composestub.Material.text(c, "完成 " + done + "/" + total, null);
             if (state.todos.isEmpty()) {
