@@ -247,7 +247,7 @@ public final class ComposableContent implements TwoArgFunction {
                     }
                     ActionCallback noOp = (ActionCallback) rememberedNoOp;
                     composer.endGroup(false);
-                    UiModifier sheetClickable = androidx.compose.foundation.a_2.e(null, noOp, false, sheetWidth, 6);
+                    UiModifier sheetClickable = androidx.compose.foundation.a_2.e(null, noOp, true, sheetWidth, 6);
                     long surfaceColor = Colors.surfaceColor;
                     // Only the top corners are rounded. The spacing value of 12 serves both as
                     // padding and as the gap between column children.
