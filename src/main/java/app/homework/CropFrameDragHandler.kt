@@ -2,6 +2,7 @@ package app.homework
 
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -26,6 +27,6 @@ class CropFrameDragHandler(
         scope.detectDragGestures(onDragStart = { offset ->
             copyStart.i(offset)
             frame.value = start.a
-        }, onDrag = drag as (PointerInputChange, Nothing) -> Unit)
+        }, onDrag = drag as (PointerInputChange, Offset) -> Unit)
     }
 }
