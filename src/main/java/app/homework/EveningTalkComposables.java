@@ -358,7 +358,24 @@ public final class EveningTalkComposables {
                 ? ((e.e_2) owner).getActivityResultRegistry().register("evening-talk-microphone",
                         new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), answer)
                 : null;
-        final class PermissionLauncher implements java.util.function.Consumer<Object>, kotlin.jvm.functions.Function1<Object, Object> {
+        final class PermissionLauncher implements java.util.function.Consumer<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+                androidx.compose.runtime.RememberObserver {
+            @Override
+            public void onRemembered() {
+            }
+
+            @Override
+            public void onForgotten() {
+                if (registered != null) {
+                    registered.unregister();
+                }
+            }
+
+            @Override
+            public void onAbandoned() {
+                onForgotten();
+            }
+
             @Override
             public void accept(Object permission) {
                 if (registered != null) {
