@@ -2,6 +2,7 @@ package app.homework
 
 import app.sync.SyncRepository2
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class FileListLoader(
     private val client: SyncRepository2,
@@ -9,7 +10,7 @@ class FileListLoader(
     private val key: String
 ) {
     suspend fun run(): List<Any> {
-        // Any exception from loading yields an empty list rather than propagating.
-        return runCatching { loadPhotoBitmaps(client, file, key) }.getOrElse { emptyList() }
+        // Any exception from loading except cancellation yields an empty list rather than propagating.
+        return runCatching { loadPhotoBitmaps(client, file, key) }.getOrElse { if (it is CancellationException) throw it; emptyList() }
     }
 }
