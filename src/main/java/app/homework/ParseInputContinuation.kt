@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Parses homework text into a draft and reports the outcome through the given Compose states.
- * loadingState and errorState are cleared only on a non-empty parse.
+ * loadingState is cleared on every outcome; errorState is cleared only on a non-empty parse.
  */
 internal class ParseInputContinuation(
     private val parser: TodoCreationUseCase,
@@ -38,6 +38,7 @@ internal class ParseInputContinuation(
                 // With no items, the first unparsed line becomes the error message. The fixed text
                 // is used only when there are no unparsed lines either.
                 val message = unparsedLines.firstOrNull() ?: "没有识别到待办，请检查原文后重试或改用快速录入"
+                loadingState.value = false
                 statusState.value = HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Failed, message)
             } else {
                 // Date, subject and action come from each parsed item. Minutes is set to 1800 for
@@ -58,13 +59,14 @@ internal class ParseInputContinuation(
                     ),
                     "manual_text",
                 )
-                // Loading and error are cleared and the status is reset only here. The failure
-                // paths leave loadingState untouched.
+                // Error is cleared and the status is reset only here. The failure
+                // paths clear loadingState as well.
                 loadingState.value = false
                 statusState.value = HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Editing, null as String?)
                 errorState.value = null
             }
         }.onFailure { failure ->
+            loadingState.value = false
             statusState.value = HomeTodoCreationSubmissionState(
                 HomeTodoCreationPhase.Failed,
                 failure.message ?: "解析失败，原文已保留，请重试或改用快速录入",

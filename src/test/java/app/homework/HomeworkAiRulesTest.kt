@@ -109,7 +109,7 @@ class HomeworkAiRulesTest {
             assertNull(parse.result.value)
             assertEquals(SubmissionPhase.Failed, parse.status.value.phase)
             assertEquals("看不懂这一行", parse.status.value.errorMessage)
-            assertEquals(true, parse.loading.value)
+            assertEquals(false, parse.loading.value)
         }
         withParseServer(503, "{}") { parser, _ ->
             val parse = Parse(parser, "数学")
