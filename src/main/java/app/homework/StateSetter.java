@@ -65,9 +65,9 @@ public final class StateSetter implements B3.c_2 {
                     // Top edge, and bottom edge as top plus height
                     long jC = coordinates.c(0L);
                     this.two.setValue(E3.a_2.e0(N0.c_2.e(jC)));
-                    // The added amount is the upper 32 bits of the packed H() value.
-                    int i = (int) (coordinates.H() >> 32);
-                    this.three.setValue(E3.a_2.e0(N0.c_2.d(jC)) + i);
+                    // The added amount is the lower 32 bits of the packed H() value.
+                    int i = (int) (coordinates.H() & 4294967295L);
+                    this.three.setValue(E3.a_2.e0(N0.c_2.e(jC)) + i);
                     return result;
                 case 6:
                     B1.j_2 offset = (B1.j_2) obj;
