@@ -34,7 +34,7 @@ public final class HomeworkAiConfirmationEditor {
    public final int countNonBlankItems() {
       List items = this.draft.items;
       int count = 0;
-      if (items == null || !items.isEmpty()) {
+      if (items != null && !items.isEmpty()) {
          Iterator iterator = items.iterator();
 
          while(iterator.hasNext()) {
@@ -72,7 +72,7 @@ public final class HomeworkAiConfirmationEditor {
 
    @Override
    public int hashCode() {
-      return this.defaultDate.hashCode() + this.draft.hashCode() * 31;
+      return (this.defaultDate == null ? 0 : this.defaultDate.hashCode()) + this.draft.hashCode() * 31;
    }
 
    @Override
