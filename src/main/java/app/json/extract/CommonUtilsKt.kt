@@ -854,11 +854,11 @@ fun resolveSelectionRange(
     val endOffset = findTextOffset(state, endRect, granularity)
     if (p1.G_2.b(endOffset)) return p1.G_2.b
 
-    // Each offset is a packed Long. start comes from the high 32 bits of the first result, and end
-    // from the low 32 bits of the second.
+    // Each offset is a packed Long with start in the high 32 bits and end in the low 32 bits. The
+    // range spans both results, from the smaller start to the larger end.
     val start = (startOffset shr 32).toInt()
     val end = (endOffset and 0xffffffffL).toInt()
-    return a.a_2.m(minOf(start, start), maxOf(end, end))
+    return a.a_2.m(minOf(start, (endOffset shr 32).toInt()), maxOf(end, (startOffset and 0xffffffffL).toInt()))
 }
 
 fun E_2.isWordBoundary(index: Int): Boolean {
