@@ -181,9 +181,12 @@ class MistakeBookController(
     fun stopRecording() {
         val open = open.value ?: return
         val recorder = recorder ?: return
-        open.editor.value.serverAudioFileID?.takeIf { it.isNotBlank() }?.let { replacedAudioFileId.value = it }
+        val replaced = open.editor.value.serverAudioFileID?.takeIf { it.isNotBlank() }
         val save = SaveEditorCallback(store, open.row, open.editor, 0)
-        RecorderActions(open.editor.value, B3.c_2 { save.invoke(it) }, recorder, recording as v0.W_2, uploader(open),
+        RecorderActions(open.editor.value, B3.c_2 { next ->
+            replaced?.let { fileId -> replacedAudioFileId.value = fileId }
+            save.invoke(next)
+        }, recorder, recording as v0.W_2, uploader(open),
             open.uploadState as v0.W_2, message as v0.W_2).a()
     }
 
