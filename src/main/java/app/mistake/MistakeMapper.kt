@@ -132,6 +132,6 @@ fun MistakesViewResponse.toSummary(): MistakesUiState {
         dayGroups = dayGroups,
         page = page,
         pageSize = pageSize,
-        hasMore = rows.size < total,
+        hasMore = page * pageSize < total,
     )
 }
