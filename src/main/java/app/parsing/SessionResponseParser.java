@@ -3,6 +3,7 @@ package app.parsing;
 import app.auth.AuthSession;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -29,7 +30,7 @@ public final class SessionResponseParser {
         String userId = getRequiredString(getRequiredObject(root, "user"), "id");
         String workspaceId = getRequiredString(getRequiredObject(root, "workspace"), "id");
         JsonElement deviceElement = (JsonElement) ((Map) root).get("device");
-        JsonObject device = deviceElement != null ? b4.i_2.k(deviceElement) : null;
+        JsonObject device = deviceElement != null && !(deviceElement instanceof JsonNull) ? b4.i_2.k(deviceElement) : null;
         String deviceId = null;
         if (device != null) {
             Object id = ((Map) device).get("id");

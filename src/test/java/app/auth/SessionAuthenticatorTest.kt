@@ -77,4 +77,10 @@ class SessionAuthenticatorTest {
             while (store.readSession() != null) delay(20)
         }
     }
+
+    @Test
+    fun aSessionWhoseDeviceIsNullIsReadWithoutOne() {
+        val reply = """{"token_type":"Bearer","access_token":"a","refresh_token":"r","user":{"id":"u"},"workspace":{"id":"w"},"device":null}"""
+        assertEquals("", app.parsing.SessionResponseParser.parse(reply).deviceId)
+    }
 }
