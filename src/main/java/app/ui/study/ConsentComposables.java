@@ -1685,7 +1685,7 @@ public final class ConsentComposables {
     public static void W(String text, U0.f_2 icon, long color, H0.q_2 modifier, D0.c_2 trailing, v0.p_2 composer, int changed) {
         v0.p_2 c = composer.Z(-1370215826);
         composestub.Layouts.row(c, modifier, null, null, (kotlin.jvm.functions.Function2) (r, f) -> {
-            composestub.Material.icon((androidx.compose.runtime.Composer) r, text, null);
+            s0.g0_2.a(icon, text, null, color, (androidx.compose.runtime.Composer) r, 0, 4);
             composestub.Material.text((androidx.compose.runtime.Composer) r, text, null);
             composestub.Fns.content(trailing, r, 0);
             return kotlin.Unit.INSTANCE;
