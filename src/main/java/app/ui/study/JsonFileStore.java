@@ -2,6 +2,7 @@ package app.ui.study;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
 
@@ -39,7 +40,8 @@ public final class JsonFileStore {
     }
 
     /**
-     * Truncates and rewrites the file in place. Failures, including mkdirs or open errors, are
+     * Writes to a temporary file, then renames it over the target so the prior contents survive a
+     * failed write. Failures, including mkdirs or open errors, are
      * swallowed, so callers cannot tell that a write was lost.
      */
     public void write(String key, String json) {
@@ -50,16 +52,22 @@ public final class JsonFileStore {
             File file = fileFor(key);
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
-            FileOutputStream outputStream = new FileOutputStream(file);
+            File tmp = new File(this.directory, file.getName() + ".tmp");
+            FileOutputStream outputStream = new FileOutputStream(tmp);
             try {
                 FileIo.writeText(outputStream, json, charset);
             } catch (Throwable e) {
                 // Closes the stream with the write error attached, then rethrows it to the outer
                 // catch.
                 CloseableKt.closeFinally(outputStream, e);
+                tmp.delete();
                 throw e;
             }
             CloseableKt.closeFinally(outputStream, null);
+            if (!tmp.renameTo(file)) {
+                tmp.delete();
+                throw new IOException("rename failed: " + file);
+            }
         } catch (Throwable e) {
             AppUtils.toFailure(e);
         }
