@@ -92,14 +92,19 @@ public final class MistakeRecorder {
         // The order is fixed: source (mic), format (MPEG-4), encoder (AAC), rate and bitrate,
         // output file, prepare, then start. MediaRecorder throws IllegalStateException for setters
         // called out of order.
-        mediaRecorder.setAudioSource(1);
-        mediaRecorder.setOutputFormat(2);
-        mediaRecorder.setAudioEncoder(3);
-        mediaRecorder.setAudioSamplingRate(44100);
-        mediaRecorder.setAudioEncodingBitRate(96000);
-        mediaRecorder.setOutputFile(recordingFile.getAbsolutePath());
-        mediaRecorder.prepare();
-        mediaRecorder.start();
+        try {
+            mediaRecorder.setAudioSource(1);
+            mediaRecorder.setOutputFormat(2);
+            mediaRecorder.setAudioEncoder(3);
+            mediaRecorder.setAudioSamplingRate(44100);
+            mediaRecorder.setAudioEncodingBitRate(96000);
+            mediaRecorder.setOutputFile(recordingFile.getAbsolutePath());
+            mediaRecorder.prepare();
+            mediaRecorder.start();
+        } catch (IOException | RuntimeException e) {
+            mediaRecorder.release();
+            throw e;
+        }
         // Stored only after start() returns, so a throw leaves recorder and target null.
         audioRecorder.mediaRecorder = mediaRecorder;
         this.recorder = audioRecorder;
