@@ -436,7 +436,7 @@ fun jsonToPlain(element: JsonElement): Any? {
         is JsonNull -> null
         is JsonObject -> jsonObjectToMap(element)
         is JsonArray -> element.map { jsonToPlain(it) }
-        is JsonPrimitive -> element.booleanOrNull ?: element.doubleOrNull ?: element.contentOrNull
+        is JsonPrimitive -> if (element.isString) element.content else element.booleanOrNull ?: element.doubleOrNull ?: element.contentOrNull
     }
 }
 
