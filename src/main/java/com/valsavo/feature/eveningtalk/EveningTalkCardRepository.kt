@@ -1,5 +1,6 @@
 package com.valsavo.feature.eveningtalk
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.random.Random
 
 class EveningTalkCardRepository(
@@ -26,7 +27,7 @@ class EveningTalkCardRepository(
         val seed = when {
             // Sync is tried while the index is empty or no sync has succeeded on this instance. On
             // failure the draw comes from the bundled catalog, flagged offline.
-            localIndex.cards.isEmpty() || !synced -> runCatching { syncRemote() }.getOrNull() ?: return EveningTalkDrawResult.copyWithOfflineFallback(bundledSnapshot().resolveCard())
+            localIndex.cards.isEmpty() || !synced -> runCatching { syncRemote() }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return EveningTalkDrawResult.copyWithOfflineFallback(bundledSnapshot().resolveCard())
             else -> localIndex
         }
         val result = seed.resolveCard()
@@ -57,7 +58,7 @@ class EveningTalkCardRepository(
             val card = remoteSource.fetchTalkCard(selected.cardId)
             store.saveCard(card); store.markUsed(card.cardId)
             return EveningTalkDrawResult(card, CardOrigin.Remote, false)
-        } catch (e: Throwable) {}
+        } catch (e: Throwable) { if (e is CancellationException) throw e }
         if (local?.status == CardStatus.Active) {
             store.markUsed(local.cardId); return EveningTalkDrawResult(local, CardOrigin.Cache, true)
         }
@@ -113,6 +114,7 @@ class EveningTalkCardRepository(
         val snapshot = try {
             remoteSource.fetchTalkCards(currentCursor)
         } catch (e: Throwable) {
+            if (e is CancellationException) throw e
             synced = false
             // Local index is kept only if at least one active entry also has an active card in the
             // store.
