@@ -26,6 +26,7 @@ import upload.UploadDraft
 import java.io.File
 import java.time.LocalDate
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
@@ -203,6 +204,7 @@ internal class EveningTalkRepository(
         return runCatching {
             SaveSuccess(draftSaver.save(draft))
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             SaveFailure(
                 draft = draft,
                 errorMessage = error.message?.takeIf { it.isNotBlank() } ?: "保存失败，请重试",
