@@ -66,6 +66,7 @@ public final class ModeUiUpdater extends u3.i_2 implements B3.e_2 {
             messageState.setValue(this.context.getString(2131624451, objArr));
             errorState.setValue(null);
         } else if (loginState instanceof SuccessState) {
+            loadingState.setValue(Boolean.FALSE);
             messageState.setValue(this.successMessage);
             errorState.setValue(null);
         } else if (loginState instanceof ErrorState) {
