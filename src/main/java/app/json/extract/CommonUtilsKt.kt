@@ -484,7 +484,8 @@ fun unwrapJsonElement(element: JsonElement): Any? =
                 unwrapJsonElement(item)
             }
         is JsonPrimitive ->
-            i_2.e(element)
+            if (element.isString) element.content
+            else i_2.e(element)
                 ?: i_2.g(element)
                 ?: i_2.f(element)
         else -> null
