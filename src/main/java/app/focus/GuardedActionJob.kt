@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 internal class GuardedActionJob(
     private val viewModel: FocusTrainingViewModel,
     private val callback: () -> Unit,
-    private val successFlag: MutableState<Boolean>,
+    private val failedFlag: MutableState<Boolean>,
     private val loadingFlag: MutableState<Boolean>,
 ) {
 
@@ -18,7 +18,7 @@ internal class GuardedActionJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            successFlag.value = true
+            failedFlag.value = true
         } finally {
             // Cleared on every outcome, including cancellation.
             loadingFlag.value = false
