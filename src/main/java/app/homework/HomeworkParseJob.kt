@@ -23,9 +23,9 @@ internal suspend fun homeworkParseJob(
     parser: HomeworkTodoCreator,
     text: String,
     requestId: String,
-    inputState: MutableState<String>,
+    dateState: MutableState<String>,
 ): HomeTodoTextParseDraft {
-    val dateValue = inputState.value
+    val dateValue = dateState.value
     val normalizedText = text.trim()
     if (normalizedText.isEmpty()) {
         throw IllegalArgumentException("Homework text cannot be blank")

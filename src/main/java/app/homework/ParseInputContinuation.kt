@@ -13,23 +13,24 @@ import kotlinx.coroutines.withContext
 
 /**
  * Parses homework text into a draft and reports the outcome through the given Compose states.
- * loadingState is cleared on every outcome; errorState is cleared only on a non-empty parse.
+ * loadingState is cleared on every outcome; requestIdState is cleared only on a non-empty parse, so a retry
+ * sends the same request id.
  */
 internal class ParseInputContinuation(
     private val parser: TodoCreationUseCase,
     private val text: String,
-    private val source: String,
+    private val requestId: String,
     // The selected date; its yyyy-MM-dd part is the parse's base date.
-    private val draftState: MutableState<String>,
+    private val dateState: MutableState<String>,
     private val statusState: MutableState<HomeTodoCreationSubmissionState>,
     private val resultState: MutableState<PendingHomeworkAiDraft?>,
     private val loadingState: MutableState<Boolean>,
-    private val errorState: MutableState<String?>,
+    private val requestIdState: MutableState<String?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The parse job runs on Dispatchers.Default. Any exception it throws is routed to
         // onFailure instead of escaping to the caller.
-        runCatching { withContext(Dispatchers.Default) { homeworkParseJob(parser, text, source, draftState) } }.onSuccess { draft ->
+        runCatching { withContext(Dispatchers.Default) { homeworkParseJob(parser, text, requestId, dateState) } }.onSuccess { draft ->
             @Suppress("UNCHECKED_CAST")
             val items = draft.items as List<HomeTodoTextParseItem>
             @Suppress("UNCHECKED_CAST")
@@ -59,11 +60,11 @@ internal class ParseInputContinuation(
                     ),
                     "manual_text",
                 )
-                // Error is cleared and the status is reset only here. The failure
+                // The request id is cleared and the status is reset only here. The failure
                 // paths clear loadingState as well.
                 loadingState.value = false
                 statusState.value = HomeTodoCreationSubmissionState(HomeTodoCreationPhase.Editing, null as String?)
-                errorState.value = null
+                requestIdState.value = null
             }
         }.onFailure { failure ->
             loadingState.value = false

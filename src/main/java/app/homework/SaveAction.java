@@ -11,39 +11,37 @@ import app.home.TodoCreationUseCase;
 public final class SaveAction implements B3.f_2 {
     public final N3.w $coroutineScope;
     public final B3.c_2 $onSave;
-    public final v0.W_2 $question$delegate;
-    public final v0.W_2 $state$delegate;
-    public final AppDependencies $userStats$delegate;
-    public final ActionState $uiState;
+    public final v0.W_2 $selectedDate;
+    public final v0.W_2 $submission;
+    public final AppDependencies $deps;
+    public final ActionState $target;
     public final TodoCreationUseCase $useCase;
-    public final v0.W_2 $userLevel;
+    public final v0.W_2 $quickAddShown;
 
-    public SaveAction(N3.w coroutineScope2, v0.W_2 mutableState, B3.c_2 oneArgFunction, TodoCreationUseCase todoCreationUseCase, ActionState action, v0.W_2 mutableState2, v0.W_2 mutableState3, AppDependencies appContext) {
+    public SaveAction(N3.w coroutineScope2, v0.W_2 submission, B3.c_2 onSave, TodoCreationUseCase useCase, ActionState target, v0.W_2 selectedDate, v0.W_2 quickAddShown, AppDependencies deps) {
         this.$coroutineScope = coroutineScope2;
-        this.$state$delegate = mutableState;
-        this.$onSave = oneArgFunction;
-        this.$useCase = todoCreationUseCase;
-        this.$uiState = action;
-        this.$question$delegate = mutableState2;
-        this.$userLevel = mutableState3;
-        this.$userStats$delegate = appContext;
+        this.$submission = submission;
+        this.$onSave = onSave;
+        this.$useCase = useCase;
+        this.$target = target;
+        this.$selectedDate = selectedDate;
+        this.$quickAddShown = quickAddShown;
+        this.$deps = deps;
     }
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        String str = (String) obj;
-        String str2 = (String) obj2;
-        int intValue = ((Number) obj3).intValue();
-        C3.k_2.e(str, "subject");
-        C3.k_2.e(str2, "action");
-        v0.W_2 mutableState = this.$userLevel;
-        v0.W_2 mutableState2 = this.$state$delegate;
+        String subject = (String) obj;
+        String action = (String) obj2;
+        int minutes = ((Number) obj3).intValue();
+        C3.k_2.e(subject, "subject");
+        C3.k_2.e(action, "action");
         // While a submission is processing, further calls do nothing, so a double tap cannot start
         // a second save. The Saving phase is set before the launch, so a call arriving before the
         // coroutine starts is already rejected.
-        if (!((HomeTodoCreationSubmissionState) mutableState2.getValue()).isProcessing()) {
-            mutableState2.setValue(new HomeTodoCreationSubmissionState(SubmissionPhase.Saving, 2));
-            N3.y_2.s(this.$coroutineScope, null, null, new SaveTextContinuation(this.$onSave, this.$useCase, str, str2, intValue, this.$uiState, this.$question$delegate, mutableState2, mutableState, this.$userStats$delegate, null), 3);
+        if (!((HomeTodoCreationSubmissionState) this.$submission.getValue()).isProcessing()) {
+            this.$submission.setValue(new HomeTodoCreationSubmissionState(SubmissionPhase.Saving, 2));
+            N3.y_2.s(this.$coroutineScope, null, null, new SaveTextContinuation(this.$onSave, this.$useCase, subject, action, minutes, this.$target, this.$selectedDate, this.$submission, this.$quickAddShown, this.$deps, null), 3);
         }
         return o3.y_2.a;
     }

@@ -9,13 +9,13 @@ import app.account.runAsCoroutineBody
 internal class SaveTextContinuation(
     private val continuation: (NavTarget) -> Unit,
     private val parser: TodoCreationUseCase,
-    private val source: String,
-    private val tag: String,
-    private val limit: Int,
+    private val subject: String,
+    private val action: String,
+    private val minutes: Int,
     private val filter: ActionState?,
-    private val textState: MutableState<String>,
-    private val errorState: MutableState<HomeTodoCreationSubmissionState>,
-    private val savingState: MutableState<Boolean>,
+    private val selectedDate: MutableState<String>,
+    private val submission: MutableState<HomeTodoCreationSubmissionState>,
+    private val quickAddShown: MutableState<Boolean>,
     private val repository: AppDependencies,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
@@ -23,25 +23,25 @@ internal class SaveTextContinuation(
     override fun invoke(scope: Any?, continuation: Any?): Any? = runAsCoroutineBody(continuation) { invoke() }
 
     suspend operator fun invoke() {
-        val raw = textState.value
+        val date = selectedDate.value
         // Baseline custom subjects are taken only when filter is a ready home. Otherwise the
         // list is empty.
         val baseline = (filter as? HomeReadyState)?.homeUiState?.customSubjects ?: emptyList<Any>()
         // A null id becomes an error so it takes the same Failed path as a thrown exception. The
-        // early return leaves textState as typed.
+        // early return leaves the quick-add sheet open with what was typed.
         val id = runCatching {
-            parser.createTodo(source, tag, limit, raw, baseline) ?: error("暂时无法保存待办")
+            parser.createTodo(subject, action, minutes, date, baseline) ?: error("暂时无法保存待办")
         }.onFailure { failure ->
-            errorState.value = HomeTodoCreationSubmissionState(
+            submission.value = HomeTodoCreationSubmissionState(
                 HomeTodoCreationPhase.Failed,
                 failure.message ?: "保存失败，输入内容已保留，请重试",
             )
         }.getOrElse { return }
-        savingState.value = false
-        errorState.value = HomeTodoCreationSubmissionState(null as HomeTodoCreationPhase?, 3)
+        quickAddShown.value = false
+        submission.value = HomeTodoCreationSubmissionState(null as HomeTodoCreationPhase?, 3)
         runCatching {
-            // Reads textState again, so an edit made during the save is used here instead of raw.
-            val session = repository.startupController.syncDate(textState.value)
+            // Reads the selected date again, so a day picked during the save is used here instead of date.
+            val session = repository.startupController.syncDate(selectedDate.value)
             EveningTalkComposables.withUpdatedIds(session, setOf(id))
         }.onSuccess { value ->
             continuation(value)

@@ -55,8 +55,8 @@ class HomeworkAiRulesTest {
             mutableStateOf(HomeTodoCreationSubmissionState(SubmissionPhase.Parsing, null as String?))
         val result: MutableState<PendingHomeworkAiDraft?> = mutableStateOf(null)
         val loading: MutableState<Boolean> = mutableStateOf(true)
-        val error: MutableState<String?> = mutableStateOf("earlier")
-        val job = ParseInputContinuation(parser, text, "req-1", date, status, result, loading, error)
+        val requestId: MutableState<String?> = mutableStateOf("earlier")
+        val job = ParseInputContinuation(parser, text, "req-1", date, status, result, loading, requestId)
     }
 
     /** A server answering every parse with [reply] (status [code]); the body it got goes to [received]. */
@@ -98,7 +98,7 @@ class HomeworkAiRulesTest {
         assertTrue(items.all { it.expectedDurationSeconds == 1800 })
         assertEquals(SubmissionPhase.Editing, parse.status.value.phase)
         assertEquals(false, parse.loading.value)
-        assertNull(parse.error.value)
+        assertNull(parse.requestId.value)
     }
 
     @Test
