@@ -17,17 +17,17 @@ public final class StatusUpdateEffect extends SuspendLambda implements Function2
     public final Context context;
     public final String defaultMessage;
     public final MutableState loadingState;
-    public final MutableIntState pageTracker;
+    public final MutableIntState cooldownState;
     public final MutableState messageState;
     public final MutableState errorState;
 
-    public StatusUpdateEffect(LoginState uiState, Context context, String defaultMessage, MutableState loadingState, MutableIntState pageTracker, MutableState messageState, MutableState errorState, Continuation continuation) {
+    public StatusUpdateEffect(LoginState uiState, Context context, String defaultMessage, MutableState loadingState, MutableIntState cooldownState, MutableState messageState, MutableState errorState, Continuation continuation) {
         super(2, continuation);
         this.uiState = uiState;
         this.context = context;
         this.defaultMessage = defaultMessage;
         this.loadingState = loadingState;
-        this.pageTracker = pageTracker;
+        this.cooldownState = cooldownState;
         this.messageState = messageState;
         this.errorState = errorState;
     }
@@ -46,7 +46,7 @@ public final class StatusUpdateEffect extends SuspendLambda implements Function2
         MutableState errorState = this.errorState;
         // Each run gets a new instance bound to completion that reuses every captured value, so
         // the LoginState handled is fixed when the effect is built.
-        return new StatusUpdateEffect(uiState, context, defaultMessage, loadingState, pageTracker, messageState, errorState, completion);
+        return new StatusUpdateEffect(uiState, context, defaultMessage, loadingState, cooldownState, messageState, errorState, completion);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class StatusUpdateEffect extends SuspendLambda implements Function2
             CodeSent codeSent = (CodeSent) uiState;
             int coolDown = codeSent.cooldownSeconds;
             // The raw cooldown in seconds is stored, with no unit conversion.
-            pageTracker.setIntValue(coolDown);
+            cooldownState.setIntValue(coolDown);
             Context context = this.context;
             // Integer division truncates: 150 seconds shows as 2 minutes, and anything under 60
             // shows as 0.
