@@ -11,11 +11,11 @@ public final class HomeResolvedSubject {
     /**
      * subject is not null-checked, and equals and hashCode accept a null value for it.
      */
-    public HomeResolvedSubject(String str, String subjectId, boolean z) {
+    public HomeResolvedSubject(String subject, String subjectId, boolean isCustomSubject) {
         Intrinsics.checkNotNullParameter(subjectId, "subjectId");
-        this.subject = str;
+        this.subject = subject;
         this.subjectId = subjectId;
-        this.isCustomSubject = z;
+        this.isCustomSubject = isCustomSubject;
     }
 
     @Override
