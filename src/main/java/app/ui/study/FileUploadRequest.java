@@ -2,7 +2,7 @@ package app.ui.study;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileUploadRequest {
     public final byte[] bytes;

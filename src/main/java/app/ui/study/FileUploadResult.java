@@ -1,6 +1,6 @@
 package app.ui.study;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metadata of the uploaded file plus uploadUrlExpiresIn as returned; equality covers both fields.

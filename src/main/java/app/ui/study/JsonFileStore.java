@@ -8,9 +8,9 @@ import java.util.regex.Pattern;
 
 import app.ui2.AppUtils;
 import io.FileIo;
-import streams.CloseableKt;
-import text.Charsets;
-import runtime.Intrinsics;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A simple file-based store for JSON data.

@@ -1,7 +1,7 @@
 package app.ui.study;
 
 import support.ComposeHelper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocalMediaFile {
     public final int byteSize;

@@ -2,7 +2,7 @@ package app.ui.study;
 
 import java.io.File;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The file is relativePath resolved under the storage base directory.

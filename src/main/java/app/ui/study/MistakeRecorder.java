@@ -11,7 +11,7 @@ import app.mistakes.StorageConfig;
 import app.ui2.CharArrays;
 import functions.ActionCallback;
 import media.MediaRecorderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringsKt;
 
 public final class MistakeRecorder {

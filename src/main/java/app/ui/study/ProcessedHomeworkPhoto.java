@@ -2,7 +2,7 @@ package app.ui.study;
 
 import java.util.Arrays;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the upload image and its thumbnail; contentType is always "image/jpeg".

@@ -1,6 +1,6 @@
 package app.ui.study;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XgbFileMetadata {
     public final String contentType;
