@@ -10,6 +10,7 @@ import app.sync.SyncRepository2
 import java.io.File
 import java.io.IOException
 import java.time.Instant
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
@@ -136,7 +137,8 @@ class RemoteCardSource(
         val token = accessToken() ?: return null
         val bytes = N3.y_2.withContext(Dispatchers.IO, ReadFileCoroutine(audioFile, null)) as ByteArray
         val request = FileUploadRequest(FileType.EveningTalkAudio, AUDIO_CONTENT_TYPE, bytes, null, null)
-        return runCatching { N3.y_2.withContext(Dispatchers.IO, DbLookupCoroutine(this, token, request, null)) as String }.getOrNull()
+        return runCatching { N3.y_2.withContext(Dispatchers.IO, DbLookupCoroutine(this, token, request, null)) as String }
+            .getOrElse { if (it is CancellationException) throw it; null }
     }
 
     /** Uploads [request]'s bytes with [accessToken] (AudioUploadContinuation, DbLookupCoroutine) and returns the confirmed file id. */
