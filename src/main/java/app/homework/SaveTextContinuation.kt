@@ -12,11 +12,11 @@ internal class SaveTextContinuation(
     private val subject: String,
     private val action: String,
     private val minutes: Int,
-    private val filter: ActionState?,
+    private val target: ActionState?,
     private val selectedDate: MutableState<String>,
     private val submission: MutableState<HomeTodoCreationSubmissionState>,
     private val quickAddShown: MutableState<Boolean>,
-    private val repository: AppDependencies,
+    private val deps: AppDependencies,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : (Any?, Any?) -> Any? {
     /** Run as the coroutine SaveAction launches (N3.y_2.s hands it the scope and a continuation). */
@@ -24,9 +24,9 @@ internal class SaveTextContinuation(
 
     suspend operator fun invoke() {
         val date = selectedDate.value
-        // Baseline custom subjects are taken only when filter is a ready home. Otherwise the
+        // Baseline custom subjects are taken only when target is a ready home. Otherwise the
         // list is empty.
-        val baseline = (filter as? HomeReadyState)?.homeUiState?.customSubjects ?: emptyList<Any>()
+        val baseline = (target as? HomeReadyState)?.homeUiState?.customSubjects ?: emptyList<Any>()
         // A null id becomes an error so it takes the same Failed path as a thrown exception. The
         // early return leaves the quick-add sheet open with what was typed.
         val id = runCatching {
@@ -41,7 +41,7 @@ internal class SaveTextContinuation(
         submission.value = HomeTodoCreationSubmissionState(null as HomeTodoCreationPhase?, 3)
         runCatching {
             // Reads the selected date again, so a day picked during the save is used here instead of date.
-            val session = repository.startupController.syncDate(selectedDate.value)
+            val session = deps.startupController.syncDate(selectedDate.value)
             EveningTalkComposables.withUpdatedIds(session, setOf(id))
         }.onSuccess { value ->
             continuation(value)
