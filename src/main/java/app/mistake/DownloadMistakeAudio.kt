@@ -21,7 +21,9 @@ suspend fun downloadMistakeAudio(
     coroutineContext.ensureActive()
     val serverId = currentMistake.serverAudioFileID
         ?: error("Cannot download missing server audio file id: $mistakeId")
-    ApiHolder.loadMistakePayload(services, mistakeId, currentMistake)
+    // The snapshot is taken before the download, so edits made during the download make the
+    // conditional update fail.
+    val expectedPayload = ApiHolder.loadMistakePayload(services, mistakeId, currentMistake)
     // A cached path counts only if it resolves under cacheDir and passes the audio validator.
     val cached = currentMistake.audioPath
         ?.let { AppUtilKt.resolveSafeFile(services.cacheDir, it) }
@@ -34,9 +36,6 @@ suspend fun downloadMistakeAudio(
     coroutineContext.ensureActive()
     // Rejects a response for a different file before anything is written.
     check(remote.file.id == serverId) { "Unexpected audio file identity" }
-    // The snapshot is taken after the download, so edits made during the download make the
-    // conditional update fail.
-    val expectedPayload = ApiHolder.loadMistakePayload(services, mistakeId, currentMistake)
     // Unsafe characters become underscores ("a/b" gives "a_b"). The random UUID keeps a new
     // download from overwriting an existing file.
     val relativePath = "recordings/mistakes/${mistakeId.replace(Regex("[^A-Za-z0-9._-]"), "_")}-${UUID.randomUUID()}.m4a"

@@ -125,6 +125,15 @@ class MistakeBookSyncTest {
         val bad = app.ApiHolder(files, store, cache, { false })
         assertTrue(runCatching { app.mistake.downloadMistakeAudio(bad, session.accessToken, id, missing) }.isFailure)
         assertEquals(payload, store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson)
+
+        // The note edited on the detail screen while the file downloads stays; the download is not attached over it.
+        val editing = OkHttpClient.Builder().addInterceptor { chain ->
+            runBlocking { MistakeDetailSyncWriter(api, store, reason).updateMistakeDetail(id, MistakeDetailEditor(3, "待复习", "边下边改", null, null)) }
+            chain.proceed(chain.request())
+        }.build()
+        val during = app.ApiHolder(DataRepository(e4.q_2(), editing, app.ui.study.RateLimiter(), baseUrl.trimEnd('/')), store, cache, holder.audioValidator)
+        assertTrue(runCatching { app.mistake.downloadMistakeAudio(during, session.accessToken, id, missing) }.isFailure)
+        assertTrue(store.getLocalRecord(EntityType.MistakeItems, id)!!.payloadJson!!.contains("边下边改"))
     }
 
     @Test
