@@ -166,15 +166,15 @@ public final class AudioRecorder {
         } else {
             recorder = MediaRecorderFactory.create(context);
         }
-        // Configuration must come before prepare. Bit rate is 96000 bits/s and sampling is 44100
-        // Hz.
-        recorder.setAudioSource(1);
-        recorder.setOutputFormat(2);
-        recorder.setAudioEncoder(3);
-        recorder.setAudioEncodingBitRate(96000);
-        recorder.setAudioSamplingRate(44100);
-        recorder.setOutputFile(outputFile.getAbsolutePath());
         try {
+            // Configuration must come before prepare. Bit rate is 96000 bits/s and sampling is 44100
+            // Hz.
+            recorder.setAudioSource(1);
+            recorder.setOutputFormat(2);
+            recorder.setAudioEncoder(3);
+            recorder.setAudioEncodingBitRate(96000);
+            recorder.setAudioSamplingRate(44100);
+            recorder.setOutputFile(outputFile.getAbsolutePath());
             recorder.prepare();
             recorder.start();
         } catch (Throwable th) {
