@@ -633,7 +633,8 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
     }
 
     /**
-     * A null callback removes nothing from the map, and null is passed on to the manager.
+     * A null callback, or one never registered, removes nothing from the map, and the manager, which holds no wrapper
+     * for it, is not called.
      */
     fun unregisterAvailabilityCallback(availabilityCallback: CameraManager.AvailabilityCallback?) {
         val removedCallback: AvailabilityCallbackWrapper?
@@ -655,6 +656,6 @@ open class CameraDispatcher : FutureCallback<Any?>, SettingsRepository {
             }
         }
 
-        (this.target as CameraManager).unregisterAvailabilityCallback(removedCallback!!)
+        removedCallback?.let { (this.target as CameraManager).unregisterAvailabilityCallback(it) }
     }
 }
