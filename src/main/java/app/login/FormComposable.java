@@ -61,9 +61,8 @@ public final class FormComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        // Change flags start from 1, while the stored defaults also pass through
-        // updateChangedFlags before reaching AuthForm.
-        int defaultFlags = ComposerKt.updateChangedFlags(this.$$default);
+        // Change flags start from 1; the stored defaults reach AuthForm as the caller gave them.
+        int defaultFlags = this.$$default;
         ActionCallback onSkip = this.$onSkip;
         Modifier modifier = this.$modifier;
         // Ten handlers share the OneArgFunction type and four share ActionCallback, so a swapped
