@@ -62,6 +62,12 @@ internal class StatsRepository(
             expectedWorkspaceId: String?,
             continuation: kotlin.coroutines.Continuation<Any?>,
         ): Any? {
+            // The frame resumed with the check's result (its label's sign bit set) hands that result on.
+            if (continuation is StatsLoadContinuation && continuation.resultLabel < 0) {
+                continuation.resultLabel = continuation.resultLabel and Int.MAX_VALUE
+                app.ui2.B_2.U(continuation.result)
+                return continuation.result
+            }
             val check: suspend () -> Any? = {
                 repository.isVersionCurrent(expectedVersion, expectedUserId.orEmpty(), expectedWorkspaceId.orEmpty())
             }
