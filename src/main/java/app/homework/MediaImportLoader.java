@@ -9,8 +9,8 @@ import java.io.File;
 import app.homework2.PhotoImporter;
 
 /**
- * Coroutine body that passes the URI to PhotoImporter.importImage together with the app's content
- * resolver and cache directory. It returns whatever the importer returns.
+ * Coroutine body that passes the URI to PhotoImporter.copyUriToTempFile (which copies and decodes it) together
+ * with the app's content resolver and cache directory. It returns whatever the importer returns.
  */
 public final class MediaImportLoader extends u3.i_2 implements B3.e_2 {
     public final Context $appContext;
